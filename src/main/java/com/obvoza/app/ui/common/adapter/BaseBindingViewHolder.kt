@@ -1,0 +1,38 @@
+package com.obvoza.app.ui.common.adapter
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseBindingViewHolder<VM>(view: View) : RecyclerView.ViewHolder(view) {
+
+    var binding: ViewDataBinding? = null
+
+    /**
+     * Binding here makes it ready before the first setViewModel. Later bind() calls do nothing
+     * once a binding exists.
+     */
+    init {
+        bind()
+    }
+
+    protected abstract fun getItemId_2(): Int
+
+    open fun setViewModel(vm: VM) {
+        binding?.setVariable(getItemId_2(), vm)
+        // Applies the change immediately, so a recycled row never shows the previous item.
+        binding?.executePendingBindings()
+    }
+
+    fun bind() {
+        if (binding == null) {
+            binding = DataBindingUtil.bind(itemView)
+        }
+    }
+
+    fun unbind() {
+        binding?.unbind()
+    }
+
+}

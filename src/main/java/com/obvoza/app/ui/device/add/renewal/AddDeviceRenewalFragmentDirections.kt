@@ -1,0 +1,26 @@
+package com.obvoza.app.ui.device.add.renewal
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.obvoza.app.R
+
+class AddDeviceRenewalFragmentDirections private constructor() {
+  private data class GoToCoupon(
+    val deviceId: Long
+  ) : NavDirections {
+    override val actionId: Int = R.id.goToCoupon
+
+    override val arguments: Bundle
+      get() {
+        // Uses the same "deviceId" key that the Args classes read. Renaming only one side makes
+        // fromBundle throw.
+        val result = Bundle()
+        result.putLong("deviceId", this.deviceId)
+        return result
+      }
+  }
+
+  companion object {
+    fun goToCoupon(deviceId: Long): NavDirections = GoToCoupon(deviceId)
+  }
+}

@@ -1,0 +1,1 @@
+package com.obvoza.app.ui.device.details

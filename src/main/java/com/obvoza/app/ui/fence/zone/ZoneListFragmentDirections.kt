@@ -1,0 +1,58 @@
+package com.obvoza.app.ui.fence.zone
+
+import androidx.navigation.NavDirections
+import com.obvoza.app.MainDirections
+
+/**
+ * Holds static factories only. Each one delegates to the matching MainDirections action, so the
+ * zone list reuses the shared actions instead of defining its own.
+ */
+public class ZoneListFragmentDirections private constructor() {
+  public companion object {
+    public fun goToMapSettings(): NavDirections = MainDirections.goToMapSettings()
+
+    public fun goToAppSubscribe(): NavDirections = MainDirections.goToAppSubscribe()
+
+    public fun goToAppUnsubscribe(): NavDirections = MainDirections.goToAppUnsubscribe()
+
+    public fun goToFences(deviceId: Long, deviceName: String?): NavDirections =
+        MainDirections.goToFences(deviceId, deviceName)
+
+    public fun goToZones(deviceId: Long, deviceName: String?): NavDirections =
+        MainDirections.goToZones(deviceId, deviceName)
+
+    public fun goToAllFences(): NavDirections = MainDirections.goToAllFences()
+
+    public fun goToDetails(deviceId: Long): NavDirections = MainDirections.goToDetails(deviceId)
+
+    /**
+     * Callers that omit the flag pass false.
+     */
+    public fun goToOrderNewTracker(isLostPet: Boolean = false): NavDirections =
+        MainDirections.goToOrderNewTracker(isLostPet)
+
+    public fun goToLostPetCenter(): NavDirections = MainDirections.goToLostPetCenter()
+
+    /**
+     * Either argument can be omitted, and each omitted one reaches MainDirections.goToFormZone as
+     * -1L.
+     */
+    public fun goToFormZone(zoneId: Long = -1L, deviceId: Long = -1L): NavDirections =
+        MainDirections.goToFormZone(zoneId, deviceId)
+
+    public fun goToFenceDetails(fenceId: Long): NavDirections = MainDirections.goToFenceDetails(fenceId)
+
+    public fun goSubscriptionList(): NavDirections = MainDirections.goSubscriptionList()
+
+    public fun goToEventsFilter(): NavDirections = MainDirections.goToEventsFilter()
+
+    public fun goToRenewal(deviceId: Long): NavDirections = MainDirections.goToRenewal(deviceId)
+
+    public fun goToSOS(eventId: Long): NavDirections = MainDirections.goToSOS(eventId)
+
+    public fun goToEventDetails(eventId: Long): NavDirections =
+        MainDirections.goToEventDetails(eventId)
+
+    public fun goToLostPetInfo(): NavDirections = MainDirections.goToLostPetInfo()
+  }
+}

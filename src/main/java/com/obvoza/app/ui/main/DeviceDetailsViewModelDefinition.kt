@@ -1,0 +1,31 @@
+package com.obvoza.app.ui.main
+
+import com.obvoza.app.ui.device.details.DeviceDetailsViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object DeviceDetailsViewModelDefinition : Function2<Scope, ParametersHolder, DeviceDetailsViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DeviceDetailsViewModel {
+        // Resolves sixteen collaborators from the container; each needs its own definition, or
+        // creation throws.
+        return DeviceDetailsViewModel(
+            deviceId = parameters.get(0),
+            accountRepository = scope.get(),
+            accountUseCase = scope.get(),
+            locationsUserCase = scope.get(),
+            deviceRepository = scope.get(),
+            trackingModeUseCase = scope.get(),
+            devicesUseCase = scope.get(),
+            petDetailUseCase = scope.get(),
+            syncManagerUseCase = scope.get(),
+            realTimeModeUseCase = scope.get(),
+            obvozaPrefs = scope.get(),
+            deviceUsageUseCase = scope.get(),
+            deviceFpiRepository = scope.get(),
+            analyticsClient = scope.get(),
+            deviceSettingsUseCase = scope.get(),
+            sleepModeUseCase = scope.get(),
+            flightModeUseCase = scope.get(),
+        )
+    }
+}

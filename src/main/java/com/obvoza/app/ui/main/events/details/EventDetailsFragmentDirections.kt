@@ -1,0 +1,60 @@
+package com.obvoza.app.ui.main.events.details
+
+import androidx.navigation.NavDirections
+
+import com.obvoza.app.MainDirections
+
+/**
+ * Every destination delegates to MainDirections, so the arguments and defaults stay identical to
+ * the global actions. The private constructor leaves only the companion functions usable.
+ */
+internal class EventDetailsFragmentDirections private constructor() {
+  companion object {
+    public fun goToMapSettings(): NavDirections = MainDirections.goToMapSettings()
+
+    public fun goToAppSubscribe(): NavDirections = MainDirections.goToAppSubscribe()
+
+    public fun goToAppUnsubscribe(): NavDirections = MainDirections.goToAppUnsubscribe()
+
+    public fun goToFences(deviceId: Long, deviceName: String): NavDirections =
+        MainDirections.goToFences(deviceId, deviceName)
+
+    public fun goToZones(deviceId: Long, deviceName: String): NavDirections =
+        MainDirections.goToZones(deviceId, deviceName)
+
+    public fun goToAllFences(): NavDirections = MainDirections.goToAllFences()
+
+    public fun goToDetails(deviceId: Long): NavDirections = MainDirections.goToDetails(deviceId)
+
+    /**
+     * Defaults to false, so a plain call opens the ordinary tracker order rather than the lost-pet
+     * variant.
+     */
+    public fun goToOrderNewTracker(isLostPet: Boolean = false): NavDirections =
+        MainDirections.goToOrderNewTracker(isLostPet)
+
+    public fun goToLostPetCenter(): NavDirections = MainDirections.goToLostPetCenter()
+
+    /**
+     * Both ids default to -1L when the caller has no zone or device to pass.
+     */
+    public fun goToFormZone(zoneId: Long = -1L, deviceId: Long = -1L): NavDirections =
+        MainDirections.goToFormZone(zoneId, deviceId)
+
+    public fun goToFenceDetails(fenceId: Long): NavDirections =
+        MainDirections.goToFenceDetails(fenceId)
+
+    public fun goSubscriptionList(): NavDirections = MainDirections.goSubscriptionList()
+
+    public fun goToEventsFilter(): NavDirections = MainDirections.goToEventsFilter()
+
+    public fun goToRenewal(deviceId: Long): NavDirections = MainDirections.goToRenewal(deviceId)
+
+    public fun goToSOS(eventId: Long): NavDirections = MainDirections.goToSOS(eventId)
+
+    public fun goToEventDetails(eventId: Long): NavDirections =
+        MainDirections.goToEventDetails(eventId)
+
+    public fun goToLostPetInfo(): NavDirections = MainDirections.goToLostPetInfo()
+  }
+}

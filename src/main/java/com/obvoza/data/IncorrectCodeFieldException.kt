@@ -1,0 +1,6 @@
+package com.obvoza.data
+
+/**
+ * Carries no message; the type alone identifies the failure.
+ */
+class IncorrectCodeFieldException : Throwable()

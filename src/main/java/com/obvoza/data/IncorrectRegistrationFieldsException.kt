@@ -1,0 +1,6 @@
+package com.obvoza.data
+
+/**
+ * Fields are empty or incorrect
+ */
+class IncorrectRegistrationFieldsException : Throwable()

@@ -1,0 +1,7 @@
+package com.obvoza.data.api.response
+
+data class SpeedLimit(
+    var enable: Boolean?,
+    var value: Int?,
+    var unit: String?
+)

@@ -1,0 +1,17 @@
+package com.obvoza.data.datasource2.account
+
+import okhttp3.MultipartBody
+
+interface AccountImageDataSource {
+
+    interface Local {
+        suspend fun getImagePart(id: Long, path: String): MultipartBody.Part
+    }
+
+    interface Remote {
+        /**
+         * The part may be null and the returned String may be null; callers must check both.
+         */
+        suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part?): String?
+    }
+}

@@ -1,0 +1,24 @@
+package com.obvoza.data.mapper.account
+
+import com.obvoza.data.db.entity.user.UserPrefsEntity
+import com.obvoza.domain.repo.user.UserPrefsDomain
+
+/**
+ * The row id is the given userId, the same key userPrefsToEntityMapper takes from the account id.
+ */
+fun prefsItemToEntityPref(userId: Long, item: UserPrefsDomain) = UserPrefsEntity(
+        id = userId,
+        language = item.language,
+        timeFormat = item.timeFormat,
+        dateFormat = item.dateFormat,
+        speedUnit = item.speedUnit,
+        sosAlarmSound = item.sosAlarmSound,
+        hourMode24 = item.hourMode24,
+        showAddress = item.showAddress,
+        events = item.events,
+        alwaysAlertContacts = item.alwaysAlertContacts,
+        emailNotifications = item.emailNotifications,
+        pushNotifications = item.pushNotifications,
+        smsNotifications = item.smsNotifications,
+        sqsEnabled = item.sqsEnabled
+)

@@ -1,0 +1,6 @@
+package com.obvoza.domain
+
+/**
+ * Extends Throwable, so catch (e: Exception) will not catch it.
+ */
+class EmptyCountryFieldException : Throwable()

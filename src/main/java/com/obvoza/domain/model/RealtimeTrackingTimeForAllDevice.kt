@@ -1,0 +1,8 @@
+package com.obvoza.domain.model
+
+/**
+ * remainingTime defaults to null, so an unset value stays distinct from zero.
+ */
+data class RealtimeTrackingTimeForAllDevice(
+    val remainingTime: Int? = null
+)

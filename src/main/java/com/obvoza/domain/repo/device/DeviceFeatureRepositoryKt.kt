@@ -1,0 +1,1 @@
+package com.obvoza.domain.repo.device

@@ -1,0 +1,13 @@
+package com.obvoza.domain.repo.device
+
+/**
+ * first throws NoSuchElementException when no type has this name.
+ */
+fun fromName(name: String) = DeviceIntegrationType.values().first { it.typeName == name }
+
+/**
+ * Only OVERWATCH and AURA are clickable; unknown names throw.
+ */
+fun isClickableIntegration(integrationName: String): Boolean {
+    return fromName(integrationName) == DeviceIntegrationType.OVERWATCH || fromName(integrationName) == DeviceIntegrationType.AURA
+}

@@ -1,0 +1,6 @@
+package com.obvoza.domain.repo.user
+
+/**
+ * This extends Throwable, not Exception, so catch (e: Exception) will not catch it.
+ */
+class OldPassIsEmptyException : Throwable()
