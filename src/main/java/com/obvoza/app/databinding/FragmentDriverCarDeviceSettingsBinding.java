@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.obvoza.app.R;
 import com.obvoza.app.ui.device.settings.list.DeviceSettingsState;
 import com.obvoza.app.ui.device.settings.list.DriverDeviceSettingsViewModel;
-import com.obvoza.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 
 /**
  * binding for R.layout.fragment_driver_car_device_settings; every field is a non-null view found

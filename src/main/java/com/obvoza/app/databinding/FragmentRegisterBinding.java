@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.obvoza.app.R;
 import com.obvoza.app.ui.auth.registration.RegistrationState;
 import com.obvoza.app.ui.auth.registration.RegistrationViewModel;
-import com.obvoza.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 
 /**
  * Abstract binding for R.layout.fragment_register. A concrete subclass supplies setViewModel and

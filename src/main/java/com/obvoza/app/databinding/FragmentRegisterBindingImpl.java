@@ -54,7 +54,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         super(bindingComponent, root, 12
             , (androidx.appcompat.widget.AppCompatButton) bindings[18]
             , (android.widget.CheckBox) bindings[16]
-            , (com.obvoza.ccp.CountryCodePicker) bindings[11]
+            , (com.hbb20.CountryCodePicker) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[12]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]

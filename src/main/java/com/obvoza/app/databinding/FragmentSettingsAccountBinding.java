@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.obvoza.app.R;
 import com.obvoza.app.ui.main.settings.account.AccountViewModel;
 import com.obvoza.app.ui.main.settings.account.AccountViewState;
-import com.obvoza.ccp.CountryCodePicker;
+import com.hbb20.CountryCodePicker;
 
 /**
  * Holds the views of R.layout.fragment_settings_account plus the two bindable variables; a

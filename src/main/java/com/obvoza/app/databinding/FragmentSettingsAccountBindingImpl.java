@@ -209,7 +209,7 @@ public class FragmentSettingsAccountBindingImpl extends FragmentSettingsAccountB
         // use.
         super(bindingComponent, root, 11
             , (androidx.appcompat.widget.AppCompatButton) bindings[23]
-            , (com.obvoza.ccp.CountryCodePicker) bindings[6]
+            , (com.hbb20.CountryCodePicker) bindings[6]
             , (androidx.cardview.widget.CardView) bindings[16]
             , (androidx.appcompat.widget.AppCompatButton) bindings[24]
             , (android.view.View) bindings[20]

@@ -17,7 +17,7 @@ import com.obvoza.app.ui.utils.isValidEmail
 import com.obvoza.app.ui.utils.isValidName
 import com.obvoza.app.ui.utils.isValidPassword
 import com.obvoza.app.ui.utils.validation.FieldWithRules
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 
 object ValidationBinding {
     @JvmStatic

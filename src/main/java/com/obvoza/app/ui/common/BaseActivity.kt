@@ -11,7 +11,7 @@ import com.obvoza.app.ui.common.livedata.LiveDataObserveProtocol
 
 abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : BaseLokalizeActivity(),
     LiveDataObserveProtocol, ErrorHandler {
-    abstract fun getModel(): VM
+    abstract val model: VM
     abstract fun getLayoutId(): Int
 
     protected lateinit var binding: B
@@ -32,14 +32,12 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : BaseLokal
         // throws.
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         // Raw data binding variable ids for the view state and the model
-        val model = getModel()
-        if (model is BaseStateViewModel) {
+        val model = this.model
+        if (model is BaseStateViewModel<*>) {
             binding.setVariable(10, model.viewState)
         }
-        // getModel() is called again here and below, so it must return the same instance each
-        // time.
-        binding.setVariable(13, getModel())
-        initMessageHandlers(getModel())
+        binding.setVariable(13, model)
+        initMessageHandlers(model)
     }
 
     open fun initMessageHandlers(viewModel: BaseViewModel) {

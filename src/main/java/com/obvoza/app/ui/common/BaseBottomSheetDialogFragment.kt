@@ -82,7 +82,7 @@ abstract class BaseBottomSheetDialogFragment<VM : BaseViewModel, B : ViewDataBin
         binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
 
         // data binding variable ids: 10 = viewState, 13 = model
-        (model as? BaseStateViewModel)?.let {
+        (model as? BaseStateViewModel<*>)?.let {
             // Only state view models expose viewState; for any other model this variable stays
             // unset.
             binding.setVariable(10, it.viewState)

@@ -58,7 +58,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel> : DialogFragment(), LiveDa
             DataBindingUtil.inflate(inflater, layoutId, container, false)
 
         // data binding variable ids: 10 = viewState, 13 = model
-        (model as? BaseStateViewModel)?.let {
+        (model as? BaseStateViewModel<*>)?.let {
             binding.setVariable(10, it.viewState)
         }
 

@@ -63,7 +63,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment, LiveDataObserveProto
             DataBindingUtil.inflate(inflater, layoutId, container, false)
 
         // data binding variable ids: 10 = viewState, 13 = model
-        (model as? BaseStateViewModel)?.let {
+        (model as? BaseStateViewModel<*>)?.let {
             binding.setVariable(10, it.viewState)
         }
 

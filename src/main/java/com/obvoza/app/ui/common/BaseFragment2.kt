@@ -20,7 +20,7 @@ abstract class BaseFragment2<VM : BaseViewModel, B : ViewDataBinding> : Fragment
     ErrorHandler, FragmentAnimation {
 
     abstract val layoutResId: Int
-    abstract fun getModel(): VM
+    abstract val model: VM
 
     lateinit var binding: B
         protected set
@@ -35,15 +35,15 @@ abstract class BaseFragment2<VM : BaseViewModel, B : ViewDataBinding> : Fragment
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself; attaching here too would add it twice.
         binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
-        val model = getModel()
+        val model = this.model
         // Only state view models get a viewState binding variable; layouts bound to other models
         // never receive one.
         if (model is BaseStateViewModel<*>) {
             binding.setVariable(BR.viewState, model.viewState)
         }
-        binding.setVariable(BR.model, getModel())
+        binding.setVariable(BR.model, model)
         // The error, message and alert observers are registered each time the view is created.
-        initMessageHandlers(getModel())
+        initMessageHandlers(model)
         return binding.root
     }
 

@@ -19,11 +19,11 @@ abstract class BaseViewModel : ViewModel() {
 
     protected open fun startLoading() {}
 
-    protected open fun startLoading(key: String) {}
+    protected open fun startLoading(key: String?) {}
 
     protected open fun stopLoading() {}
 
-    protected open fun stopLoading(key: String) {}
+    protected open fun stopLoading(key: String?) {}
 
     protected open fun setError(error: Throwable?) {
         this.error.value = error
@@ -112,13 +112,14 @@ abstract class BaseViewModel : ViewModel() {
         viewModelScope.launch(getErrorHandler(error)) {
             try {
                 when (val result: Resource<T> = request()) {
-                    is Resource.Success -> success(result.data)
+                    is Resource.Success -> success(result.data as T)
                     is Resource.Error -> {
                         // The error callback runs only for Resource.Error, because a thrown
                         // Exception is caught below without calling it.
                         error()
                         setError(result.throwable)
                     }
+                    is Resource.Loading -> Unit
                 }
             } catch (e: Exception) {
                 Timber.e(e, "ViewModelException process")
@@ -147,6 +148,7 @@ abstract class BaseViewModel : ViewModel() {
                 when (val result: Resource<T> = request()) {
                     is Resource.Success -> success(result.data?.let { mapper?.invoke(it) })
                     is Resource.Error -> setError(result.throwable)
+                    is Resource.Loading -> Unit
                 }
             } catch (e: Exception) {
                 Timber.e(e, "ViewModelException process")

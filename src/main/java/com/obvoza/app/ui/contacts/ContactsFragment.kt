@@ -44,10 +44,10 @@ class ContactsFragment : BaseFragment2<ContactsViewModel, FragmentContactsBindin
             { item: SharedContactModelView -> model.setEvent(item) }
         )
         binding.rvContacts.adapter = adapter
-        adapter.setActionHolder(holder)
+        adapter.actionHolder = holder
 
         observe(model.filteredItems) { items ->
-            adapter.setItems(items)
+            adapter.items = items
         }
 
         val swipeCallback = createSwipeCallback(requireContext()) { position ->

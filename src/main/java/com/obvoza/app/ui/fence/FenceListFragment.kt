@@ -86,10 +86,10 @@ class FenceListFragment : BaseFragment2<FenceListViewModel, FragmentFenceListBin
         binding.rvFences.let { list ->
             list.adapter = adapter
         }
-        adapter.setActionHolder(actionHolder)
+        adapter.actionHolder = actionHolder
 
         observe(model.displayItems) {
-            adapter.setItems(it ?: emptyList())
+            adapter.items = it ?: emptyList()
             skeletonScreen?.hide()
         }
 

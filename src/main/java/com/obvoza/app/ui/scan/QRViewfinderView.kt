@@ -34,6 +34,9 @@ class QRViewfinderView(
     // Vertical offset applied to the framing rectangle
     var BOTTOM_PADING = 0
 
+    // The preview's framing rectangle, in preview coordinates
+    private var previewFramingRect: Rect? = null
+
     /**
      * Returns early until the preview exists and has both rects. onDraw draws nothing while either
      * rect is unset.
@@ -60,7 +63,7 @@ class QRViewfinderView(
             return
         }
         val frame: Rect = framingRect
-        val previewFrame: Rect = previewFramingRect
+        val previewFrame: Rect = previewFramingRect!!
 
         // Draw viewfinder
         paint.color = if (resultBitmap != null) resultColor else maskColor

@@ -2,7 +2,7 @@ package com.obvoza.app.ui.utils
 
 import android.content.Context
 import android.telephony.TelephonyManager
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale

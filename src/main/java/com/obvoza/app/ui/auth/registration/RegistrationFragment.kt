@@ -15,7 +15,7 @@ import com.obvoza.app.ui.utils.getDefaultCountryCode
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.app.ui.utils.setUserCountry
 import com.obvoza.app.ui.utils.showInfoDialog
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegisterBinding>(), AuthErrorHandler {

@@ -17,10 +17,10 @@ abstract class BaseBindingViewHolder<VM>(view: View) : RecyclerView.ViewHolder(v
         bind()
     }
 
-    protected abstract fun getItemId_2(): Int
+    protected abstract val itemId: Int
 
     open fun setViewModel(vm: VM) {
-        binding?.setVariable(getItemId_2(), vm)
+        binding?.setVariable(itemId, vm)
         // Applies the change immediately, so a recycled row never shows the previous item.
         binding?.executePendingBindings()
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
  * Identity and contents both use equals, so an edited item is dispatched as removal plus
  * insertion.
  */
-class CommonDiffCallback<VM> : DiffUtil.ItemCallback<VM>() {
+class CommonDiffCallback<VM : Any> : DiffUtil.ItemCallback<VM>() {
 
     override fun areItemsTheSame(oldItem: VM, newItem: VM) =
         oldItem == newItem

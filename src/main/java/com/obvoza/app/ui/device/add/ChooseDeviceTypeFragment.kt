@@ -44,6 +44,6 @@ class ChooseDeviceTypeFragment :
         }
 
         // A null list is shown as an empty one.
-        observe(model.types) { adapter.setItems(it ?: emptyList()) }
+        observe(model.types) { adapter.items = it ?: emptyList() }
     }
 }

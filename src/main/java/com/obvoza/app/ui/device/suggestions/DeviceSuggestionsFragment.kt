@@ -31,7 +31,7 @@ class DeviceSuggestionsFragment :
     }
 
     private fun initUi() {
-        adapter.setActionHolder(
+        adapter.actionHolder =
                 DeviceSuggestionActionHolder(
                         {
                             // Removed suggestions stay in the list marked as deleted, so tapping
@@ -52,7 +52,7 @@ class DeviceSuggestionsFragment :
                             model.deleteSuggestion(v)
                         }
                 )
-        )
+
 
         binding.deviceSuggestions.adapter = adapter
 

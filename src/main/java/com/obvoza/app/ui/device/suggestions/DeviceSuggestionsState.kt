@@ -1,7 +1,15 @@
 package com.obvoza.app.ui.device.suggestions
 
+import com.obvoza.app.ui.common.state.LoadingState
 import com.obvoza.domain.usecase.device.DeviceShortInfoDomain
 import com.obvoza.domain.usecase.location.LocationDomain
+
+class DeviceSuggestionsState : LoadingState() {
+    var deviceName: String? = null
+    var icon: Int = 0
+    var image: String? = null
+    var address: String? = null
+}
 
 fun DeviceSuggestionsState.applyState(deviceData: DeviceShortInfoDomain) {
     deviceName = deviceData.name

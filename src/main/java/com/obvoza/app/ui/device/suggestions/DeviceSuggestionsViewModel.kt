@@ -40,11 +40,11 @@ class DeviceSuggestionsViewModel(
     }
 
     fun applyLocation(location: LocationDomain) {
-        applyState(viewState, location)
+        viewState.applyState(location)
     }
 
     fun applyDeviceData(deviceData: DeviceShortInfoDomain) {
-        applyState(viewState, deviceData)
+        viewState.applyState(deviceData)
     }
 
 }

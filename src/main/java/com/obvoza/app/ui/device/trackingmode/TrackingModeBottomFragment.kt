@@ -58,9 +58,9 @@ class TrackingModeBottomFragment :
         }
 
         adapter.submitList(finalItems)
-        adapter.setActionHolder(TrackingModeActionHolder {
+        adapter.actionHolder = TrackingModeActionHolder {
             model.changeTrackingMode(it.mode)
-        })
+        }
 
         binding.rvTrackingMode.adapter = adapter
         // With no animator, the full refresh from notifyDataSetChanged redraws rows without change

@@ -53,7 +53,7 @@ class FenceChoosePlaceFragment :
         binding.rvFoundPlaces.adapter = adapter
 
         observe(model.places) {
-            adapter.setItems(it ?: listOf())
+            adapter.items = it ?: listOf()
             // The header shows only when the list is non-null and non-empty.
             binding.textView35.visibility = if (it?.isEmpty() == false) View.VISIBLE else View.GONE
         }

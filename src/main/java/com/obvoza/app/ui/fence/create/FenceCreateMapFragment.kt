@@ -88,34 +88,34 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
                 binding.rvMapType.adapter = mapBoxAdapter
                 // Item ids come from checkMapStyle: streets 3, satellite 2, outdoors 6, dark 4.
                 // The same id is stored by setMapType and used to mark the selection.
-                mapBoxAdapter.setItems(listOf(
+                mapBoxAdapter.items = listOf(
                     MapBoxTypeModelView(  checkMapStyle("mapbox://styles/mapbox/streets-v11"), R.drawable.ic_map_type_terrain)     ,
                     MapBoxTypeModelView(  checkMapStyle("mapbox://styles/mapbox/satellite-v9"),R.drawable.ic_map_type_satellite)  ,
                     MapBoxTypeModelView(   checkMapStyle("mapbox://styles/mapbox/outdoors-v11"),R.drawable.ic_map_type_normal)   ,
                     MapBoxTypeModelView(  checkMapStyle("mapbox://styles/mapbox/dark-v10"),R.drawable.ic_map_type_hybrid)  ,
-                ))
+                )
                 if (mapType != null) {
                     mapBoxAdapter.setSelectedMapType(mapType)
                 }
-                mapBoxAdapter.setActionHolder( MapTypActionHolder {
+                mapBoxAdapter.actionHolder = MapTypActionHolder {
                     model.setMapType(it.id)
                     mapBoxAdapter.setSelectedMapType(it.id)
-                } )
+                }
             } else {
                 binding.rvMapType.adapter = googleAdapter
-                googleAdapter.setItems(listOf(
+                googleAdapter.items = listOf(
                     MapTypModelView(  GoogleMap.MAP_TYPE_NORMAL, R.drawable.ic_map_type_normal),
                     MapTypModelView(  GoogleMap.MAP_TYPE_SATELLITE,R.drawable.ic_map_type_satellite)  ,
                     MapTypModelView(  GoogleMap.MAP_TYPE_TERRAIN,R.drawable.ic_map_type_terrain)   ,
                     MapTypModelView(  GoogleMap.MAP_TYPE_HYBRID,R.drawable.ic_map_type_hybrid)  ,
-                ))
+                )
                 if (mapType != null) {
                     googleAdapter.setSelectedMapType( mapType )
                 }
-                googleAdapter.setActionHolder( com.obvoza.app.ui.main.map.settings.MapTypActionHolder {
+                googleAdapter.actionHolder = com.obvoza.app.ui.main.map.settings.MapTypActionHolder {
                     model.setMapType(it.id)
                     googleAdapter.setSelectedMapType(it.id)
-                } )
+                }
             }
             binding.imageView12.setOnClickListener {
                 dialog.dismiss()

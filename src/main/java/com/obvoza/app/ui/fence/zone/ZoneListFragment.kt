@@ -67,10 +67,10 @@ class ZoneListFragment : BaseFragment2<ZoneListViewModel, FragmentZoneListBindin
                 { model.assignClick(it) }
         )
         binding.rvFences.adapter = adapter
-        adapter.setActionHolder(actionHolder)
+        adapter.actionHolder = actionHolder
 
         observe(model.displayItems) {
-            adapter.setItems(it)
+            adapter.items = it
             skeletonScreen?.hide()
         }
 

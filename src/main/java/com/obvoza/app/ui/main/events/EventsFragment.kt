@@ -78,7 +78,7 @@ class EventsFragment : BaseFragment2<EventsViewModel, FragmentEventsBinding>() {
             // to 0, which pins the list to the top.
             val position = lm?.findFirstCompletelyVisibleItemPosition() ?: 0
 
-            (rv.adapter as EventAdapter).setItems(it)
+            (rv.adapter as EventAdapter).items = it
             // Keep the list pinned to the top when it was already there
             if (position == 0) {
                 rv.scrollToPosition(0)

@@ -80,7 +80,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
             updateLang(accountRaw.preferences.language)
             // The adapter gets the list again after the metric and language values are updated, so
             // both rows show the new values.
-            adapter.setItems(items)
+            adapter.items = items
         }
 
         // The locale is set in Lokalise before the activity is recreated, so the recreated screens

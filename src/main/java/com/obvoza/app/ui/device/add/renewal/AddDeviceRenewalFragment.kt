@@ -90,7 +90,7 @@ class AddDeviceRenewalFragment : BaseFragment2<AddDeviceRenewalViewModel, Fragme
             messageHandler.showMessage(resources.getString(R.string.you_have_subscription))
             findNavController().navigateUp()
         }
-        adapter.setActionHolder(RenewalActionHolder {
+        adapter.actionHolder = RenewalActionHolder {
             // Coupon items never become the selected plan; they only route to the coupon screen.
             if (it.type == "COUPON") {
                 // A coupon description may embed a link; open it before the coupon screen
@@ -106,7 +106,7 @@ class AddDeviceRenewalFragment : BaseFragment2<AddDeviceRenewalViewModel, Fragme
             } else {
                 model.select(it)
             }
-        })
+        }
 
         binding.btnSubscribe.setOnClickListener {
             // The gateway is compared by enum name string; anything other than STRIPE goes through

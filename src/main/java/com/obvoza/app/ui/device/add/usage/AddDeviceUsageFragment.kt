@@ -19,14 +19,14 @@ class AddDeviceUsageFragment : BaseFragment2<AddDeviceUsageViewModel, FragmentUs
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter.setActionHolder(UsageActionHolder {
+        adapter.actionHolder = UsageActionHolder {
             model.select(it)
             // Unchecking Other and dropping the field's focus keep the focus listener from
             // reselecting otherItem after a list pick.
             binding.radioButtonOther.isChecked = false
             binding.textInputEditText.clearFocus()
             hideKeyboard()
-        })
+        }
 
         binding.radioButtonOther.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {

@@ -59,7 +59,7 @@ class HistoryPreviewFragment : BaseMapOffsetFragment<HistoryPreviewViewModel, Fr
 
             rvPreview.adapter = adapter
             observe(model.items) {
-                adapter.setItems(it.map(historyItemMapper))
+                adapter.items = it.map(historyItemMapper)
                 // The seek bar range matches adapter positions: 10 items give max 9, and an empty
                 // list gives -1.
                 sbHistoryPreview.max = adapter.itemCount - 1

@@ -37,14 +37,14 @@ class DeviceIntegrationsFragment: BaseFragment2<DeviceIntegrationViewModel, Frag
             rvIntegrations.adapter = integrationsAdapter
         }
 
-        integrationsAdapter.setActionHolder(
+        integrationsAdapter.actionHolder =
             DeviceSettingsIntegrationsGenericActionHolder { item ->
                 if (item.type == DeviceIntegrationType.OVERWATCH) {
                     open(termsUrlProvider.getOverwatchLink(), requireContext())
                 } else {
                     model.integrate(item.name, item.value, item.integrated)
                 }
-            })
+            }
 
         observe(model.deviceIntegrations) {
             // map is used only for its side effect. Any OVERWATCH item hides the section header,
@@ -54,7 +54,7 @@ class DeviceIntegrationsFragment: BaseFragment2<DeviceIntegrationViewModel, Frag
                     binding.textDeviceIntegrationsSection.visibility = View.GONE
                 }
             }
-            integrationsAdapter.setItems(it)
+            integrationsAdapter.items = it
             // An empty list hides the whole card.
             binding.cardDeviceIntegrations.visibility = if (it.size > 0) View.VISIBLE else View.GONE
         }

@@ -82,7 +82,7 @@ class DeviceSettingsFragment :
         // A zero change duration makes toggled rows redraw in place without the crossfade change
         // animation.
         binding.rvNotifications.itemAnimator?.changeDuration = 0
-        adapter.setActionHolder(actionHolder)
+        adapter.actionHolder = actionHolder
         observe(model.settings) {
             adapter.submitList(it)
         }

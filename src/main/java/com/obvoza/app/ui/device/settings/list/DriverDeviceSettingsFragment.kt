@@ -26,7 +26,7 @@ import com.obvoza.app.ui.utils.copyToClipboard
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.app.ui.utils.setOnSingleClickListener
 import com.obvoza.app.ui.utils.setUserCountry
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 

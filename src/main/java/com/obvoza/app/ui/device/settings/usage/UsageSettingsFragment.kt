@@ -34,12 +34,12 @@ class UsageSettingsFragment : BaseFragment2<UsageSettingsViewModel, FragmentUsag
         super.onViewCreated(view, savedInstanceState)
         // Picking a listed usage unchecks Other and clears the text field's focus, so the keyboard
         // closes.
-        adapter.setActionHolder(UsageActionHolder {
+        adapter.actionHolder = UsageActionHolder {
             model.select(it)
             binding.radioButtonOther.isChecked = false
             binding.textInputEditText.clearFocus()
             hideKeyboard()
-        })
+        }
         // Only checking selects Other; unchecking comes from a list pick, which has already
         // selected something.
         binding.radioButtonOther.setOnCheckedChangeListener { button, checked ->

@@ -20,7 +20,7 @@ class CustomModeBottomFragment : BaseFragment2<CustomModeViewModel, FragmentCust
         super.onViewCreated(view, savedInstanceState)
         initAdapter()
         // Every row click, and every switch turned on, is routed to model.select.
-        adapter.setActionHolder(CustomActionHolder { model.select(it) })
+        adapter.actionHolder = CustomActionHolder { model.select(it) }
         observe(model.items) {
             adapter.submitList(it)
         }

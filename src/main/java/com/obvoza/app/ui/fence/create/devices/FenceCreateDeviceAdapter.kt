@@ -17,10 +17,7 @@ class FenceCreateDeviceAdapter : BaseAdapter<FenceCreateDeviceModelView, FenceCr
     inner class FenceCreateDeviceViewHolder(view: View) : BaseBindingViewHolder<FenceCreateDeviceModelView>(view) {
 
         // data binding variable id of the item
-        private val itemId = 4
-
-        // This returns the data binding variable id for the item, not an adapter row id.
-        override fun getItemId() = itemId
+        override val itemId = 4
 
         // A new holder is made on every bind, so it picks up whatever listener is set at that
         // moment, including one set after the adapter was made.

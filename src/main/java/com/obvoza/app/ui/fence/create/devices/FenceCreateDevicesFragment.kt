@@ -31,7 +31,7 @@ class FenceCreateDevicesFragment :
 
         observe(model.deviceItems) {
             // Each emission replaces the whole list.
-            adapter.setItems(it)
+            adapter.items = it
         }
 
         observe(model.dismiss) {

@@ -33,7 +33,7 @@ class FormWifiZoneFragment : BaseFragment2<FormWifiZoneViewModel, FragmentWifiFo
         )
         binding.rvWifiSignal.adapter = adapter
         observe(model.signals) {
-            adapter.setItems(it ?: emptyList())
+            adapter.items = it ?: emptyList()
         }
         observe(model.selectedSignal) {
             adapter.setSelectedSignal(it?.name ?: "")

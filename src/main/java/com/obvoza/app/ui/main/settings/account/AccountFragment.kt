@@ -19,7 +19,7 @@ import com.obvoza.app.ui.main.settings.StateItem
 import com.obvoza.app.ui.utils.getDefaultCountryCode
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.app.ui.utils.setUserCountry
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**

@@ -3,7 +3,7 @@ package com.obvoza.app.ui.main.settings.binding
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 
 /**
  * Two-way binding of the picker's full number to the "number" XML attribute.

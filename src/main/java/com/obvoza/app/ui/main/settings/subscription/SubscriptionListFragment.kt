@@ -28,7 +28,7 @@ class SubscriptionListFragment : BaseFragment2<SubscriptionViewModel, FragmentSu
         binding.rvActivePlans.adapter = activePlansAdapter
 
         observe(model.activePlans) { plans ->
-            activePlansAdapter.setItems(plans)
+            activePlansAdapter.items = plans
         }
 
         // Routing depends only on status: true opens details, false opens renewal.

@@ -3,6 +3,7 @@ package com.obvoza.app.ui.device.trackingmode.mode.sleep
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.obvoza.app.ui.common.state.LoadingState
+import com.obvoza.app.ui.utils.splitHoursAndMinutesFrom
 
 /**
  *  Represents the ui state for the sleep mode
@@ -28,3 +29,14 @@ class SleepModeState : LoadingState() {
      */
     val repeat = ObservableBoolean()
 }
+
+/**
+ * Splits the stored time into hours and minutes for the item.
+ */
+fun timeType(action: TimeTypeAction, time: Long): TimeItem {
+    val (hours, minutes) = splitHoursAndMinutesFrom(time)
+    return TimeItem(action, hours, minutes)
+}
+
+fun timeType(action: TimeTypeAction, hours: Int, minutes: Int) =
+    TimeItem(action, hours, minutes)

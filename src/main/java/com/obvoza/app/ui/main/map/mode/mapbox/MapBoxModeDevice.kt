@@ -17,7 +17,7 @@ import com.mapbox.maps.plugin.annotation.generated.createPolygonAnnotationManage
 import com.mapbox.maps.plugin.delegates.MapPluginProviderDelegate
 import com.obvoza.app.R
 import com.obvoza.app.ui.common.ext.weak
-import com.obvoza.app.ui.ext.bitmap
+import com.obvoza.app.ui.ext.getBitmap
 import com.obvoza.app.ui.ext.inflate
 import com.obvoza.app.ui.ext.measure
 import com.obvoza.data.api.request.FenceRaw
@@ -76,7 +76,7 @@ class MapBoxModeDevice(context: Context) : BaseMapBoxRenderer<MapMode.SelectedDe
 
     override fun clear() {
         // Annotations are removed here, before the base clear runs.
-        getMapSaved()?.get()?.apply {
+        mapSaved?.get()?.apply {
             annotations?.cleanup()
             annotations.createPointAnnotationManager(this).deleteAll()
         }
@@ -145,6 +145,6 @@ class MapBoxModeDevice(context: Context) : BaseMapBoxRenderer<MapMode.SelectedDe
             measure()
             findViewById<TextView>(R.id.tvFenceName).text = fenceName
         }
-        return view.bitmap
+        return view.getBitmap()
     }
 }

@@ -39,7 +39,7 @@ abstract class BasePlaceListFragment<VM : PlacePageListViewModel, B : ViewDataBi
         adapter.setOnClickListener { onItemClick(it) }
         observe(model.items) {
             // A null list is shown as an empty list.
-            adapter.setItems(it ?: emptyList())
+            adapter.items = it ?: emptyList()
         }
         val swipeHandler =
             createSwipeCallback(requireContext()) { swipedItemIndex ->

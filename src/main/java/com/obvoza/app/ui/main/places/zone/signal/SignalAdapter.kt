@@ -31,9 +31,7 @@ class SignalAdapter : BaseAdapter<SignalModelView, SignalAdapter.SignalViewHolde
 
     inner class SignalViewHolder(view: View) : BaseBindingViewHolder<SignalModelView>(view) {
 
-        private val itemId = 4
-
-        override fun getItemId() = itemId
+        override val itemId = 4
 
         override fun setViewModel(vm: SignalModelView) {
             super.setViewModel(vm)

@@ -71,7 +71,7 @@ class RenewalFragment : BaseFragment2<RenewalViewModel, FragmentRenewalBinding>(
             PaymentConfiguration.init(requireContext(), it.publishableKey)
             presentPaymentSheet()
         }
-        adapter.setActionHolder(RenewalActionHolder {
+        adapter.actionHolder = RenewalActionHolder {
             // A COUPON row opens the coupon screen (and any link in its desc first); every other
             // type becomes the selected plan.
             if (it.type == "COUPON") {
@@ -88,7 +88,7 @@ class RenewalFragment : BaseFragment2<RenewalViewModel, FragmentRenewalBinding>(
             } else {
                 model.select(it)
             }
-        })
+        }
 
         binding.activateCoupon.setOnClickListener {
             val action = RenewalFragmentDirections.goToCoupon(args.deviceId)

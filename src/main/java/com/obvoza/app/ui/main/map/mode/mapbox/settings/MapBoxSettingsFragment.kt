@@ -32,14 +32,14 @@ class MapBoxSettingsFragment : BaseMapOffsetFragment<MapBoxSettingsViewModel, Fr
         adapter.actionHolder = MapTypActionHolder {
             model.setMapType(it.id)
         }
-        adapter.setItems(
+        adapter.items =
             listOf(
                 MapBoxTypeModelView(checkMapStyle("mapbox://styles/mapbox/streets-v11"), R.drawable.ic_map_type_terrain),
                 MapBoxTypeModelView(checkMapStyle("mapbox://styles/mapbox/satellite-v9"), R.drawable.ic_map_type_satellite),
                 MapBoxTypeModelView(checkMapStyle("mapbox://styles/mapbox/outdoors-v11"), R.drawable.ic_map_type_normal),
                 MapBoxTypeModelView(checkMapStyle("mapbox://styles/mapbox/dark-v10"), R.drawable.ic_map_type_hybrid)
             )
-        )
+
         // Registered after setItems so the stored id can mark a listed item; an id none of the
         // four items carries leaves every row unchecked, and null is ignored.
         observe(model.getMapType()) { it?.let { adapter.selectedMapType = it } }

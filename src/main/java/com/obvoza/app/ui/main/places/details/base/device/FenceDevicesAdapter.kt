@@ -17,8 +17,7 @@ class FenceDevicesAdapter : BaseAdapter<PlaceDeviceModelView, FenceDevicesAdapte
 
     inner class FenceDeviceViewHolder (view: View) : BaseBindingViewHolder<PlaceDeviceModelView>(view) {
         // data binding variable id of the item
-        private val itemId: Int = 4
-        override fun getItemId(): Int = itemId
+        override val itemId: Int = 4
 
         /**
          * A new action holder is built on every bind. It captures the adapter's listeners as they

@@ -1,0 +1,7 @@
+package com.obvoza.app.ui.main.settings.subscription.renewal
+
+enum class Currency(val currencySymbol: String) {
+  USD("$"),
+  GBP("£"),
+  EURO("€")
+}
