@@ -120,20 +120,19 @@ class MainDirections private constructor() {
     public val deviceId: Long,
     public val deviceName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToFences
+    public override fun getActionId(): Int = R.id.goToFences
 
     /**
      * Built fresh on every read. The keys must match the argument names the destination declares,
      * or it will not find the values.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        // A null deviceName is still written, so the key is present with a null value.
-        result.putString("deviceName", this.deviceName)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      // A null deviceName is still written, so the key is present with a null value.
+      result.putString("deviceName", this.deviceName)
+      return result
+    }
   }
 
   /**
@@ -143,28 +142,26 @@ class MainDirections private constructor() {
     public val deviceId: Long,
     public val deviceName: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToZones
+    public override fun getActionId(): Int = R.id.goToZones
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        result.putString("deviceName", this.deviceName)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      result.putString("deviceName", this.deviceName)
+      return result
+    }
   }
 
   private data class GoToDetails(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToDetails
+    public override fun getActionId(): Int = R.id.goToDetails
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   /**
@@ -173,14 +170,13 @@ class MainDirections private constructor() {
   private data class GoToOrderNewTracker(
     public val isLostPet: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToOrderNewTracker
+    public override fun getActionId(): Int = R.id.goToOrderNewTracker
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putBoolean("isLostPet", this.isLostPet)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putBoolean("isLostPet", this.isLostPet)
+      return result
+    }
   }
 
   /**
@@ -191,41 +187,38 @@ class MainDirections private constructor() {
     public val zoneId: Long = -1L,
     public val deviceId: Long = -1L
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToFormZone
+    public override fun getActionId(): Int = R.id.goToFormZone
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("zoneId", this.zoneId)
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("zoneId", this.zoneId)
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   private data class GoToFenceDetails(
     public val fenceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToFenceDetails
+    public override fun getActionId(): Int = R.id.goToFenceDetails
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("fenceId", this.fenceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("fenceId", this.fenceId)
+      return result
+    }
   }
 
   private data class GoToRenewal(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToRenewal
+    public override fun getActionId(): Int = R.id.goToRenewal
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   /**
@@ -234,14 +227,13 @@ class MainDirections private constructor() {
   private data class GoToSOS(
     public val eventId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToSOS
+    public override fun getActionId(): Int = R.id.goToSOS
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("eventId", this.eventId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("eventId", this.eventId)
+      return result
+    }
   }
 
   /**
@@ -250,13 +242,12 @@ class MainDirections private constructor() {
   private data class GoToEventDetails(
     public val eventId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToEventDetails
+    public override fun getActionId(): Int = R.id.goToEventDetails
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("eventId", this.eventId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("eventId", this.eventId)
+      return result
+    }
   }
 }

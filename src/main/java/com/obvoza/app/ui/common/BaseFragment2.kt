@@ -54,20 +54,20 @@ abstract class BaseFragment2<VM : BaseViewModel, B : ViewDataBinding> : Fragment
 
     open fun initMessageHandlers(viewModel: BaseViewModel) {
         observe(viewModel.error) { error ->
-            error?.apply { handleError(this) { getMessageHandler().showError(it) } }
+            error?.apply { handleError(this) { messageHandler.showError(it) } }
         }
-        observe(viewModel.message) { getMessageHandler().showMessage(it) }
-        observe(viewModel.showAlert) { getMessageHandler().showAlert(it) }
+        observe(viewModel.message) { messageHandler.showMessage(it) }
+        observe(viewModel.showAlert) { messageHandler.showAlert(it) }
     }
 
     /**
      * A new handler is built per call, and requireActivity throws if the fragment is not attached.
      */
-    open fun getMessageHandler(): ViewMessageHandler =
-        ViewMessageHandler(requireActivity(), R.dimen.message_bottom_offset)
+    open val messageHandler: ViewMessageHandler
+        get() = ViewMessageHandler(requireActivity(), R.dimen.message_bottom_offset)
 
-    open fun getSnackBarHandler(): SnackBarMessageHandler =
-        SnackBarMessageHandler(requireActivity(), R.dimen.message_bottom_offset)
+    open val snackBarHandler: SnackBarMessageHandler
+        get() = SnackBarMessageHandler(requireActivity(), R.dimen.message_bottom_offset)
 
     /**
      * Uses the platform animator whenever createAnimator returns null, which the FragmentAnimation

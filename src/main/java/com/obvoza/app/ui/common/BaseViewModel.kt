@@ -61,7 +61,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun <T, R> execute(
         request: suspend () -> T,
-        mapper: ((t: T) -> R)? = null,
+        mapper: ((t: T) -> R)?,
         success: (result: R?) -> Unit = {},
         error: () -> Unit = {},
     ) {
@@ -136,7 +136,7 @@ abstract class BaseViewModel : ViewModel() {
     @Deprecated("Replace with execute(), without Resource")
     fun <T, R> process(
         request: suspend () -> Resource<T>,
-        mapper: ((t: T) -> R)? = null,
+        mapper: ((t: T) -> R)?,
         success: (result: R?) -> Unit = {},
         error: () -> Unit = {},
     ) {

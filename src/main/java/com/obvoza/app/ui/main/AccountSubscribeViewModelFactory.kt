@@ -14,7 +14,7 @@ internal object AccountSubscribeViewModelFactory :
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): AccountSubscribeViewModel =
         AccountSubscribeViewModel(
-            termsUrlProvider = scope.get<TermsUrlProvider>(),
+            termProvider = scope.get<TermsUrlProvider>(),
             revenueCatClient = scope.get<RevenueCatClient>()
         )
 }

@@ -14,6 +14,6 @@ internal object DeviceSettingsCouponViewModelDefinition : Function2<Scope, Param
         params: ParametersHolder,
     ): DeviceSettingsCouponViewModel = DeviceSettingsCouponViewModel(
         deviceId = params.get<Long>(0),
-        subscriptionRepository = scope.get<SubscriptionRepository>()
+        activationRepository = scope.get<SubscriptionRepository>()
     )
 }

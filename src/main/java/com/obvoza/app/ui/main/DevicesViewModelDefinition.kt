@@ -9,15 +9,15 @@ internal object DevicesViewModelDefinition : Function2<Scope, ParametersHolder, 
         // Each scope.get() resolves by the constructor parameter's type, and a missing definition
         // throws when this ViewModel is created.
         return DevicesViewModel(
-            devicesRepository = scope.get(),
-            locationRep = scope.get(),
+            device = scope.get(),
+            locationRepository = scope.get(),
             devicesUseCase = scope.get(),
-            obvozaPrefs = scope.get(),
+            prefs = scope.get(),
             devicePlanUseCase = scope.get(),
             deviceFpiRepository = scope.get(),
             analyticsClient = scope.get(),
             realTimeModeUseCase = scope.get(),
-            syncRepository = scope.get(),
+            syncRepo = scope.get(),
         )
     }
 }

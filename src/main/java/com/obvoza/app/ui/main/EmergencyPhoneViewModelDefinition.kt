@@ -8,7 +8,7 @@ internal object EmergencyPhoneViewModelDefinition :
     Function2<Scope, ParametersHolder, EmergencyPhoneViewModel> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): EmergencyPhoneViewModel {
         return EmergencyPhoneViewModel(
-            phoneNumber = parameters.get(0),
+            phone = parameters.get(0),
             stateHolder = scope.get(),
         )
     }

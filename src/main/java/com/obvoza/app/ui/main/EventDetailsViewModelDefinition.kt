@@ -16,6 +16,6 @@ internal object EventDetailsViewModelDefinition : Function2<Scope, ParametersHol
     ): EventDetailsViewModel = EventDetailsViewModel(
         eventId = params.get<Long>(0),
         accountRepository = scope.get<AccountRepository>(),
-        eventsRepository = scope.get<EventsRepository>()
+        eventRepo = scope.get<EventsRepository>()
     )
 }

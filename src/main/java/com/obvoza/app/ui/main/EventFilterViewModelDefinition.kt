@@ -8,7 +8,7 @@ internal object EventFilterViewModelDefinition : Function2<Scope, ParametersHold
     override fun invoke(scope: Scope, parameters: ParametersHolder): EventFilterViewModel {
         // Needs only preferences, so it can be created without any parameters.
         return EventFilterViewModel(
-            obvozaPrefs = scope.get(),
+            prefs = scope.get(),
         )
     }
 }

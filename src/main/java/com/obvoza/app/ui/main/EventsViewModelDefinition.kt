@@ -9,9 +9,9 @@ internal object EventsViewModelDefinition : Function2<Scope, ParametersHolder, E
         // Takes no definition parameters; every argument is resolved from the container by type,
         // so callers pass none.
         return EventsViewModel(
-            obvozaPrefs = scope.get(),
-            eventsUseCase = scope.get(),
-            taskQueueManager = scope.get(),
+            prefs = scope.get(),
+            notificationsRepo = scope.get(),
+            queueManager = scope.get(),
             accountSubscriptionUseCase = scope.get(),
         )
     }

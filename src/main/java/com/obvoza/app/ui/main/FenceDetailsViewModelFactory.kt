@@ -14,9 +14,9 @@ internal object FenceDetailsViewModelFactory : Function2<Scope, ParametersHolder
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): FenceDetailsViewModel =
         FenceDetailsViewModel(
-            fenceId = parameters.get<Number>(0).toLong(),
-            fenceUseCase = scope.get<FenceUseCase>(),
+            id = parameters.get<Number>(0).toLong(),
+            fenceRepository = scope.get<FenceUseCase>(),
             accountRepository = scope.get<AccountRepository>(),
-            devicesRepository = scope.get<DevicesRepository>()
+            deviceRepository = scope.get<DevicesRepository>()
         )
 }

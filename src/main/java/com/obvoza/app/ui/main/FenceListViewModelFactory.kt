@@ -14,7 +14,7 @@ internal object FenceListViewModelFactory : Function2<Scope, ParametersHolder, F
     override fun invoke(scope: Scope, parameters: ParametersHolder): FenceListViewModel =
         FenceListViewModel(
             deviceId = parameters.get<Number>(0).toLong(),
-            fenceUseCase = scope.get<FenceUseCase>(),
-            fenceQueueManager = scope.get<FenceQueueManager>()
+            fences = scope.get<FenceUseCase>(),
+            fenceManager = scope.get<FenceQueueManager>()
         )
 }

@@ -13,7 +13,7 @@ internal object FencePageListViewModelFactory : Function2<Scope, ParametersHolde
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): FencePageListViewModel =
         FencePageListViewModel(
-            fenceUseCase = scope.get<FenceUseCase>(),
-            taskQueueManager = scope.get<TaskQueueManager>()
+            fenceRepository = scope.get<FenceUseCase>(),
+            queueManager = scope.get<TaskQueueManager>()
         )
 }

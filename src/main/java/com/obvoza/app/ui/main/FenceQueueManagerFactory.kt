@@ -11,5 +11,5 @@ internal object FenceQueueManagerFactory : Function2<Scope, ParametersHolder, Fe
      * scope.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): FenceQueueManager =
-        FenceQueueManager(fenceUseCase = scope.get<FenceUseCase>())
+        FenceQueueManager(fences = scope.get<FenceUseCase>())
 }

@@ -7,13 +7,13 @@ import org.koin.core.scope.Scope
 
 internal object FormWifiZoneViewModelFactory : Function2<Scope, ParametersHolder, FormWifiZoneViewModel> {
     /**
-     * Order matters: index 0 is the device id and index 1 the wifiZone value; swapping them still
-     * compiles and runs.
+     * Order matters: index 0 is the zone id and index 1 the device id, as FormWifiZoneFragment
+     * passes them; swapping them still compiles and runs.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): FormWifiZoneViewModel =
         FormWifiZoneViewModel(
-            deviceId = parameters.get<Number>(0).toLong(),
-            wifiZone = parameters.get<Number>(1).toLong(),
-            safeZoneRepository = scope.get<SafeZoneRepository>()
+            zoneId = parameters.get<Number>(0).toLong(),
+            deviceId = parameters.get<Number>(1).toLong(),
+            zoneRepository = scope.get<SafeZoneRepository>()
         )
 }

@@ -13,6 +13,6 @@ internal object HistoryViewModelFactory : Function2<Scope, ParametersHolder, His
     override fun invoke(scope: Scope, parameters: ParametersHolder): HistoryViewModel =
         HistoryViewModel(
             deviceId = parameters.get<Number>(0).toLong(),
-            historyRepository = scope.get<HistoryRepository>(),
+            device = scope.get<HistoryRepository>(),
         )
 }

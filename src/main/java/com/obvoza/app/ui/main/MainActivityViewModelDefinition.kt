@@ -14,7 +14,7 @@ internal object MainActivityViewModelDefinition : Function2<Scope, ParametersHol
         scope: Scope,
         params: ParametersHolder,
     ): MainActivityViewModel = MainActivityViewModel(
-        eventsUseCase = scope.get<EventsUseCase>(),
+        eventsRepository = scope.get<EventsUseCase>(),
         locationRepository = scope.get<LocationRepository>()
     )
 }

@@ -10,7 +10,7 @@ internal object MapViewModelDefinition : Function2<Scope, ParametersHolder, MapV
         return MapViewModel(
             deviceRepository = scope.get(),
             obvozaPrefs = scope.get(),
-            realTimeModeUseCase = scope.get(),
+            realtimeUseCase = scope.get(),
             devicesUseCase = scope.get(),
         )
     }

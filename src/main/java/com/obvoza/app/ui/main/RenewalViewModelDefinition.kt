@@ -18,7 +18,7 @@ internal object RenewalViewModelDefinition : Function2<Scope, ParametersHolder, 
         scope: Scope,
         params: ParametersHolder,
     ): RenewalViewModel = RenewalViewModel(
-        subscriptionId = params.get<Long>(0),
+        deviceId = params.get<Long>(0),
         subscriptionRepository = scope.get<SubscriptionRepository>(),
         devicesUseCase = scope.get<DevicesUseCase>()
     )

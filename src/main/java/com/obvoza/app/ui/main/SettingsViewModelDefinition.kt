@@ -17,7 +17,7 @@ internal object SettingsViewModelDefinition : Function2<Scope, ParametersHolder,
         params: ParametersHolder,
     ): SettingsViewModel = SettingsViewModel(
         authRepository = scope.get<AuthRepository>(),
-        accountRepository = scope.get<AccountRepository>(),
-        obvozaPrefs = scope.get<ObvozaPrefs>()
+        account = scope.get<AccountRepository>(),
+        prefs = scope.get<ObvozaPrefs>()
     )
 }

@@ -13,6 +13,6 @@ internal object ShareLocationViewModelFactory : Function2<Scope, ParametersHolde
     override fun invoke(scope: Scope, parameters: ParametersHolder): ShareLocationViewModel =
         ShareLocationViewModel(
             deviceId = parameters.get<Number>(0).toLong(),
-            deviceRepository = scope.get<DeviceRepository>()
+            devicesController = scope.get<DeviceRepository>()
         )
 }

@@ -15,7 +15,7 @@ internal object SleepModeViewModelFactory :
     override fun invoke(scope: Scope, parameters: ParametersHolder): SleepModeViewModel =
         SleepModeViewModel(
             deviceId = parameters.get<Number>(0).toLong(),
-            sleepMode = scope.get<SleepModeUseCase>(),
-            devices = scope.get<DevicesUseCase>(),
+            sleepModeUseCase = scope.get<SleepModeUseCase>(),
+            devicesUseCase = scope.get<DevicesUseCase>(),
         )
 }

@@ -15,7 +15,7 @@ internal object SosViewModelDefinition : Function2<Scope, ParametersHolder, SosV
         params: ParametersHolder,
     ): SosViewModel = SosViewModel(
         eventId = params.get<Long>(0),
-        eventsRepository = scope.get<EventsRepository>(),
+        eventRepo = scope.get<EventsRepository>(),
         accountRepository = scope.get<AccountRepository>()
     )
 }

@@ -21,9 +21,9 @@ internal object SubscriptionDetailsViewModelDefinition : Function2<Scope, Parame
     ): SubscriptionDetailsViewModel =
         SubscriptionDetailsViewModel(
             deviceId = params.get<Long>(0),
-            cancelSubscriptionUseCase = scope.get<DevicesUseCase>(),
+            deviceUseCase = scope.get<DevicesUseCase>(),
             syncManagerUseCase = scope.get<SyncManagerUseCase>(),
-            planUseCase = scope.get<DevicePlanUseCase>(),
+            devicePlanUseCase = scope.get<DevicePlanUseCase>(),
             devicesUseCase = scope.get<DevicesUseCase>()
         )
 }

@@ -14,7 +14,7 @@ internal object SubscriptionViewModelFactory :
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): SubscriptionViewModel =
         SubscriptionViewModel(
-            devicesRepository = scope.get<DevicesRepository>(),
-            devices = scope.get<DevicesUseCase>(),
+            deviceRepository = scope.get<DevicesRepository>(),
+            devicesUseCase = scope.get<DevicesUseCase>(),
         )
 }

@@ -14,7 +14,7 @@ internal object ZoneListViewModelFactory : Function2<Scope, ParametersHolder, Zo
     override fun invoke(scope: Scope, parameters: ParametersHolder): ZoneListViewModel =
         ZoneListViewModel(
             deviceId = parameters.get<Number>(0).toLong(),
-            safeZoneRepository = scope.get<SafeZoneRepository>(),
-            taskQueueManager = scope.get<TaskQueueManager>()
+            zoneRepository = scope.get<SafeZoneRepository>(),
+            queueManager = scope.get<TaskQueueManager>()
         )
 }

@@ -13,7 +13,7 @@ internal object ZonesPageListViewModelFactory : Function2<Scope, ParametersHolde
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ZonesPageListViewModel =
         ZonesPageListViewModel(
-            safeZoneRepository = scope.get<SafeZoneRepository>(),
-            taskQueueManager = scope.get<TaskQueueManager>()
+            zoneRepository = scope.get<SafeZoneRepository>(),
+            queueManager = scope.get<TaskQueueManager>()
         )
 }

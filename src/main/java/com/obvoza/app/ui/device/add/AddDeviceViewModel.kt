@@ -34,7 +34,7 @@ class AddDeviceViewModel(
     /**
      * Equal consecutive account values are not re-emitted to observers.
      */
-    val metrics: LiveData<AccountRaw> = account.infoObservable.asLiveData().distinctUntilChanged()
+    val metrics: LiveData<AccountRaw> = account.getInfoObservable().asLiveData().distinctUntilChanged()
 
     val deviceAdded = SingleLiveEvent<Void>()
 
@@ -145,7 +145,7 @@ class AddDeviceViewModel(
         val paymentGateway = stateHolder.paymentGateway.get() ?: ""
         val deviceActivated = stateHolder.deviceActivated
         process(
-            trateType = "ACTIVATION",
+            key = "ACTIVATION",
             request = {
                 activation.activate(
                     ActivateDeviceParams(
@@ -191,7 +191,7 @@ class AddDeviceViewModel(
         // swallowed, so the stored defaults apply.
         checkDeviceFeatures(viewState.trackerId.toLong())
         process(
-            trateType = "CHECKING",
+            key = "CHECKING",
             request = { activation.challenge(viewState.trackerId.toLong(), imei = imei) },
             success = { getPlan() }
         )

@@ -24,14 +24,13 @@ class AddEtollDeviceFragmentDirections private constructor() {
   private data class GoToSubscriptions(
     val deviceId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.goToSubscriptions
+    override fun getActionId(): Int = R.id.goToSubscriptions
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The destination must read the ID under the key "deviceId" as a Long.
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The destination must read the ID under the key "deviceId" as a Long.
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 }

@@ -16,53 +16,50 @@ class AddTrackiDeviceFragmentDirections private constructor() {
     private data class GoToSubscriptions(
         val deviceId: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.goToSubscriptions
+        override fun getActionId(): Int = R.id.goToSubscriptions
 
         /**
          * A new Bundle is built on every read. Each key must match the argument name the
          * destination reads.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("deviceId", this.deviceId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("deviceId", this.deviceId)
+            return result
+        }
     }
 
     private data class GoToBreeds(
         val selectedBreed: String
     ) : NavDirections {
-        override val actionId: Int = R.id.goToBreeds
+        override fun getActionId(): Int = R.id.goToBreeds
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putString("selectedBreed", this.selectedBreed)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("selectedBreed", this.selectedBreed)
+            return result
+        }
     }
 
     private data class GoToDateOfBirthPicker(
         val field: DateObservableStateField
     ) : NavDirections {
-        override val actionId: Int = R.id.goToDateOfBirthPicker
+        override fun getActionId(): Int = R.id.goToDateOfBirthPicker
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // Here an unsupported type throws, and it does so when the arguments are read
-                // during navigation, not when the direction is created.
-                if (Parcelable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
-                    result.putParcelable("field", this.field as Parcelable)
-                } else if (Serializable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
-                    result.putSerializable("field", this.field as Serializable)
-                } else {
-                    throw UnsupportedOperationException(DateObservableStateField::class.java.name +
-                            " must implement Parcelable or Serializable or must be an Enum.")
-                }
-                return result
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // Here an unsupported type throws, and it does so when the arguments are read
+            // during navigation, not when the direction is created.
+            if (Parcelable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
+                result.putParcelable("field", this.field as Parcelable)
+            } else if (Serializable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
+                result.putSerializable("field", this.field as Serializable)
+            } else {
+                throw UnsupportedOperationException(DateObservableStateField::class.java.name +
+                        " must implement Parcelable or Serializable or must be an Enum.")
             }
+            return result
+        }
     }
 
     companion object {

@@ -19,54 +19,51 @@ class ChooseDeviceTypeFragmentDirections private constructor() {
   private data class GoToAddingDevice(
     val deviceType: DeviceType = DeviceType.MINI
   ) : NavDirections {
-    override val actionId: Int = R.id.goToAddingDevice
+    override fun getActionId(): Int = R.id.goToAddingDevice
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // Parcelable is checked before Serializable, so a type implementing both is stored as
-        // Parcelable. If DeviceType is neither, the bundle has no "deviceType" key.
-        if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putParcelable("deviceType", this.deviceType as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putSerializable("deviceType", this.deviceType as Serializable)
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // Parcelable is checked before Serializable, so a type implementing both is stored as
+      // Parcelable. If DeviceType is neither, the bundle has no "deviceType" key.
+      if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putParcelable("deviceType", this.deviceType as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putSerializable("deviceType", this.deviceType as Serializable)
       }
+      return result
+    }
   }
 
   private data class GoToAddingEtollDevice(
     val deviceType: DeviceType = DeviceType.MINI
   ) : NavDirections {
-    override val actionId: Int = R.id.goToAddingEtollDevice
+    override fun getActionId(): Int = R.id.goToAddingEtollDevice
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putParcelable("deviceType", this.deviceType as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putSerializable("deviceType", this.deviceType as Serializable)
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putParcelable("deviceType", this.deviceType as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putSerializable("deviceType", this.deviceType as Serializable)
       }
+      return result
+    }
   }
 
   private data class GoToAddingTrackiDevice(
     val deviceType: DeviceType = DeviceType.MINI
   ) : NavDirections {
-    override val actionId: Int = R.id.goToAddingTrackiDevice
+    override fun getActionId(): Int = R.id.goToAddingTrackiDevice
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putParcelable("deviceType", this.deviceType as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putSerializable("deviceType", this.deviceType as Serializable)
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putParcelable("deviceType", this.deviceType as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putSerializable("deviceType", this.deviceType as Serializable)
       }
+      return result
+    }
   }
 
   /**

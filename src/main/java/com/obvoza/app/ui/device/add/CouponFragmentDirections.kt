@@ -17,20 +17,19 @@ class CouponFragmentDirections private constructor() {
   private data class GoToAddDevice(
     val deviceType: DeviceType = DeviceType.MINI
   ) : NavDirections {
-    override val actionId: Int = R.id.goToAddDevice
+    override fun getActionId(): Int = R.id.goToAddDevice
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // Parcelable wins over Serializable. If DeviceType is neither, the "deviceType" key is
-        // left out.
-        if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putParcelable("deviceType", this.deviceType as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
-          result.putSerializable("deviceType", this.deviceType as Serializable)
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // Parcelable wins over Serializable. If DeviceType is neither, the "deviceType" key is
+      // left out.
+      if (Parcelable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putParcelable("deviceType", this.deviceType as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(DeviceType::class.java)) {
+        result.putSerializable("deviceType", this.deviceType as Serializable)
       }
+      return result
+    }
   }
 
   companion object {

@@ -15,18 +15,17 @@ class DeviceCallToTrackerFragmentDirections private constructor() {
     private data class GoToPickApp(
         val deviceId: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.goToPickApp
+        override fun getActionId(): Int = R.id.goToPickApp
 
         /**
          * Built fresh on each read; the "deviceId" key must match what the destination's args
          * read.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("deviceId", this.deviceId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("deviceId", this.deviceId)
+            return result
+        }
     }
 
     companion object {

@@ -15,69 +15,64 @@ public class TrackingModeBottomFragmentDirections private constructor() {
   private data class GoToCustomMode(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToCustomMode
+    public override fun getActionId(): Int = R.id.goToCustomMode
 
     /**
      * A fresh Bundle is built on each read, so a caller editing it does not change this action.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   private data class GoToSleepMode(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToSleepMode
+    public override fun getActionId(): Int = R.id.goToSleepMode
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   private data class GoToFlightMode(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToFlightMode
+    public override fun getActionId(): Int = R.id.goToFlightMode
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   private data class GoToSleepModeTurnOff(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToSleepModeTurnOff
+    public override fun getActionId(): Int = R.id.goToSleepModeTurnOff
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   private data class GoToSleepTurnOn(
     public val deviceId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToSleepTurnOn
+    public override fun getActionId(): Int = R.id.goToSleepTurnOn
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   public companion object {

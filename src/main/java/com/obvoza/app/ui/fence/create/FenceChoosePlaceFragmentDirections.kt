@@ -20,33 +20,32 @@ class FenceChoosePlaceFragmentDirections private constructor() {
     val location: LatLng?,
     val currentLocation: LatLng?
   ) : NavDirections {
-    override val actionId: Int = R.id.goToMap
+    override fun getActionId(): Int = R.id.goToMap
 
     /**
      * A new Bundle is built on each read. LatLng is tried as Parcelable first, then Serializable.
      * Null values are still stored under "location" and "currentLocation", which the destination
      * reads by these names.
      */
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        if (Parcelable::class.java.isAssignableFrom(LatLng::class.java)) {
-          result.putParcelable("location", this.location as Parcelable?)
-        } else if (Serializable::class.java.isAssignableFrom(LatLng::class.java)) {
-          result.putSerializable("location", this.location as Serializable?)
-        } else {
-          throw UnsupportedOperationException(LatLng::class.java.name +
-              " must implement Parcelable or Serializable or must be an Enum.")
-        }
-        if (Parcelable::class.java.isAssignableFrom(LatLng::class.java)) {
-          result.putParcelable("currentLocation", this.currentLocation as Parcelable?)
-        } else if (Serializable::class.java.isAssignableFrom(LatLng::class.java)) {
-          result.putSerializable("currentLocation", this.currentLocation as Serializable?)
-        } else {
-          throw UnsupportedOperationException(LatLng::class.java.name +
-              " must implement Parcelable or Serializable or must be an Enum.")
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      if (Parcelable::class.java.isAssignableFrom(LatLng::class.java)) {
+        result.putParcelable("location", this.location as Parcelable?)
+      } else if (Serializable::class.java.isAssignableFrom(LatLng::class.java)) {
+        result.putSerializable("location", this.location as Serializable?)
+      } else {
+        throw UnsupportedOperationException(LatLng::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
       }
+      if (Parcelable::class.java.isAssignableFrom(LatLng::class.java)) {
+        result.putParcelable("currentLocation", this.currentLocation as Parcelable?)
+      } else if (Serializable::class.java.isAssignableFrom(LatLng::class.java)) {
+        result.putSerializable("currentLocation", this.currentLocation as Serializable?)
+      } else {
+        throw UnsupportedOperationException(LatLng::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
+      }
+      return result
+    }
   }
 }

@@ -96,7 +96,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
             }
         }
         observe(model.showDeviceFpiFieldsMissing) {
-            getMessageHandler().showWarning(this.resources.getString(R.string.device_fpi_contact_missing))
+            messageHandler.showWarning(this.resources.getString(R.string.device_fpi_contact_missing))
         }
         binding.addTrackerFAB.visibility = View.VISIBLE
     }
@@ -153,9 +153,8 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
         model.onResume()
     }
 
-    override fun getMessageHandler(): ViewMessageHandler {
-        return ViewMessageHandler(requireActivity(), R.dimen.devices_screen_offset)
-    }
+    override val messageHandler: ViewMessageHandler
+        get() = ViewMessageHandler(requireActivity(), R.dimen.devices_screen_offset)
 
     override fun expand() {
         // Reselecting the tab opens the sheet to half height, not fully.

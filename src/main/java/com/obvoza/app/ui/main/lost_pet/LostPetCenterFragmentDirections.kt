@@ -8,16 +8,15 @@ public class LostPetCenterFragmentDirections private constructor() {
   private data class GoToCountDownFragment(
     public val selectedPetId: Long,
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToCountDownFragment
+    public override fun getActionId(): Int = R.id.goToCountDownFragment
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The key must match the "selectedPetId" that LostPetCountDownFragmentArgs reads,
-        // otherwise its fromBundle throws IllegalArgumentException.
-        result.putLong("selectedPetId", this.selectedPetId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The key must match the "selectedPetId" that LostPetCountDownFragmentArgs reads,
+      // otherwise its fromBundle throws IllegalArgumentException.
+      result.putLong("selectedPetId", this.selectedPetId)
+      return result
+    }
   }
 
   public companion object {

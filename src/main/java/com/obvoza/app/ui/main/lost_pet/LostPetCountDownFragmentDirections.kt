@@ -8,16 +8,15 @@ public class LostPetCountDownFragmentDirections private constructor() {
   private data class GoToPetInfoFragment(
     public val deviceId: Long,
   ) : NavDirections {
-    public override val actionId: Int = R.id.goToPetInfoFragment
+    public override fun getActionId(): Int = R.id.goToPetInfoFragment
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The "deviceId" key must match what LostPetInfoFragmentArgs.fromBundle reads, or opening
-        // the info screen throws.
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The "deviceId" key must match what LostPetInfoFragmentArgs.fromBundle reads, or opening
+      // the info screen throws.
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   public companion object {

@@ -17,16 +17,15 @@ class PlacesFragmentDirections private constructor() {
   private data class GoToFenceDetails(
     val fenceId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.goToFenceDetails
+    override fun getActionId(): Int = R.id.goToFenceDetails
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The key "fenceId" must match the argument name the destination reads, or the value is
-        // lost.
-        result.putLong("fenceId", this.fenceId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The key "fenceId" must match the argument name the destination reads, or the value is
+      // lost.
+      result.putLong("fenceId", this.fenceId)
+      return result
+    }
   }
 
   companion object {

@@ -13,16 +13,15 @@ public class RingCreateFragmentDirections private constructor() {
     public val shareCode: Long,
     public val shareLink: String?,
   ) : NavDirections {
-    public override val actionId: Int = R.id.navigateToRingShareCode
+    public override fun getActionId(): Int = R.id.navigateToRingShareCode
 
-    public override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
-        val result = Bundle()
-        result.putLong("shareCode", this.shareCode)
-        result.putString("shareLink", this.shareLink)
-        return result
-      }
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("shareCode", this.shareCode)
+      result.putString("shareLink", this.shareLink)
+      return result
+    }
   }
 
   public companion object {

@@ -12,17 +12,16 @@ class IntroCreateRingFragmentDirections private constructor() {
     /**
      * Must match an action id in the navigation graph.
      */
-    override val actionId: Int = R.id.navigateToIntroShareCodeRing
+    override fun getActionId(): Int = R.id.navigateToIntroShareCodeRing
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // These keys must match the ones IntroShareCodeRingFragmentArgs.fromBundle reads. A null
-        // shareLink is still stored, so its key is always present.
-        result.putLong("shareCode", this.shareCode)
-        result.putString("shareLink", this.shareLink)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // These keys must match the ones IntroShareCodeRingFragmentArgs.fromBundle reads. A null
+      // shareLink is still stored, so its key is always present.
+      result.putLong("shareCode", this.shareCode)
+      result.putString("shareLink", this.shareLink)
+      return result
+    }
   }
 
   companion object {

@@ -8,16 +8,15 @@ class AddDeviceRenewalFragmentDirections private constructor() {
   private data class GoToCoupon(
     val deviceId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.goToCoupon
+    override fun getActionId(): Int = R.id.goToCoupon
 
-    override val arguments: Bundle
-      get() {
-        // Uses the same "deviceId" key that the Args classes read. Renaming only one side makes
-        // fromBundle throw.
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      // Uses the same "deviceId" key that the Args classes read. Renaming only one side makes
+      // fromBundle throw.
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   companion object {

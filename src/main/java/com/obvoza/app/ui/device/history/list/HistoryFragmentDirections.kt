@@ -14,36 +14,34 @@ class HistoryFragmentDirections private constructor() {
    */
   private data class GoToDatePicker(
       val field: com.obvoza.app.ui.dialog.DateObservableStateField) : NavDirections {
-    override val actionId: Int = R.id.goToDatePicker
+    override fun getActionId(): Int = R.id.goToDatePicker
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The declared class is checked, not the instance: a type that is neither Parcelable nor
-        // Serializable fails only when arguments is read, not when the directions are built.
-        if (Parcelable::class.java.isAssignableFrom(com.obvoza.app.ui.dialog.DateObservableStateField::class.java)) {
-          result.putParcelable("field", this.field as Parcelable)
-        }
-        else if (Serializable::class.java.isAssignableFrom(com.obvoza.app.ui.dialog.DateObservableStateField::class.java)) {
-          result.putSerializable("field", this.field as Serializable)
-        }
-        else {
-          throw UnsupportedOperationException(com.obvoza.app.ui.dialog.DateObservableStateField::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
-        }
-        return result
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The declared class is checked, not the instance: a type that is neither Parcelable nor
+      // Serializable fails only when arguments is read, not when the directions are built.
+      if (Parcelable::class.java.isAssignableFrom(com.obvoza.app.ui.dialog.DateObservableStateField::class.java)) {
+        result.putParcelable("field", this.field as Parcelable)
       }
+      else if (Serializable::class.java.isAssignableFrom(com.obvoza.app.ui.dialog.DateObservableStateField::class.java)) {
+        result.putSerializable("field", this.field as Serializable)
+      }
+      else {
+        throw UnsupportedOperationException(com.obvoza.app.ui.dialog.DateObservableStateField::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
+      }
+      return result
+    }
   }
 
   private data class GoToHistoryPreview(val index: Int) : NavDirections {
-    override val actionId: Int = R.id.goToHistoryPreview
+    override fun getActionId(): Int = R.id.goToHistoryPreview
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The key "index" must match the argument name the preview destination reads.
-        result.putInt("index", index)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The key "index" must match the argument name the preview destination reads.
+      result.putInt("index", index)
+      return result
+    }
   }
 
   companion object {

@@ -15,25 +15,24 @@ class DeviceNotificationsFragmentDirections private constructor() {
     val field: DateObservableStateField,
     val changed: Boolean = false
   ) : NavDirections {
-    override val actionId: Int = R.id.goToDatePicker
+    override fun getActionId(): Int = R.id.goToDatePicker
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
-        val result = Bundle()
-        // Parcelable is preferred over Serializable. If the type implements neither, the exception
-        // is thrown only when the arguments are read, not when the directions are created.
-        if (Parcelable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
-          result.putParcelable("field", this.field as Parcelable)
-        } else if (Serializable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
-          result.putSerializable("field", this.field as Serializable)
-        } else {
-          throw UnsupportedOperationException(DateObservableStateField::class.java.name +
-              " must implement Parcelable or Serializable or must be an Enum.")
-        }
-        result.putBoolean("changed", this.changed)
-        return result
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // Parcelable is preferred over Serializable. If the type implements neither, the exception
+      // is thrown only when the arguments are read, not when the directions are created.
+      if (Parcelable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
+        result.putParcelable("field", this.field as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(DateObservableStateField::class.java)) {
+        result.putSerializable("field", this.field as Serializable)
+      } else {
+        throw UnsupportedOperationException(DateObservableStateField::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
       }
+      result.putBoolean("changed", this.changed)
+      return result
+    }
   }
 
   companion object {

@@ -8,18 +8,17 @@ class CheckTataFragmentDirections private constructor() {
     private data class GoToIntegration(
         val deviceId: Long
     ) : NavDirections {
-        override val actionId: Int = R.id.goToIntegration
+        override fun getActionId(): Int = R.id.goToIntegration
 
         /**
          * A fresh Bundle is built on each read, under the same "deviceId" key that
          * CheckTataFragmentArgs uses.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putLong("deviceId", this.deviceId)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putLong("deviceId", this.deviceId)
+            return result
+        }
     }
 
     companion object {

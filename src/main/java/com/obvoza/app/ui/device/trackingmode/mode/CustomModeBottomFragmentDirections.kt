@@ -61,16 +61,15 @@ class CustomModeBottomFragmentDirections private constructor() {
   private data class GoToTrackingModeFragment(
     val deviceId: Long
   ) : NavDirections {
-    override val actionId: Int = R.id.goToTrackingModeFragment
+    override fun getActionId(): Int = R.id.goToTrackingModeFragment
 
     /**
      * A new Bundle is built on each read, so callers never share or alter one instance.
      */
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 }

@@ -24,7 +24,7 @@ class ZonesPageListViewModel(
         }
     }
 
-    override val items: LiveData<List<PlaceModelView>> = zoneRepository.allObservable
+    override val items: LiveData<List<PlaceModelView>> = zoneRepository.getAllObservable()
         .asLiveData()
         .distinctUntilChanged()
         .map { mapItems(it) }

@@ -11,31 +11,29 @@ public class RingEditOwnerFragmentDirections private constructor() {
   private data class NavigateToRingOwnerManagement(
     public val ringId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.navigateToRingOwnerManagement
+    public override fun getActionId(): Int = R.id.navigateToRingOwnerManagement
 
     /**
      * A new Bundle is built on each read, under the same "ringId" key that the management and
      * members argument classes read back.
      */
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("ringId", this.ringId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("ringId", this.ringId)
+      return result
+    }
   }
 
   private data class NavigateToRingOwnerMembers(
     public val ringId: Long
   ) : NavDirections {
-    public override val actionId: Int = R.id.navigateToRingOwnerMembers
+    public override fun getActionId(): Int = R.id.navigateToRingOwnerMembers
 
-    public override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("ringId", this.ringId)
-        return result
-      }
+    public override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("ringId", this.ringId)
+      return result
+    }
   }
 
   public companion object {

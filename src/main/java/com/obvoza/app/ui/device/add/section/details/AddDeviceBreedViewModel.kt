@@ -25,7 +25,7 @@ class AddDeviceBreedViewModel(
     private val selectedBreedLiveData = MutableLiveData<String>()
     val searchLiveData = MutableLiveData("")
     val items: LiveData<List<PetBreedItemModelView>> = petDetailsUseCase.getPetInfo()
-        .map { it.mapPetInfoToModelView() }
+        .map { mapPetInfoToModelView(it) }
         .asLiveData()
 
     val filteredItems = MediatorLiveData<List<PetBreedItemModelView>>().apply {
@@ -50,7 +50,7 @@ class AddDeviceBreedViewModel(
 
         // Apply selected breed
         filteredItems = filteredItems.map {
-            it.copy(isSelected = it.breed == selected)
+            it.copy(selected = it.breed == selected)
         }
 
         // Apply selected pet type

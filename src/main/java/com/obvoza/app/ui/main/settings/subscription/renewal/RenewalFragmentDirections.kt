@@ -11,14 +11,13 @@ class RenewalFragmentDirections private constructor() {
     /**
      * The action id and the "deviceId" key must match the coupon destination's argument.
      */
-    override val actionId: Int = R.id.goToCoupon
+    override fun getActionId(): Int = R.id.goToCoupon
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putLong("deviceId", this.deviceId)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putLong("deviceId", this.deviceId)
+      return result
+    }
   }
 
   companion object {
