@@ -86,7 +86,7 @@ class ContactsViewModel(
     }
 
     fun setEvent(item: SharedContactModelView) {
-        process(block = {
+        process(request = {
             if (item.shared) {
                 contactsUseCase.assign(deviceId, item.id, assignmentName)
             } else {

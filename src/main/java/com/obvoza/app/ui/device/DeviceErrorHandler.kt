@@ -24,7 +24,7 @@ interface DeviceErrorHandler : ErrorHandler {
      * @param e error object
      * @param onError onError function, that displays error
      */
-    override fun handleError(e: Throwable, onError: (errorMessage: String) -> Unit) {
+    override fun handleError(e: Throwable?, onError: (errorMessage: String) -> Unit) {
         // Delegates unchanged to the ErrorHandler default. Device-specific wording comes from
         // extractMessage below. There the first matching exception type wins. WrongBrandException
         // passes its own text through instead of using a string resource. Any unmatched error
@@ -39,7 +39,7 @@ interface DeviceErrorHandler : ErrorHandler {
      * @param error error object
      * @return string containing localized error message
      */
-    override fun extractMessage(resources: Resources, error: Throwable): String =
+    override fun extractMessage(resources: Resources, error: Throwable?): String? =
         when (error) {
             is NoHistoryException -> resources.getString(R.string.tracker_history_no_history)
             is DeviceIsAssignedException -> resources.getString(R.string.add_device_error_device_assigned)

@@ -7,7 +7,7 @@ import com.obvoza.domain.repo.device.IncorrectSleepValue
 
 interface SleepModeErrorHandler : ErrorHandler {
 
-    override fun handleError(e: Throwable, onError: (errorMessage: String) -> Unit) {
+    override fun handleError(e: Throwable?, onError: (errorMessage: String) -> Unit) {
         super.handleError(e, onError)
     }
 
@@ -15,7 +15,7 @@ interface SleepModeErrorHandler : ErrorHandler {
      * Only IncorrectSleepValue gets the sleep-mode warning. Every other error gets the
      * ErrorHandler default message.
      */
-    override fun extractMessage(resources: Resources, error: Throwable): String {
+    override fun extractMessage(resources: Resources, error: Throwable?): String? {
         return when (error) {
             is IncorrectSleepValue -> resources.getString(R.string.mode_sleep_warning_5_min)
             else -> super.extractMessage(resources, error)

@@ -28,8 +28,8 @@ class ContactModifyViewModel(private val contactId: Long, private val contactsUs
         // Ids of zero or below mean a new contact, so no details are loaded.
         if (contactId > 0) {
             process(
-                op = { contactsUseCase.details(contactId) },
-                onSuccess = { viewState.applyState(it) }
+                request = { contactsUseCase.details(contactId) },
+                success = { viewState.applyState(it) }
             )
         }
     }
@@ -37,8 +37,8 @@ class ContactModifyViewModel(private val contactId: Long, private val contactsUs
     fun create() {
         // With no type selected, the contact is saved as PHONE; update() applies the same default.
         val type = viewState.type.get() ?: ContactTypeDomain.PHONE
-        process(op = { contactsUseCase.create(viewState.name.get(), viewState.value, type) },
-            onSuccess = { contactModified.call() })
+        process(request = { contactsUseCase.create(viewState.name.get(), viewState.value, type) },
+            success = { contactModified.call() })
     }
 
     /**
@@ -47,7 +47,7 @@ class ContactModifyViewModel(private val contactId: Long, private val contactsUs
     fun update() {
         val type = viewState.type.get() ?: ContactTypeDomain.PHONE
         process(
-            op = {
+            request = {
                 contactsUseCase.update(
                     viewState.id,
                     viewState.name.get(),
@@ -55,7 +55,7 @@ class ContactModifyViewModel(private val contactId: Long, private val contactsUs
                     type
                 )
             },
-            onSuccess = { contactModified.call() })
+            success = { contactModified.call() })
     }
 
 }

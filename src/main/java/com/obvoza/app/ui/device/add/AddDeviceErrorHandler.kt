@@ -12,7 +12,7 @@ interface AddDeviceErrorHandler : ErrorHandler {
      * The two known exceptions get specific localized text. Anything else uses the shared
      * ErrorHandler message.
      */
-    override fun extractMessage(resources: Resources, error: Throwable): String {
+    override fun extractMessage(resources: Resources, error: Throwable?): String? {
         return when (error) {
             is NameLengthException -> resources.getString(R.string.name_length_error)
             is IncorrectRegistrationFieldsException -> resources.getString(R.string.signup_incorrect_fields)

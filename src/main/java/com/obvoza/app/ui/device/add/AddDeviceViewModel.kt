@@ -166,7 +166,7 @@ class AddDeviceViewModel(
         )
     }
 
-    override fun setError(error: Throwable) {
+    override fun setError(error: Throwable?) {
         super.setError(error)
         // Any failed request disables adding. Only a later successful plan lookup in getPlan sets
         // canAdd back to true.

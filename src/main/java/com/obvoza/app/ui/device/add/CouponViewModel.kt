@@ -21,7 +21,7 @@ class CouponViewModel(
         val coupon = coupon.get() ?: return
         process(
             request = { activationRepository.activateCoupon(deviceId, coupon.trim()) },
-            onSuccess = { proceedNextStep("") }
+            success = { proceedNextStep("") }
         )
     }
 

@@ -42,9 +42,8 @@ class DeviceDetailsFragment : BaseMapOffsetFragment<DeviceDetailsViewModel, Frag
 
     private var refresh: ProgressBar? = null
 
-    override fun getBottomSheetView(): View {
-        return binding.llContainer
-    }
+    override val bottomSheetView: View
+        get() = binding.llContainer
 
     private val wifiZoneItem =
         DeviceToolsModelView(

@@ -14,7 +14,7 @@ interface FenceErrorHandler : ErrorHandler {
      * Fence validation and limit errors get their own messages; anything else falls back to the
      * base ErrorHandler mapping. Branches are checked in order, so the first matching type wins.
      */
-    override fun extractMessage(resources: Resources, error: Throwable): String {
+    override fun extractMessage(resources: Resources, error: Throwable?): String? {
         return when (error) {
             is IncorrectFenceNameException -> resources.getString(R.string.fence_error_empty_name)
             is NameLengthException -> resources.getString(R.string.name_length_error)

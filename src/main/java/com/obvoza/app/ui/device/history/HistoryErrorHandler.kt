@@ -11,7 +11,7 @@ interface HistoryErrorHandler : ErrorHandler {
      * Only NoHistoryException gets a history-specific message; other errors use the base
      * ErrorHandler mapping.
      */
-    override fun extractMessage(resources: Resources, error: Throwable): String {
+    override fun extractMessage(resources: Resources, error: Throwable?): String? {
         return when (error) {
             is NoHistoryException -> resources.getString(R.string.tracker_history_no_history)
             else -> super.extractMessage(resources, error)

@@ -52,7 +52,7 @@ class ChangeDeviceImageViewModel(
         val iconType = viewState.selectedIconPosition.get()
         process(
             request = { deviceActionUseCase.setImage(deviceId, viewState.imageUri, iconType) },
-            onSuccess = { success.call() }
+            success = { success.call() }
         )
     }
 }

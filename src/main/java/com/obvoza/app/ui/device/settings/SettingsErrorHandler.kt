@@ -13,7 +13,7 @@ interface SettingsErrorHandler : ErrorHandler {
      * Name, special-symbol, state and country validation failures get their own strings. Any other
      * error falls through to the default ErrorHandler message.
      */
-    override fun extractMessage(resources: Resources, error: Throwable) = when (error) {
+    override fun extractMessage(resources: Resources, error: Throwable?) = when (error) {
         is NameLengthException -> resources.getString(R.string.signup_incorrect_fields)
         is IncorrectNameSpecialSymbolsException -> resources.getString(R.string.error_password_no_symbols_message)
         is EmptyStateFieldException -> resources.getString(R.string.error_state_validation)

@@ -52,7 +52,7 @@ class FenceCreateMapViewModel(
     /**
      * A null result is published as an empty list, so observers always receive a list.
      */
-    private fun getFences() = execute(getBlock = { fenceRepository.getAll() }, onSuccess = {
+    private fun getFences() = execute(request = { fenceRepository.getAll() }, success = {
         zones.value = it ?: emptyList()
     })
 }

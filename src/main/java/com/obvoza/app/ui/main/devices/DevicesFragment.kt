@@ -55,9 +55,8 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
     ) { }
     override val model: DevicesViewModel by viewModel()
     override val layoutResId = R.layout.fragment_devices
-    override fun getBottomSheetView(): View {
-        return binding.clContainer
-    }
+    override val bottomSheetView: View
+        get() = binding.clContainer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

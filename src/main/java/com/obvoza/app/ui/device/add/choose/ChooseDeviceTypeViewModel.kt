@@ -21,8 +21,8 @@ class ChooseDeviceTypeViewModel(
         // the holder gets an empty list.
         process(
             request = { devicesRepository.getAvailableTypes() },
-            modelMapper = deviceTypeMapper,
-            onSuccess = {
+            mapper = deviceTypeMapper,
+            success = {
                 types.value = it
                 stateHolder.deviceTypes = it ?: emptyList()
             }

@@ -103,9 +103,10 @@ class HistoryFragment : BaseMapOffsetFragment<HistoryViewModel, FragmentHistoryB
      */
     override fun extractMessage(
         resources: Resources,
-        e: Throwable,
-    ): String = super<HistoryErrorHandler>.extractMessage(resources, e)
+        e: Throwable?,
+    ): String? = super<HistoryErrorHandler>.extractMessage(resources, e)
 
-    override fun getBottomSheetView() = binding.llHistoryContainer
+    override val bottomSheetView: View
+        get() = binding.llHistoryContainer
 
 }

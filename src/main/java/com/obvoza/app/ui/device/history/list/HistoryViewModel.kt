@@ -25,7 +25,7 @@ class HistoryViewModel(private val deviceId: Long, private val device: HistoryRe
       // searchMode.value is sent as is, e.g. "0,2" for GPS_WIFI; results replace the whole list.
       process(
         request = { device.history(deviceId, from, to, searchMode.value, 1000, 1) },
-        onSuccess = { historyItems.value = it }
+        success = { historyItems.value = it }
       )
     }
   }

@@ -15,7 +15,7 @@ interface TataIntegrationErrorHandler : ErrorHandler {
      * Maps known association errors to string resources; any other error falls back to the default
      * ErrorHandler message.
      */
-    override fun extractMessage(resources: Resources, error: Throwable): String {
+    override fun extractMessage(resources: Resources, error: Throwable?): String? {
         // A configure-first error keeps its own message and uses the string resource only when
         // that message is null.
         return when (error) {

@@ -275,7 +275,7 @@ class DriverDeviceSettingsViewModel(
         val icon = newSelectedIconPosition.get()
 
         process(
-            block = {
+            request = {
                 deviceActionUseCase.setImage(deviceId, newImageUri!!, icon)
             }
         ) {

@@ -51,7 +51,7 @@ class CustomModeViewModel(
 
     fun updateSettings() {
         // Saves whatever trackingRate holds now; dismiss fires only on success.
-        process(block = { trackingModeUseCase.save(deviceId, trackingRate.get()) }, onSuccess = {
+        process(request = { trackingModeUseCase.save(deviceId, trackingRate.get()) }, success = {
             dismiss.call()
         })
     }

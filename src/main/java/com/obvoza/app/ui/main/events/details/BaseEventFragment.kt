@@ -24,7 +24,8 @@ abstract class BaseEventFragment<S : EventState,
      */
     override val layoutResId = R.layout.fragment_event_sos
 
-    override fun getBottomSheetView(): View = binding.llContainer
+    override val bottomSheetView: View
+        get() = binding.llContainer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

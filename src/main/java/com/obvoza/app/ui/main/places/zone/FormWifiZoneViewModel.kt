@@ -28,9 +28,9 @@ class FormWifiZoneViewModel(
     val selectedSignal = SingleLiveEvent<SignalModelView>()
 
     init {
-        process(block = {
+        process(request = {
             zoneRepository.getWifiSignals(deviceId)
-        }, onSuccess = {
+        }, success = {
             it?.map { wifiSignalMapper(it) }.also {
                 // A null repository result becomes an empty list, so observers always receive a
                 // list.
@@ -64,7 +64,7 @@ class FormWifiZoneViewModel(
      * it. Both paths fire `added`.
      */
     fun save(){
-        process(block = {
+        process(request = {
             if (viewState.name.isBlank())
                 throw EmptyWiFiZoneNameException()
 
@@ -78,7 +78,7 @@ class FormWifiZoneViewModel(
             } else {
                 zoneRepository.save(viewState.name,macAddress, lat, lng)
             }
-        }, onSuccess = {
+        }, success = {
             added.call()
         })
     }

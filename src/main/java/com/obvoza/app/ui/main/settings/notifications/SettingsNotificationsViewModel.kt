@@ -45,7 +45,7 @@ class SettingsNotificationsViewModel(
         // Saves only when the toggles differ from the stored preferences; with no account both
         // sides are null and nothing is sent.
         if (current?.preferences != update) {
-            process(action = { account.save(null, update) }, onSuccess = { })
+            process(request = { account.save(null, update) }, success = { })
         }
     }
 

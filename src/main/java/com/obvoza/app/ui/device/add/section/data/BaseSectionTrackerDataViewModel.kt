@@ -27,7 +27,7 @@ open class BaseSectionTrackerDataViewModel constructor(
     var canAdd = ObservableBoolean(false)
     var openScanner = SingleLiveEvent<ScanMode>()
 
-    override fun setError(th: Throwable) {
+    override fun setError(th: Throwable?) {
         super.setError(th)
         // Any failure disables adding until a later plan lookup succeeds and sets this back to
         // true.

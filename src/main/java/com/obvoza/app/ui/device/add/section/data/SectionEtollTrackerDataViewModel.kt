@@ -38,8 +38,8 @@ class SectionEtollTrackerDataViewModel(
 	}
 
 	fun processScan(scanResult: String?) {
-		process(block = { activation.processScanResult(scanResult) },
-				onSuccess = { setDataFromScanner(it?.second) })
+		process(request = { activation.processScanResult(scanResult) },
+				success = { setDataFromScanner(it?.second) })
 	}
 
 	/**
@@ -53,9 +53,9 @@ class SectionEtollTrackerDataViewModel(
 
 	private fun checkDevice(imei: String) {
 		// Sends the current trackerId, which is 0 on the first check.
-		process(block = {
+		process(request = {
 					activation.challenge(trackerId, imei)
-				}, onSuccess = { result ->
+				}, success = { result ->
 			result?.deviceId?.let { trackerId = it }
 			getPlan(trackerId, imei)
 		})

@@ -17,7 +17,7 @@ class SectionTrackiTrackerDataViewModel(
     deviceActivation: DeviceActivationRepository
 ) : BaseSectionTrackerDataViewModel(activation, planUseCase, stateHolder, deviceActivation, termsUrlProvider) {
 
-    val trackerId = ObservableStateField<String>(callback = { id ->
+    val trackerId = ObservableStateField<String>(fn = { id ->
         imei.get()?.let {
             // Both fields must reach exactly their lengths before the device is checked; any other
             // length disables adding.
@@ -26,7 +26,7 @@ class SectionTrackiTrackerDataViewModel(
             } else  canAdd.set(false)
         } ?: canAdd.set(false)
     })
-    val imei = ObservableStateField<String>(callback = {
+    val imei = ObservableStateField<String>(fn = {
         if(it.length == IMEI_LENGTH) {
             checkDevice()
         } else canAdd.set(false)
@@ -37,9 +37,9 @@ class SectionTrackiTrackerDataViewModel(
     }
 
     fun processScan(scanResult: String?) {
-        process(process = {
+        process(request = {
             activation.processScanResult(scanResult)
-        }, onSuccess = { result ->
+        }, success = { result ->
             setDataFromScanner(result?.first, result?.second)
         })
     }
@@ -57,9 +57,9 @@ class SectionTrackiTrackerDataViewModel(
         val tId = trackerId.get()?.toLong() ?: -1L
         val imei = this.imei.get() ?: ""
         // The plan is fetched only after the challenge succeeds, using the same ID and IMEI.
-        process(process = {
+        process(request = {
             activation.challenge(tId, imei)
-        }, onSuccess = {
+        }, success = {
             getPlan(tId, imei)
         })
     }

@@ -45,7 +45,7 @@ class SectionFinalViewModel(
         if (stateHolder.notPrepaid.get() && !stateHolder.deviceActivated) {
             val trackerId = stateHolder.trackerId
             // The token goes to the UI through openPayment; no activation request is made here.
-            process(source = null, { subscriptionRepo.getPaymentToken(trackerId, stateHolder.planId) }, {
+            process(key = null, { subscriptionRepo.getPaymentToken(trackerId, stateHolder.planId) }, {
                 openPayment.value = it
             })
         } else {

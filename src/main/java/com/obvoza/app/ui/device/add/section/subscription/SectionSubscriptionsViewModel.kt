@@ -64,7 +64,7 @@ class SectionSubscriptionsViewModel(
                 request = {
                     activateUseCase.activate(request)
                 },
-                onSuccess = {
+                success = {
                     nextStep()
                 }
             )

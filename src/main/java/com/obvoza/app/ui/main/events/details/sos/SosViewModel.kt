@@ -35,7 +35,7 @@ class SosViewModel(
         process(
             actionId = "markRead",
             action = { eventRepo.markAsRead(listOf(eventId)) },
-            onSuccess = {
+            success = {
                 marked.call()
             }
         )

@@ -22,7 +22,8 @@ abstract class BasePlaceDetailsFragment<VM : BasePlaceViewModel, B : ViewDataBin
 
     override val layoutResId = R.layout.fragment_fence_details
 
-    override fun getBottomSheetView(): View = binding.clFenceDetails
+    override val bottomSheetView: View
+        get() = binding.clFenceDetails
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

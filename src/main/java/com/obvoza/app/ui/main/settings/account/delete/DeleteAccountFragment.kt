@@ -23,7 +23,7 @@ class DeleteAccountFragment :
 
     private val rootRouter: RootRouter by inject()
 
-    override fun extractMessage(resources: Resources, e: Throwable): String {
+    override fun extractMessage(resources: Resources, e: Throwable?): String? {
         return super<SettingsErrorHandler>.extractMessage(resources, e)
     }
 

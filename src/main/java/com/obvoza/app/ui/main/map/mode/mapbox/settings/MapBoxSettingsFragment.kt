@@ -16,7 +16,8 @@ class MapBoxSettingsFragment : BaseMapOffsetFragment<MapBoxSettingsViewModel, Fr
 
     private val adapter = MapTypeAdapter()
 
-    override fun getBottomSheetView(): View = binding.llContainer
+    override val bottomSheetView: View
+        get() = binding.llContainer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
