@@ -36,6 +36,7 @@ import com.obvoza.data.db.dao.device.FpiPendingFieldsDao
 import com.obvoza.data.db.dao.device.PetDetailsDao
 import com.obvoza.data.db.dao.treats.TreatDao
 import org.koin.core.module.Module
+import org.koin.dsl.module
 
 // Registers the database as a singleton and the helpers and DAOs as factories.
 internal object DbModuleDefinition : Function1<Module, Unit> {
@@ -50,150 +51,158 @@ internal object DbModuleDefinition : Function1<Module, Unit> {
         module.single<ObvozaDatabase>(
             qualifier = null,
             createdAtStart = false,
-            definition = obvozaDatabaseCreator,
+            definition = provideObvozaDatabase,
         )
     // Factories return a new helper or DAO on every injection, so none of them should hold state
     // that callers expect to share. Any sharing has to come from the database singleton.
     module.factory<IDeviceDbHelper>(
         qualifier = null,
-        definition = deviceDbHelperCreator,
+        definition = provideDeviceDbHelper,
     )
     // A null qualifier makes each registration the default binding for its type. Registering the
     // same type again without a qualifier would clash with it, so a second binding needs its own
     // qualifier.
     module.factory<IAccountDbHelper>(
         qualifier = null,
-        definition = accountDbHelperCreator,
+        definition = AccountDbHelperFactory,
     )
     // Each DAO is bound to its concrete type, so callers must inject that exact type. Adding a DAO
     // means registering it here, or resolving it fails at runtime.
     module.factory<DeviceDao>(
         qualifier = null,
-        definition = deviceDaoCreator,
+        definition = DeviceDaoFactory,
     )
     module.factory<DeviceUsageDao>(
         qualifier = null,
-        definition = deviceUsageDaoCreator,
+        definition = DeviceUsageDaoFactory,
     )
     module.factory<DeviceFeatureDao>(
         qualifier = null,
-        definition = deviceFeatureDaoCreator,
+        definition = DeviceFeatureDaoFactory,
     )
     module.factory<DeviceFenceCrossDao>(
         qualifier = null,
-        definition = deviceFenceCrossDaoCreator,
+        definition = DeviceFenceCrossDaoFactory,
     )
     module.factory<DeviceIntegrationsDao>(
         qualifier = null,
-        definition = deviceIntegrationsDaoCreator,
+        definition = DeviceIntegrationsDaoFactory,
     )
     module.factory<DeviceSubscriptionDao>(
         qualifier = null,
-        definition = deviceSubscriptionDaoCreator,
+        definition = DeviceSubscriptionDaoFactory,
     )
     module.factory<UserRealTimeModeDao>(
         qualifier = null,
-        definition = userRealTimeModeDaoCreator,
+        definition = provideUserRealTimeModeDao,
     )
     module.factory<ContactDao>(
         qualifier = null,
-        definition = contactDaoCreator,
+        definition = provideContactDao,
     )
     module.factory<LocationDao>(
         qualifier = null,
-        definition = locationDaoCreator,
+        definition = provideLocationDao,
     )
     module.factory<FpiPendingFieldsDao>(
         qualifier = null,
-        definition = fpiPendingFieldsDaoCreator,
+        definition = provideFpiPendingFieldsDao,
     )
     module.factory<LocationQueryDao>(
         qualifier = null,
-        definition = locationQueryDaoCreator,
+        definition = provideLocationQueryDao,
     )
     module.factory<FenceDao>(
         qualifier = null,
-        definition = fenceDaoCreator,
+        definition = provideFenceDao,
     )
     module.factory<UserDao>(
         qualifier = null,
-        definition = userDaoCreator,
+        definition = provideUserDao,
     )
     module.factory<UserPrefDao>(
         qualifier = null,
-        definition = userPrefDaoCreator,
+        definition = provideUserPrefDao,
     )
     module.factory<UserSupportedFeaturesDao>(
         qualifier = null,
-        definition = userSupportedFeaturesDaoCreator,
+        definition = provideUserSupportedFeaturesDao,
     )
     module.factory<UserSubscriptionDao>(
         qualifier = null,
-        definition = userSubscriptionDaoCreator,
+        definition = provideUserSubscriptionDao,
     )
     module.factory<EventDao>(
         qualifier = null,
-        definition = eventDaoCreator,
+        definition = provideEventDao,
     )
     module.factory<NotificationCounterDao>(
         qualifier = null,
-        definition = notificationCounterDaoCreator,
+        definition = provideNotificationCounterDao,
     )
     module.factory<DeviceSettingsDao>(
         qualifier = null,
-        definition = deviceSettingsDaoCreator,
+        definition = provideDeviceSettingsDao,
     )
     module.factory<DeviceSettingKeyModeDao>(
         qualifier = null,
-        definition = deviceSettingKeyModeDaoCreator,
+        definition = DeviceSettingKeyModeDaoFactory,
     )
     module.factory<DeviceSettingBatteryModeDao>(
         qualifier = null,
-        definition = deviceSettingBatteryModeDaoCreator,
+        definition = DeviceSettingBatteryModeDaoFactory,
     )
     module.factory<DeviceSettingSleepModeDao>(
         qualifier = null,
-        definition = deviceSettingSleepModeDaoCreator,
+        definition = DeviceSettingSleepModeDaoFactory,
     )
     module.factory<DeviceSettingRealTimeModeDao>(
         qualifier = null,
-        definition = deviceSettingRealTimeModeDaoCreator,
+        definition = DeviceSettingRealTimeModeDaoFactory,
     )
     module.factory<DeviceSettingSpeedModeDao>(
         qualifier = null,
-        definition = deviceSettingSpeedModeDaoCreator,
+        definition = DeviceSettingSpeedModeDaoFactory,
     )
     module.factory<DeviceSettingTrackingModeDao>(
         qualifier = null,
-        definition = deviceSettingTrackingModeDaoCreator,
+        definition = DeviceSettingTrackingModeDaoFactory,
     )
     module.factory<DeviceSettingFlightModeDao>(
         qualifier = null,
-        definition = deviceSettingFlightModeDaoCreator,
+        definition = DeviceSettingFlightModeDaoFactory,
     )
     module.factory<DeviceSettingsCrossDao>(
         qualifier = null,
-        definition = deviceSettingsCrossDaoCreator,
+        definition = DeviceSettingsCrossDaoFactory,
     )
     module.factory<DeviceSettingGsmSleepModeDao>(
         qualifier = null,
-        definition = deviceSettingGsmSleepModeDaoCreator,
+        definition = DeviceSettingGsmSleepModeDaoFactory,
     )
     module.factory<ContactAssignmentsDao>(
         qualifier = null,
-        definition = contactAssignmentsDaoCreator,
+        definition = ContactAssignmentsDaoFactory,
     )
     module.factory<PetDetailsDao>(
         qualifier = null,
-        definition = petDetailsDaoCreator,
+        definition = PetDetailsDaoFactory,
     )
     module.factory<DeviceSuggestionsDao>(
         qualifier = null,
-        definition = deviceSuggestionsDaoCreator,
+        definition = DeviceSuggestionsDaoFactory,
     )
     module.factory<TreatDao>(
         qualifier = null,
-        definition = treatDaoCreator,
+        definition = TreatDaoFactory,
     )
     }
 }
+
+/**
+ * The database is a single, so every helper and DAO shares one Room instance. They are factories
+ * and are resolved again on each injection.
+ */
+val dbModule: Module = module(
+    moduleDeclaration = DbModuleDefinition
+)

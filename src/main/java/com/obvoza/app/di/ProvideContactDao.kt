@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * This is a factory binding, but the DAO always comes from the shared database.
  */
 internal val provideContactDao: Scope.(ParametersHolder) -> ContactDao = {
-    get<ObvozaDatabase>().getContactDao()
+    get<ObvozaDatabase>().contactDao
 }

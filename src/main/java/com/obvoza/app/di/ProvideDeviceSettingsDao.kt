@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Each injection resolves this DAO again from the shared database.
  */
 internal val provideDeviceSettingsDao: Scope.(ParametersHolder) -> DeviceSettingsDao = {
-    get<ObvozaDatabase>().getDeviceSettingsDao()
+    get<ObvozaDatabase>().deviceSettingsDao
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * A factory binding; the DAO always comes from the same shared database.
  */
 internal val provideEventDao: Scope.(ParametersHolder) -> EventDao = {
-    get<ObvozaDatabase>().getEventDao()
+    get<ObvozaDatabase>().eventDao
 }

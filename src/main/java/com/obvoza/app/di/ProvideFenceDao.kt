@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * The DAO comes from the shared database; the factory repeats the lookup each time.
  */
 internal val provideFenceDao: Scope.(ParametersHolder) -> FenceDao = {
-    get<ObvozaDatabase>().getFenceDao()
+    get<ObvozaDatabase>().fenceDao
 }

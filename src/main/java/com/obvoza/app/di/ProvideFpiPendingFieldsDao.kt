@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * The pending-fields DAO comes from the shared database, not a separate one.
  */
 internal val provideFpiPendingFieldsDao: Scope.(ParametersHolder) -> FpiPendingFieldsDao = {
-    get<ObvozaDatabase>().getFpiPendingFieldsDao()
+    get<ObvozaDatabase>().fpiPendingFieldsDao
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Resolved anew per injection, always from the one ObvozaDatabase single.
  */
 internal val provideLocationDao: Scope.(ParametersHolder) -> LocationDao = {
-    get<ObvozaDatabase>().getLocationDao()
+    get<ObvozaDatabase>().locationDao
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Always taken from the shared ObvozaDatabase, with a new lookup per injection.
  */
 internal val provideLocationQueryDao: Scope.(ParametersHolder) -> LocationQueryDao = {
-    get<ObvozaDatabase>().getLocationQueryDao()
+    get<ObvozaDatabase>().locationQueryDao
 }

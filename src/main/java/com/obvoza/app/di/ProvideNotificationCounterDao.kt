@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Always taken from the one ObvozaDatabase held as a Koin single.
  */
 internal val provideNotificationCounterDao: Scope.(ParametersHolder) -> NotificationCounterDao = {
-    get<ObvozaDatabase>().getNotificationCounterDao()
+    get<ObvozaDatabase>().notificationCounterDao
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Always taken from the single ObvozaDatabase that the module registers once.
  */
 internal val provideUserDao: Scope.(ParametersHolder) -> UserDao = {
-    get<ObvozaDatabase>().getUserDao()
+    get<ObvozaDatabase>().userDao
 }

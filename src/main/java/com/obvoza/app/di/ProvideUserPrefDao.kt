@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Resolved per injection from the shared database held as a Koin single.
  */
 internal val provideUserPrefDao: Scope.(ParametersHolder) -> UserPrefDao = {
-    get<ObvozaDatabase>().getUserPrefDao()
+    get<ObvozaDatabase>().userPrefDao
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Comes from getRealtimeModeFeatureDao on the single shared ObvozaDatabase instance.
  */
 internal val provideUserRealTimeModeDao: Scope.(ParametersHolder) -> UserRealTimeModeDao = {
-    get<ObvozaDatabase>().getRealtimeModeFeatureDao()
+    get<ObvozaDatabase>().realtimeModeFeatureDao
 }

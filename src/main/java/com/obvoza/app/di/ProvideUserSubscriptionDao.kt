@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Comes from getUserSubscriptionFeatureDao on the single shared database.
+ * Comes from userSubscriptionFeatureDao on the single shared database.
  */
 internal val provideUserSubscriptionDao: Scope.(ParametersHolder) -> UserSubscriptionDao = {
-    get<ObvozaDatabase>().getUserSubscriptionFeatureDao()
+    get<ObvozaDatabase>().userSubscriptionFeatureDao
 }

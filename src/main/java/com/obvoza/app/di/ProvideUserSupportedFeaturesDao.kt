@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Comes from getUserSupportedFeatureDao on the shared ObvozaDatabase instance.
  */
 internal val provideUserSupportedFeaturesDao: Scope.(ParametersHolder) -> UserSupportedFeaturesDao = {
-    get<ObvozaDatabase>().getUserSupportedFeatureDao()
+    get<ObvozaDatabase>().userSupportedFeatureDao
 }

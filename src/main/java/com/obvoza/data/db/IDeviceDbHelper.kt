@@ -12,7 +12,7 @@ interface IDeviceDbHelper {
     /**
      * Exposes the whole database, so callers can reach any DAO directly.
      */
-    fun getDatabase(): ObvozaDatabase
+    val database: ObvozaDatabase
 
     suspend fun insertDevices(list: List<Device>)
 

@@ -419,7 +419,7 @@ public final class ObvozaDatabase_Impl extends ObvozaDatabase {
       }
 
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         // This runs only when the database file was just created, after createAllTables has built
         // the schema. It does not run on a later open of an existing file or after a migration.
         if (mCallbacks != null) {
@@ -469,7 +469,7 @@ public final class ObvozaDatabase_Impl extends ObvozaDatabase {
       // makes the open fail with the message built here.
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         // The initial map capacity equals the number of columns put in, 18 for `device`, so the
         // map is filled without resizing. The capacity only affects sizing, not what is compared.

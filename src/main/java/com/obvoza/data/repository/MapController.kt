@@ -75,7 +75,7 @@ class MapController(
             deviceInfo?.let {
                 val feature = deviceApi.features(deviceInfo.typeId).firstOrNull()
                 feature?.let { info ->
-                    dbHelper.getDatabase().deviceFeatureDao.run {
+                    dbHelper.database.deviceFeatureDao.run {
                         val available =
                             info.features["wifi_safe_zone"] == "supported"
                         // An existing row is kept and only isAvailable is overwritten; a missing

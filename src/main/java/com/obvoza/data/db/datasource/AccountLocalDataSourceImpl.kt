@@ -14,19 +14,19 @@ class AccountLocalDataSourceImpl(
 
     override fun observeInfo(userId: Long): Flow<AccountInfoDomain> {
         // Emissions that map to null are dropped, so collectors only receive mapped info.
-        return userDao.observe(userId).mapNotNull { it.mapAccountInfoEntityToDomain() }
+        return userDao.observe(userId).mapNotNull { mapAccountInfoEntityToDomain(it) }
     }
 
-    override suspend fun getInfo(userId: Long): AccountInfoDomain {
-        return userDao.get(userId).mapAccountInfoEntityToDomain()
+    override suspend fun getInfo(userId: Long): AccountInfoDomain? {
+        return mapAccountInfoEntityToDomain(userDao.get(userId))
     }
 
     override suspend fun saveInfo(accountInfo: AccountInfoDomain) {
         // Upsert inserts a new row or replaces the existing one.
-        userDao.upsert(accountInfo.mapAccountInfoDomainToEntity())
+        userDao.upsert(mapAccountInfoDomainToEntity(accountInfo))
     }
 
-    override suspend fun saveImageUrl(userId: Long?, imageUrl: String?) {
+    override suspend fun saveImageUrl(userId: Long?, imageUrl: String) {
         // Both values reach the DAO unchanged, nulls included.
         userDao.setUserImage(userId, imageUrl)
     }

@@ -14,12 +14,12 @@ class DeviceSuggestionsLocalDataSourceImpl(
 
     override fun observe(deviceId: Long): Flow<List<DeviceSuggestionsDomain>> {
         // The whole list is remapped on every emission from the DAO.
-        return deviceSuggestionsDao.observe(deviceId).map { entity -> entity.mapDeviceSuggestionsEntityListToDomain() }
+        return deviceSuggestionsDao.observe(deviceId).map { entity -> mapDeviceSuggestionsEntityListToDomain(entity.orEmpty()) }
     }
 
     override suspend fun save(suggestions: List<DeviceSuggestionsDomain>) {
         // All suggestions go to the DAO in one call; an empty list is passed through as empty.
-        deviceSuggestionsDao.upsert(suggestions.map { it.mapDeviceSuggestionsDomainToEntity() })
+        deviceSuggestionsDao.upsert(suggestions.map { mapDeviceSuggestionsDomainToEntity(it) })
     }
 
     /**

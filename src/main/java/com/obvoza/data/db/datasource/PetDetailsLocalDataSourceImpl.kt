@@ -17,13 +17,13 @@ class PetDetailsLocalDataSourceImpl(
      * value.
      */
     override fun observePetDetails(deviceId: Long): Flow<PetDetailsDomain> =
-        petDetailsDao.observe(deviceId).mapNotNull { it.mapPetDetailsEntityToDomain() }
+        petDetailsDao.observe(deviceId).mapNotNull { mapPetDetailsEntityToDomain(it) }
 
     // Replaces any stored details for the device
     override suspend fun savePetDetails(petDetails: PetDetailsDomain) {
         // Deleting by deviceId before inserting keeps one stored row per device.
         petDetailsDao.delete(petDetails.deviceId)
-        petDetailsDao.insert(petDetails.mapPetDetailsDomainToEntity())
+        petDetailsDao.insert(mapPetDetailsDomainToEntity(petDetails))
     }
 
     /**
@@ -31,7 +31,7 @@ class PetDetailsLocalDataSourceImpl(
      */
     override suspend fun updatePetDetails(petDetails: PetDetailsDomain) {
         petDetailsDao.delete(petDetails.deviceId)
-        petDetailsDao.insert(petDetails.mapPetDetailsDomainToEntity())
+        petDetailsDao.insert(mapPetDetailsDomainToEntity(petDetails))
     }
 
     override suspend fun deletePetDetails(deviceId: Long) = petDetailsDao.delete(deviceId)

@@ -26,12 +26,12 @@ fun PrefItem.TrackingMode.mapToEntity(deviceId: Long): DeviceSettingsTrackingMod
 fun PrefItem.ScheduledSleep.mapToEntity(deviceId: Long): DeviceSettingsSleepModeEntity {
     return DeviceSettingsSleepModeEntity(
         deviceId = deviceId,
-        enable = enabled,
+        enabled = enabled,
         status = status,
         start = start,
         awake = awake,
         sleep = sleep,
-        sendGPS = sendGps,
+        gps = sendGps,
         repeat = repeat,
         shouldRepeat = shouldRepeat
     )
@@ -40,7 +40,7 @@ fun PrefItem.ScheduledSleep.mapToEntity(deviceId: Long): DeviceSettingsSleepMode
 fun PrefItem.SpeedLimit.mapToEntity(deviceId: Long): DeviceSettingsSpeedModeEntity {
     return DeviceSettingsSpeedModeEntity(
         deviceId = deviceId,
-        enable = enabled,
+        enabled = enabled,
         value = value,
         unit = unit
     )
@@ -49,33 +49,33 @@ fun PrefItem.SpeedLimit.mapToEntity(deviceId: Long): DeviceSettingsSpeedModeEnti
 fun PrefItem.Battery.mapToEntity(deviceId: Long): DeviceSettingsBatteryModeEntity {
     return DeviceSettingsBatteryModeEntity(
         deviceId = deviceId,
-        enable = enabled,
-        l1 = l1,
-        l2 = l2,
-        l3 = l3,
-        l4 = l4
+        enabled = enabled,
+        threshold1 = l1,
+        threshold2 = l2,
+        threshold3 = l3,
+        threshold4 = l4
     )
 }
 
 fun PrefItem.Flight.mapToEntity(deviceId: Long): DeviceSettingsFlightModeEntity {
     return DeviceSettingsFlightModeEntity(
         deviceId = deviceId,
-        enable = enabled,
-        automatic = automatic,
+        enabled = enabled,
+        auto = automatic,
         start = start,
         duration = duration
     )
 }
 
 /**
- * Left and right key messages share one entity type, and isLeftButton is the only field that tells
+ * Left and right key messages share one entity type, and isLeft is the only field that tells
  * them apart.
  */
 fun PrefItem.LeftKeyMessage.mapToEntity(deviceId: Long): DeviceSettingsRLButtonEntity {
     return DeviceSettingsRLButtonEntity(
         deviceId = deviceId,
-        enable = enabled,
-        isLeftButton = true,
+        enabled = enabled,
+        isLeft = true,
         message = message
     )
 }
@@ -83,8 +83,8 @@ fun PrefItem.LeftKeyMessage.mapToEntity(deviceId: Long): DeviceSettingsRLButtonE
 fun PrefItem.RightKeyMessage.mapToEntity(deviceId: Long): DeviceSettingsRLButtonEntity {
     return DeviceSettingsRLButtonEntity(
         deviceId = deviceId,
-        enable = enabled,
-        isLeftButton = false,
+        enabled = enabled,
+        isLeft = false,
         message = message
     )
 }
@@ -95,7 +95,7 @@ fun PrefItem.RightKeyMessage.mapToEntity(deviceId: Long): DeviceSettingsRLButton
 fun PrefItem.GsmSleepMode.mapToEntity(deviceId: Long): DeviceSettingsGsmSleepModeEntity {
     return DeviceSettingsGsmSleepModeEntity(
         deviceId = deviceId,
-        enable = enable
+        enabled = enable
     )
 }
 
@@ -106,7 +106,7 @@ fun PrefItem.GsmSleepMode.mapToEntity(deviceId: Long): DeviceSettingsGsmSleepMod
 fun PrefItem.toSettingEntity(deviceId: Long): DeviceSettingsEntity {
     return DeviceSettingsEntity(
         deviceId = deviceId,
-        type = type,
-        enable = enable
+        settingsType = type,
+        enabled = enable
     )
 }

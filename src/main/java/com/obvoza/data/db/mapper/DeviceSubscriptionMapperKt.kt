@@ -12,7 +12,7 @@ val subscriptionResponseToEntityMapper: (Device) -> DeviceSubscriptionEntity? = 
             DeviceSubscriptionEntity(
                 id = id,
                 deviceId = this@with.id,
-                planName = planName,
+                name = planName,
                 caption = planCaption,
                 activated = activated,
                 created = created,
@@ -49,7 +49,7 @@ fun subscriptionResponseToEntityMapper(
         DeviceSubscriptionEntity(
             id = it.id,
             deviceId = deviceId,
-            planName = it.planName,
+            name = it.planName,
             caption = it.planCaption,
             activated = it.activated,
             created = it.created,

@@ -26,10 +26,10 @@ class LocationController(
 ) : LocationRepository {
 
     override fun getLocation(deviceId: Long): Flow<LocationEntity> =
-        dbHelper.getDatabase().getLocationDao().getForDevice(deviceId)
+        dbHelper.database.locationDao.getForDevice(deviceId)
 
     override fun isRequestingLocation(deviceId: Long?): Flow<Boolean> {
-        val deviceDao = dbHelper.getDatabase().getDeviceDao()
+        val deviceDao = dbHelper.database.deviceDao
         return if (deviceId == null) {
             // With no device given, reports whether any device is waiting.
             deviceDao.getCountForState(LocationState.WAITING).filterNotNull().map { it != 0 }
@@ -66,7 +66,7 @@ class LocationController(
     override suspend fun updateLocations(): Resource<Boolean> {
         return try {
             // Shut-down devices are left out here, whereas the tracking-rate path sends them as 0.
-            dbHelper.getDatabase().getLocationDao().getAll()
+            dbHelper.database.locationDao.getAll()
                 .filter { it?.shutdownReason == null }
                 .map { it?.deviceId }
                 .also {
@@ -77,7 +77,7 @@ class LocationController(
                 }
                 .also {
                     // Runs only if the request above did not throw.
-                    dbHelper.getDatabase().getLocationDao().setRefreshState(System.currentTimeMillis(), it)
+                    dbHelper.database.locationDao.setRefreshState(System.currentTimeMillis(), it)
                 }
             Resource.success(true)
         } catch (t: Throwable) {
@@ -88,9 +88,9 @@ class LocationController(
 
     override suspend fun updateLocationDependOnTrackingRate() {
         val devices: MutableList<Long> = mutableListOf()
-        val trackingMode = dbHelper.getDatabase().getDeviceSettingsTrackingModeDao().getAll()
+        val trackingMode = dbHelper.database.deviceSettingsTrackingModeDao.getAll()
         trackingMode.forEach { modes ->
-            val location = dbHelper.getDatabase().getLocationDao().get(modes.deviceId)
+            val location = dbHelper.database.locationDao.get(modes.deviceId)
             // Location time is stored in seconds, so it is scaled to milliseconds. A device with
             // no location counts as time 0 and is always due.
             val locationTime = (location?.time ?: 0L) * 1000
@@ -104,10 +104,10 @@ class LocationController(
             if (locationTime + modes.rate * unit < System.currentTimeMillis()) {
                 // Marked refreshing before the request is sent. Exceptions are not caught here, so
                 // a failed request leaves these marks in place.
-                dbHelper.getDatabase().getLocationDao().setRefreshState(System.currentTimeMillis(), modes.deviceId)
+                dbHelper.database.locationDao.setRefreshState(System.currentTimeMillis(), modes.deviceId)
                 // Devices that were shut down are sent as 0
                 devices.add(
-                    if (dbHelper.getDatabase().getLocationDao().get(modes.deviceId)?.shutdownReason == null)
+                    if (dbHelper.database.locationDao.get(modes.deviceId)?.shutdownReason == null)
                         modes.deviceId else 0L
                 )
             }
@@ -122,7 +122,7 @@ class LocationController(
 
     override suspend fun deviceFinishUpdate(deviceId: Long): Resource<Boolean> {
         return try {
-            dbHelper.getDatabase().getLocationDao().setRefreshStateFinish(deviceId)
+            dbHelper.database.locationDao.setRefreshStateFinish(deviceId)
             Resource.success(true)
         } catch (t: Throwable) {
             Timber.e(t)
@@ -131,6 +131,6 @@ class LocationController(
     }
 
     override suspend fun getLastUpdateTime(deviceId: Long?): Long? =
-        if (deviceId == null) dbHelper.getDatabase().getLocationDao().getLastLocationTime()
-        else dbHelper.getDatabase().getLocationDao().getLastLocationTime(deviceId)
+        if (deviceId == null) dbHelper.database.locationDao.getLastLocationTime()
+        else dbHelper.database.locationDao.getLastLocationTime(deviceId)
 }

@@ -17,7 +17,7 @@ class AccountFeaturesLocalDataSourceImpl(
      * Lists that map to null are dropped, so observers only receive mapped feature lists.
      */
     override fun observe(userId: Long): Flow<List<AccountFeatureDomain>> =
-        userFeatureDao.observe(userId).mapNotNull(List<UserFeatureEntity>::mapAccountFeaturesEntityToDomain)
+        userFeatureDao.observe(userId).mapNotNull(::mapAccountFeaturesEntityToDomain)
 
     /**
      * Upsert writes the mapped rows for userId; unlike pet details, nothing is deleted first.

@@ -16,7 +16,7 @@ class AccountPrefsLocalDataSourceImpl(
      * are stored.
      */
     override fun observe(userId: Long): Flow<AccountPrefsDomain?> =
-        userPrefDao.observe(userId).map { it?.mapAccountPrefsEntityToDomain() }
+        userPrefDao.observe(userId).map { it?.let { mapAccountPrefsEntityToDomain(it) } }
 
     /**
      * The row is keyed by the userId argument, which is passed separately from prefs.

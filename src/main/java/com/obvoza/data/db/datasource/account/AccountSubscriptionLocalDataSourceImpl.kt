@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.mapNotNull
 class AccountSubscriptionLocalDataSourceImpl(
     private val userSubscriptionDao: UserSubscriptionDao,
 ) : AccountSubscriptionDataSource.Local {
-    override suspend fun saveInfo(userId: Long, subscription: AccountSubscriptionDomain) {
-        userSubscriptionDao.upsert(mapAccountSubscriptionDomainToEntity(userId, subscription))
+    override suspend fun saveInfo(userId: Long, subscription: AccountSubscriptionDomain?) {
+        subscription?.let { userSubscriptionDao.upsert(mapAccountSubscriptionDomainToEntity(userId, it)) }
     }
 
     /**
@@ -20,7 +20,7 @@ class AccountSubscriptionLocalDataSourceImpl(
      * keep their last value when one is dropped.
      */
     override suspend fun observe(userId: Long): Flow<AccountSubscriptionDomain> =
-        userSubscriptionDao.observe(userId).mapNotNull { it.mapAccountSubscriptionEntityToDomain() }
+        userSubscriptionDao.observe(userId).mapNotNull { it?.let { mapAccountSubscriptionEntityToDomain(it) } }
 
     /**
      * Clears only this user's subscription; observers of it are not sent a null.

@@ -14,19 +14,19 @@ class AccountSupportedFeaturesLocalDataSourceImpl(
     /**
      * One-shot read of the current row. Use observe to follow later saves.
      */
-    override suspend fun get(userId: Long): AccountSupportedFeaturesDomain =
-        userSupportedFeaturesDao.get(userId).mapAccountSupportedFeaturesEntityToDomain()
+    override suspend fun get(userId: Long): AccountSupportedFeaturesDomain? =
+        userSupportedFeaturesDao.get(userId)?.let { mapAccountSupportedFeaturesEntityToDomain(it) }
 
     /**
      * Each emission is mapped one-to-one, and none is filtered out.
      */
-    override fun observe(userId: Long): Flow<AccountSupportedFeaturesDomain> =
-        userSupportedFeaturesDao.observe(userId).map { it.mapAccountSupportedFeaturesEntityToDomain() }
+    override fun observe(userId: Long): Flow<AccountSupportedFeaturesDomain?> =
+        userSupportedFeaturesDao.observe(userId).map { it?.let { mapAccountSupportedFeaturesEntityToDomain(it) } }
 
     /**
      * The stored entity takes its key from userId, not from the domain object.
      */
-    override suspend fun save(userId: Long, supportedFeatures: AccountSupportedFeaturesDomain) {
-        userSupportedFeaturesDao.upsert(mapAccountSupportedFeaturesDomainToEntity(userId, supportedFeatures))
+    override suspend fun save(userId: Long, supportedFeatures: AccountSupportedFeaturesDomain?) {
+        supportedFeatures?.let { userSupportedFeaturesDao.upsert(mapAccountSupportedFeaturesDomainToEntity(userId, it)) }
     }
 }

@@ -3,7 +3,7 @@ package com.obvoza.data.db.entity.user
 /**
  * Only userName and email must be non-null; id defaults to 0.
  */
-internal data class UserEntity(
+data class UserEntity(
   val id: Long = 0,
   val parentId: Long? = null,
   val userName: String,

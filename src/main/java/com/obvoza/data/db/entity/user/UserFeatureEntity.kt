@@ -3,7 +3,7 @@ package com.obvoza.data.db.entity.user
 /**
  * One named on/off flag for userId; all three fields must be supplied.
  */
-internal data class UserFeatureEntity(
+data class UserFeatureEntity(
   val userId: Long,
   val name: String,
   val state: Boolean

@@ -4,7 +4,7 @@ package com.obvoza.data.db.entity.user
  * Only userId and lang are required; omitted Boolean preferences default to false and omitted
  * strings to null.
  */
-internal data class UserPrefsEntity(
+data class UserPrefsEntity(
   val userId: Long,
   val lang: String,
   val timeFormat: String? = null,

@@ -25,15 +25,15 @@ fun deviceInfoDomainToEntityMapper(
     msisdn = device.msisdn,
     typeId = device.typeId,
     iconId = extraParam?.iconId ?: 1,
-    deviceName = extraParam?.deviceName ?: "",
+    name = extraParam?.deviceName ?: "",
     status = device.status ?: "",
     // a device without an active plan counts as expired
     expired = device.currentActiveDevicePlan == null,
-    iconUrl = extraParam?.iconUrl,
+    image = extraParam?.iconUrl,
     isPhone = device.isPhone,
     autoRenewal = device.autoRenewal,
     //TATA
-    filoCushion = tata?.filoCushion,
+    cushionSerial = tata?.filoCushion,
     type = device.type,
     isPetLost = isPetLost
 )
@@ -66,10 +66,10 @@ fun allActivePlansDomainToEntityMapper(deviceId: Long, data: List<AllActivePlans
         DeviceSubscriptionEntity(
             id = it.id,
             deviceId = deviceId,
-            planName = it.planName,
-            planCaption = it.planCaption,
+            name = it.planName,
+            caption = it.planCaption,
             created = it.activationDate,
-            activationDate = it.activationDate,
+            activated = it.activationDate,
             expirationDate = it.expirationDate,
             nextBillingDate = it.nextBillingDate,
             paymentPlatform = it.paymentPlatform,

@@ -8,8 +8,7 @@ import com.obvoza.domain.usecase.location.LocationStateDomain
 import com.obvoza.domain.usecase.location.ShutdownReasonDomain
 
 /**
- * accuracy is always null and speed is converted to Float. Connection and shutdown reason go
- * through the helpers below.
+ * speed is converted to Float. Connection and shutdown reason go through the helpers below.
  */
 fun locationDomainToEntityMapper(
     location: LocationDomain
@@ -20,14 +19,14 @@ fun locationDomainToEntityMapper(
         lng = location.lng,
         alt = location.alt,
         battery = location.battery,
-        address = location.address,
-        accuracy = null,
-        connection = location.connection.connectionStateDomainToState(),
+        formattedAddress = location.address,
+        currentState = location.connection.connectionStateDomainToState(),
         speed = location.speed.toFloat(),
         speedUnit = location.speedUnit,
-        commStat = location.commStat,
+        comm_stat = location.commStat,
         time = location.time,
         type = location.type,
+        updateTime = null,
         shutdownReason = location.shutdownReason.shutdownStateDomainToState()
     )
 

@@ -13,10 +13,10 @@ fun sleepModeDomainToEntityMapper(
     config: ScheduleSleepConfigDomain?,
 ) = DeviceSettingsSleepModeEntity(
     deviceId = config?.deviceId ?: 0L,
-    mode = config?.enable ?: sleepMode.enabled,
+    enabled = config?.enable ?: sleepMode.enabled,
     status = config?.currentlyInSleep ?: (sleepMode.status == true),
     start = sleepMode.start ?: 0,
-    wakeUpInMin = config?.wakeUpInMin ?: 10,
+    awake = config?.wakeUpInMin ?: 10,
     sleep = sleepMode.sleep ?: 120,
     gps = sleepMode.gps ?: false,
     repeat = sleepMode.repeat ?: listOf()

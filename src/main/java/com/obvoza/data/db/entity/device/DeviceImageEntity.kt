@@ -1,0 +1,6 @@
+package com.obvoza.data.db.entity.device
+
+data class DeviceImageEntity(
+    val deviceId: Long,
+    val imageUrl: String?
+)
