@@ -38,7 +38,7 @@ class FenceLocalDataSourceImpl(
         // A fence with null deviceIds adds no links, so all its existing links count as stale
         // below.
         val updatedCrossRef = fences.mapNotNull { fence ->
-            fence.deviceIds?.map { DeviceFenceCrossEntity(deviceId = it, zoneId = fence.id) }
+            fence.deviceIds?.map { DeviceFenceCrossEntity(deviceId = it, fenceId = fence.id) }
         }.flatten()
 
         val fenceIdsToUpdate = fenceEntities.map { it?.id }

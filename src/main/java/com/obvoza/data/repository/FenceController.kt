@@ -37,7 +37,7 @@ class FenceController(
 
     override fun getAllObservable(): Flow<List<FenceRaw>> {
         // Null emissions from the DAO are dropped, so collectors only see loaded lists.
-        return dbHelper.database.fenceDao.allObservable.filterNotNull().map { list -> list.map { it.fenceEntityToFenceMapper() } }
+        return dbHelper.database.fenceDao.getAllObservable().filterNotNull().map { list -> list.map { it.fenceEntityToFenceMapper() } }
     }
 
     override fun getObservable(fenceId: Long): Flow<FenceRaw> {

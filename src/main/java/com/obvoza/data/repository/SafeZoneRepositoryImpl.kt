@@ -23,8 +23,8 @@ class SafeZoneRepositoryImpl(
     private val sessionHolder: SessionHolder
 ) : SafeZoneRepository {
 
-    override fun getAllObservable(): Flow<List<SafeZoneEntity>> = dbHelper.database.safeZoneDao.all
-    override fun getAllLinkedObservable(): Flow<List<ZonesQuery>> = dbHelper.database.safeZoneDao.allLinked
+    override fun getAllObservable(): Flow<List<SafeZoneEntity>> = dbHelper.database.safeZoneDao.getAll()
+    override fun getAllLinkedObservable(): Flow<List<ZonesQuery>> = dbHelper.database.safeZoneDao.getAllLinked()
     override fun getObservable(zoneId: Long): Flow<SafeZoneEntity?> = dbHelper.database.safeZoneDao.getFlow(zoneId)
 
     /**
