@@ -500,7 +500,7 @@ public class FragmentDeviceDetailsBindingImpl extends FragmentDeviceDetailsBindi
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            com.obvoza.app.ui.binding.TextBindingKt.bindLocationType(this.tvLocationType, stateLocationType);
+            com.obvoza.app.ui.main.devices.binding.DeviceLocationTypeBinding.bindLocationType(this.tvLocationType, stateLocationType);
         }
         if ((dirtyFlags & 0x39fL) != 0) {
 
