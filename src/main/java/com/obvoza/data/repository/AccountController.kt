@@ -44,7 +44,7 @@ class AccountController(
             .getOld(sessionHolder.userId())
             .filterNotNull()
             .filter { !it.prefs.isNullOrEmpty() }
-            .map { it.userQueryMapper() }
+            .map { userQueryMapper(it) }
             .filterNotNull()
     }
 
@@ -96,13 +96,13 @@ class AccountController(
                 val acc = accountApi.account(sessionHolder.userId()).check(gson).body()
 
                 acc?.let {
-                    dbHelper.database.userDao.upsert(it.userMapper())
-                    dbHelper.database.userPrefDao.upsert(it.userPrefsMapper())
-                    dbHelper.database.userSupportedFeatureDao.upsert(it.userSupportedFeaturesMapper())
+                    dbHelper.database.userDao.upsert(userMapper(it))
+                    dbHelper.database.userPrefDao.upsert(userPrefsMapper(it))
+                    dbHelper.database.userSupportedFeatureDao.upsert(userSupportedFeaturesMapper(it))
                     // Existing feature rows for this account are cleared before inserting, so
                     // features the server no longer returns don't linger locally.
                     dbHelper.database.userFeatureDao.clear(it.id)
-                    dbHelper.database.userFeatureDao.upsert(it.accFeatureMapper())
+                    dbHelper.database.userFeatureDao.upsert(accFeatureMapper(it))
 
                     prefs.setLangPersist(it.preferences.language)
                 }
