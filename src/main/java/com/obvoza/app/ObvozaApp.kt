@@ -80,7 +80,7 @@ class ObvozaApp : Application(), OnMapsSdkInitializedCallback {
     Lokalise.updateTranslations()
   }
 
-  private fun initPlacesSdk() = Places.initialize(applicationContext, getString(R.string.google_maps_key))
+  private fun initPlacesSdk() = Places.initializeWithNewPlacesApiEnabled(applicationContext, getString(R.string.google_maps_key))
 
   private fun initCrashlytics() {
     // Crash collection follows the build flag. This function also turns on messaging auto-init.

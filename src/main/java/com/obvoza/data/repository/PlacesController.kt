@@ -5,13 +5,13 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
+import com.google.android.libraries.places.api.model.CircularBounds
 import com.google.android.libraries.places.api.model.Place
-import com.google.android.libraries.places.api.model.PlaceLikelihood
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.model.RectangularBounds
-import com.google.android.libraries.places.api.model.TypeFilter
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
-import com.google.android.libraries.places.api.net.FindCurrentPlaceRequest
+import com.google.android.libraries.places.api.net.SearchNearbyRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.obvoza.data.repository.core.AddressPrediction
 import com.obvoza.data.repository.core.PlacesRepository
@@ -26,7 +26,7 @@ class PlacesController(context: Context) : PlacesRepository {
 
     override fun searchAddress(query: String, callback: (List<AddressPrediction>) -> Unit) {
         val request = FindAutocompletePredictionsRequest.builder()
-            .setTypeFilter(TypeFilter.ADDRESS)
+            .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
             .setQuery(query)
             .build()
@@ -54,28 +54,29 @@ class PlacesController(context: Context) : PlacesRepository {
         )
 
         val request =FindAutocompletePredictionsRequest.builder()
-            .setTypeFilter(TypeFilter.ADDRESS)
+            .setTypesFilter(listOf(PlaceTypes.ADDRESS))
             .setSessionToken(token)
             .setOrigin(LatLng(lat, lng))
             .setLocationBias(bounds)
             .setQuery(" ")
             .build()
 
-        // Only these fields are requested, so other Place getters return null.
-        val fetchRequest = FindCurrentPlaceRequest.builder(listOf(Place.Field.ADDRESS,  Place.Field.NAME, Place.Field.ID))
+        // Only these fields are requested, so other Place getters return null. The places come from a circle
+        // about as wide as the bias box (0.1 degrees of latitude is about 11 km).
+        val fetchRequest = SearchNearbyRequest.builder(CircularBounds.newInstance(LatLng(lat, lng), 11_000.0),
+            listOf(Place.Field.FORMATTED_ADDRESS,  Place.Field.DISPLAY_NAME, Place.Field.ID))
             .build()
 
-        placesClient.findCurrentPlace(fetchRequest)
+        placesClient.searchNearby(fetchRequest)
             .addOnCompleteListener {
                 if (it.isSuccessful) {
-                    val mapped = (it.result?.placeLikelihoods ?: emptyList<PlaceLikelihood>())
-                        .map {likelihood ->
-                            val place = likelihood?.place ?: return@map null
+                    val mapped = (it.result?.places ?: emptyList<Place>())
+                        .map {place ->
                             // Missing name, address or id become empty strings, so an entry can
                             // carry an empty placeId.
                             AddressPrediction(
-                                title = place.name ?: "",
-                                description = place.address ?: "",
+                                title = place.displayName ?: "",
+                                description = place.formattedAddress ?: "",
                                 placeId = place.id ?: ""
                             )
                     }.filterNotNull()
@@ -95,10 +96,10 @@ class PlacesController(context: Context) : PlacesRepository {
     }
 
     override fun getLocation(placeId: String, callback: (LatLng) -> Unit) {
-        val response = placesClient.fetchPlace(FetchPlaceRequest.newInstance(placeId, listOf(Place.Field.LAT_LNG)))
+        val response = placesClient.fetchPlace(FetchPlaceRequest.newInstance(placeId, listOf(Place.Field.LOCATION)))
         response.addOnSuccessListener {
-            // Only LAT_LNG was requested, so this is the only field read from the place.
-            callback(it.place.latLng)
+            // Only LOCATION was requested, so this is the only field read from the place.
+            callback(it.place.location)
         }.addOnFailureListener {
             it.printStackTrace()
         }

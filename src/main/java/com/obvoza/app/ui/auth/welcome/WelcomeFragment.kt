@@ -134,7 +134,7 @@ class WelcomeFragment : BaseFragment2<WelcomeViewModel, FragmentWelcomeBinding>(
     private fun onFacebookSignInClicked() {
         startLoading()
         // Forces the web login dialog rather than the installed Facebook app.
-        LoginManager.getInstance().loginBehavior = LoginBehavior.WEB_ONLY
+        LoginManager.getInstance().setLoginBehavior(LoginBehavior.WEB_ONLY)
         callbackManager?.let {
             LoginManager.getInstance()
                 .logInWithReadPermissions(this, it, listOf(email))

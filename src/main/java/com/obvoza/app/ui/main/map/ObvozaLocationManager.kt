@@ -90,7 +90,7 @@ class ObvozaLocationManager(context: Context) {
             fusedLocationClient?.requestLocationUpdates(
                 mLocationRequest, object : LocationCallback() {
                     override fun onLocationResult(locationResult: LocationResult) {
-                        val location = locationResult.lastLocation
+                        val location = locationResult.lastLocation ?: return
                         callback?.invoke(location)
                     }
                 },

@@ -16,7 +16,7 @@ import com.obvoza.app.ui.device.notifications.list.adapter.DeviceNotificationsAd
 import com.obvoza.app.ui.dialog.DateObservableStateField
 import com.obvoza.app.ui.ext.hideKeyboard
 import com.obvoza.data.EndpointProvider
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -24,7 +24,7 @@ class DeviceNotificationsFragment : BaseFragment2<DeviceNotificationsViewModel, 
     /**
      * Resolved from the Koin default scope on first use, not at fragment construction.
      */
-    private val rootRouter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getDefaultScope().get<RootRouter>() }
+    private val rootRouter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<RootRouter>() }
     private val adapter: DeviceNotificationsAdapter =
         DeviceNotificationsAdapter()
     /**
@@ -32,7 +32,7 @@ class DeviceNotificationsFragment : BaseFragment2<DeviceNotificationsViewModel, 
      * device id is passed only when the instance is first created.
      */
     override val model: DeviceNotificationsViewModel by sharedViewModel { parametersOf(args.deviceId) }
-    private val endpointProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getDefaultScope().get<EndpointProvider>() }
+    private val endpointProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<EndpointProvider>() }
     override val layoutResId: Int = R.layout.fragment_device_notifications
     private val args: DeviceNotificationsFragmentArgs by navArgs()
 

@@ -25,7 +25,7 @@ class MapBoxModeAllDevices(
      * point if the saved map is still reachable.
      */
     internal var markers: Map<DeviceLocation, PointAnnotation> by Delegates.observable(emptyMap()) { _, _, new ->
-        getMapSaved()?.get()?.apply {
+        mapSaved?.get()?.apply {
             new.values.firstOrNull()?.point?.let { location ->
                 moveCamera(this, LatLng(location.latitude(), location.longitude()))
             }
@@ -33,7 +33,7 @@ class MapBoxModeAllDevices(
     }
 
     private var circle: Map<DeviceLocation, CircleAnnotation> by Delegates.observable(emptyMap()) { _, _, new ->
-        getMapSaved()?.get()?.apply {
+        mapSaved?.get()?.apply {
             new.values.firstOrNull()?.point?.let { location ->
                 moveCamera(this, LatLng(location.latitude(), location.longitude()))
             }
@@ -76,7 +76,7 @@ class MapBoxModeAllDevices(
 
     override fun clear() {
         super.clear()
-        getMapSaved()?.get()?.apply {
+        mapSaved?.get()?.apply {
             annotations?.cleanup()
             annotations.createPointAnnotationManager(this).deleteAll()
         }

@@ -76,7 +76,7 @@ class MapBoxModeDevice(context: Context) : BaseMapBoxRenderer<MapMode.SelectedDe
 
     override fun clear() {
         // Annotations are removed here, before the base clear runs.
-        getMapSaved()?.get()?.apply {
+        mapSaved?.get()?.apply {
             annotations?.cleanup()
             annotations.createPointAnnotationManager(this).deleteAll()
         }

@@ -45,7 +45,7 @@ class MapBoxModeAllFences(
         // Keyed by annotation so a clicked polygon can be mapped back to its fence. Fences with no
         // polygon share the null key, and only the last of them is kept.
         polygons = data.fenceDomain.map { domain ->
-            createMapBoxPolygon(domain.ne, domain.sw, inverted = true)?.let {
+            createMapBoxPolygon(domain.ne, domain.sw, clickable = true)?.let {
                 map.annotations.createPolygonAnnotationManager(map).apply {
                     clickListeners.add(OnPolygonAnnotationClickListener {
                         onPolygonClick(domain.id)

@@ -146,8 +146,8 @@ class MapBoxModeFenceChange constructor(
                     createMapBoxPolygon(
                         it.ne,
                         it.sw,
-                        draw = true,
-                        outlineColor = "#FF3B30",
+                        clickable = true,
+                        strokeColor = "#FF3B30",
                         fillColor = "#1AFF3B30",
                     )?.let { options ->
                         mapView.annotations.createPolygonAnnotationManager(mapView).create(options)

@@ -106,7 +106,7 @@ class MapBoxModeHistoryPreview(
                 map.mapboxMap.dragStart(ScreenCoordinate(marker.point.latitude(), marker.point.longitude()))
 
                 map.mapboxMap.cameraAnimationsPlugin {
-                    it.flyTo(
+                    flyTo(
                         CameraOptions.Builder()
                             .center(Point.fromLngLat(marker.point.longitude(), marker.point.latitude()))
                             .zoom(20.0)
@@ -117,7 +117,7 @@ class MapBoxModeHistoryPreview(
                 map.mapboxMap.dragStart(ScreenCoordinate(marker.point.latitude(), marker.point.longitude()))
 
                 map.mapboxMap.cameraAnimationsPlugin {
-                    it.easeTo(
+                    easeTo(
                         CameraOptions.Builder()
                             .center(Point.fromLngLat(marker.point.longitude(), marker.point.latitude()))
                             .zoom(16.0)
