@@ -48,12 +48,17 @@ object Lokalise {
         }
     }
 
-    /** The locales the app's string resources come in ("" , the default resources, as English). */
+    /**
+     * The locales the app's own resources come in (the default resources count as English), as the bundle's
+     * languages would be. AssetManager.getNonSystemLocales is hidden API, so it is reached by reflection; where
+     * that fails, every locale the resources know is given.
+     */
     @JvmStatic
     fun getAvailableLocales(): List<Locale> {
-        val context = appContext ?: throw IllegalStateException("Lokalise.init has not been called")
-        return context.assets.locales
-            .map { if (it.isEmpty()) Locale.ENGLISH else Locale.forLanguageTag(it) }
-            .distinct()
+        val assets = (appContext ?: throw IllegalStateException("Lokalise.init has not been called")).assets
+        val tags = runCatching {
+            assets.javaClass.getMethod("getNonSystemLocales").invoke(assets) as Array<*>
+        }.getOrElse { assets.locales }
+        return tags.map { if (it == "") Locale.ENGLISH else Locale.forLanguageTag(it as String) }.distinct()
     }
 }
