@@ -64,7 +64,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
         requestPermissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION")
         initAdapter()
         binding.addTrackerFAB.setOnClickListener { rootRouter.changeState(requireActivity(), RootRouterState.AddDevice) }
-        val screen = binding.rvDevices.showSkeleton(adapter, R.layout.item_device_skeleton)
+        val screen = showSkeleton(binding.rvDevices, adapter, R.layout.item_device_skeleton)
         observe(model.loadingLiveEvent) {
             screen.show(false)
             // If items already arrived, their observer has set the empty-state view, so it is only
