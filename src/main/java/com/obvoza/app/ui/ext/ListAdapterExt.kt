@@ -14,7 +14,7 @@ fun <B : ViewDataBinding> ViewGroup.inflateBinding(@LayoutRes layoutId: Int, att
  * Builds a DiffUtil callback from two lambdas: itemSame matches the same item, contentSame decides
  * whether a matched item needs rebinding.
  */
-inline fun <T> diffCallback(crossinline itemSame: (oldItem: T, newItem: T) -> Boolean,
+inline fun <T : Any> diffCallback(crossinline itemSame: (oldItem: T, newItem: T) -> Boolean,
                                                 crossinline contentSame: (oldItem: T, newItem: T) -> Boolean)
         = object : DiffUtil.ItemCallback<T>() {
     override fun areItemsTheSame(oldItem: T, newItem: T) = itemSame(oldItem, newItem)

@@ -31,12 +31,12 @@ fun CountryCodePicker.setUserCountry() {
         // Only two-letter ISO codes are accepted. Locale.US keeps the lowercasing independent of
         // the device locale.
         if (countryCode != null && countryCode.length == 2) {
-            countryCode = countryCode.toLowerCase(Locale.US)
+            countryCode = countryCode.lowercase(Locale.US)
         } else if (telephonyManager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
             // non-CDMA devices fall back to the network country
             countryCode = telephonyManager.networkCountryIso
             if (countryCode != null && countryCode.length == 2) {
-                countryCode = countryCode.toLowerCase(Locale.US)
+                countryCode = countryCode.lowercase(Locale.US)
             } else {
                 return
             }
@@ -60,12 +60,12 @@ suspend fun getDefaultCountryCode(context:Context): String? {
             var countryCode: String? = telephonyManager.simCountryIso
 
             if (countryCode != null && countryCode.length == 2) {
-                countryCode = countryCode.toLowerCase(Locale.US)
+                countryCode = countryCode.lowercase(Locale.US)
             } else if (telephonyManager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
                 // non-CDMA devices fall back to the network country
                 countryCode = telephonyManager.networkCountryIso
                 if (countryCode != null && countryCode.length == 2) {
-                    countryCode = countryCode.toLowerCase(Locale.US)
+                    countryCode = countryCode.lowercase(Locale.US)
                 } else {
                     return@withContext null
                 }

@@ -36,7 +36,7 @@ fun isValidUrl(url: String?) : Boolean {
 
 fun validateContactFields(contactType: String, fieldValue: String?) : Boolean {
     // Case-insensitive. Any type other than EMAIL or PHONE is checked as a URL.
-    return when (contactType.toUpperCase(Locale.getDefault())) {
+    return when (contactType.uppercase(Locale.getDefault())) {
         "EMAIL" -> isValidEmail(fieldValue)
         "PHONE" -> isValidPhone(fieldValue)
         else -> isValidUrl(fieldValue)

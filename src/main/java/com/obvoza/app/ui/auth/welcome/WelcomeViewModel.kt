@@ -64,15 +64,15 @@ class WelcomeViewModel(
     }
 
     fun loginWithFacebook(firstName: String, lastName: String, authCode: String) {
-        execute({ loginUseCase.loginWithFacebook(firstName, lastName, authCode) }) { success.call() }
+        execute({ loginUseCase.loginWithFacebook(firstName, lastName, authCode) }, { success.call() })
     }
 
     fun checkScenario() {
         execute({
             loginUseCase.scenario()
-        }) { domain ->
+        }, { domain ->
             loginScenario.value = domain
-        }
+        })
     }
 
     fun getGoogleOptions(webClientId: String): GoogleSignInOptions {
@@ -88,8 +88,8 @@ class WelcomeViewModel(
 
     fun getAppleOptions(): SignInWithAppleConfiguration {
         val lConfig: SignInWithAppleConfiguration = SignInWithAppleConfiguration.Builder()
-            .clientId(endpointProvider.getClientIdApple())
-            .redirectUri(endpointProvider.getOAuthAppleRedirectUrl())
+            .clientId(endpointProvider.clientIdApple)
+            .redirectUri(endpointProvider.oAuthAppleRedirectUrl)
             .responseType(SignInWithAppleConfiguration.ResponseType.ALL)
             .scope(SignInWithAppleConfiguration.Scope.ALL)
             .build()

@@ -55,7 +55,7 @@ fun ContactModifyState.toContactRequest(): ContactRequest {
         else -> mail
     }
     // The enum name is lowercased, e.g. PHONE becomes "phone".
-    val type = type.get()?.name?.toLowerCase().toString()
+    val type = type.get()?.name?.lowercase().toString()
     return ContactRequest(address, name, type)
 }
 
@@ -67,8 +67,8 @@ fun ContactModifyState.toModifyContactRequest(): ModifyContactRequest {
         ContactTypeDomain.PHONE -> "+$phone"
         else -> mail
     }
-    val type = type.get()?.name?.toLowerCase().toString()
+    val type = type.get()?.name?.lowercase().toString()
     // Sent in upper case whatever case it was stored in.
-    val notification = notificationType.toUpperCase()
+    val notification = notificationType.uppercase()
     return ModifyContactRequest(id, address, name, type, notification)
 }

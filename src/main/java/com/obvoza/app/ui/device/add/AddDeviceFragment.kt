@@ -2,7 +2,7 @@ package com.obvoza.app.ui.device.add
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentDeviceAdd3Binding
 import com.obvoza.app.ui.common.BaseFragment2

@@ -33,9 +33,9 @@ class AddPhoneViewModel(
             )
         }
 
-        process("ACTIVATION", { activation.activate(params) }) {
+        process("ACTIVATION", { activation.activate(params) }, {
             deviceAdded.call()
-        }
+        })
 
     }
 
@@ -71,15 +71,15 @@ class AddPhoneViewModel(
 
     private fun checkDevice(imei: String) {
         // Only a passed challenge moves on to the plan lookup, and so to enabling canAdd.
-        process("CHECKING", { viewState.trackerId.toLong().let { activation.challenge(it, imei) } }) {
+        process("CHECKING", { viewState.trackerId.toLong().let { activation.challenge(it, imei) } }, {
             getPlan()
-        }
+        })
     }
 
     private fun getPlan() {
         process(
             null,
-            { planUseCase.getPlans(viewState.trackerId.toLong()) }) {
+            { planUseCase.getPlans(viewState.trackerId.toLong()) }, {
             // Adding is enabled even when no PREPAID plan exists.
             viewState.canAdd.set(true)
             run {
@@ -87,6 +87,6 @@ class AddPhoneViewModel(
                 val domain = it?.firstOrNull { it.platform == "PREPAID" }
                 viewState.planId = domain?.planId ?: -1
             }
-        }
+        })
     }
 }

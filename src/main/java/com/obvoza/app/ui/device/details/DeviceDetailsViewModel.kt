@@ -116,7 +116,7 @@ class DeviceDetailsViewModel(
      * null type count as not a dog.
      */
     val petIsDogCall = petDetailsUseCase.observePetDetails(deviceId)
-        .onEach { petIsDog.set(it?.type?.toUpperCase(Locale.ROOT) == "DOG") }
+        .onEach { petIsDog.set(it?.type?.uppercase(Locale.ROOT) == "DOG") }
         .distinctUntilChanged()
         .asLiveData()
 
@@ -242,12 +242,11 @@ class DeviceDetailsViewModel(
 
     fun sendBeep() {
         this.process(
-            "BEEP", send = {
+            key = "BEEP", request = {
                 devicesController.sendBeep(deviceId)
-            }
-        ) {
+            }, success = {
             action.value = DeviceToolAction.Beep
-        }
+        })
     }
 
     fun openZones() {

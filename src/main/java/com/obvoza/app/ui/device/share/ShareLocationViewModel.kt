@@ -22,15 +22,15 @@ class ShareLocationViewModel(private val deviceId: Long, private val devicesCont
 
     fun share() {
         process(
-            func = { devicesController.getShareLink(deviceId, selected.get() ?: 60 * 60L) },
-            onResponse = { shareAction.value = it }
+            request = { devicesController.getShareLink(deviceId, selected.get() ?: 60 * 60L) },
+            success = { shareAction.value = it }
         )
     }
 
     fun deactivateLink() {
         execute(
-            func = { devicesController.deactivateLink(deviceId) },
-            onResponse = {
+            request = { devicesController.deactivateLink(deviceId) },
+            success = {
                 linkDeactivated.call()
             }
         )

@@ -2,7 +2,7 @@ package com.obvoza.app.ui.device.suggestions
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentDeviceSuggestionsBinding
 import com.obvoza.app.ui.common.BaseFragment2
@@ -37,7 +37,7 @@ class DeviceSuggestionsFragment :
                             // Removed suggestions stay in the list marked as deleted, so tapping
                             // one must not open its action URL.
                             if (it.deleted.not()) {
-                                open(it.actionUrl, requireContext())
+                                it.actionUrl.open(requireContext())
                             }
                         },
                         { v ->

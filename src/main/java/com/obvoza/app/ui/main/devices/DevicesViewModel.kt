@@ -95,7 +95,7 @@ class DevicesViewModel(
 
     init {
         sync.observeForever { viewState.changeState(it) }
-        execute {
+        exec {
             // collectLatest lets a newer device list replace one not yet emitted.
             device.getAllObservable().distinctUntilChanged().collectLatest {
                 devices.emit(it)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.ui.RootRouter
 import com.obvoza.app.ui.RootRouterState

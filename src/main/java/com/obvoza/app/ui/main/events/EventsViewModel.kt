@@ -87,11 +87,11 @@ class EventsViewModel(
     fun loadMore(page: Int) {
         execute({
             notificationsRepo.fetchAllEvents(20, page)
-        }) {
+        }, {
             // A page shorter than 20, an empty page or a null result (size counted as 0) marks the
             // last page.
             isLastPage.value = it?.isEmpty() == true || (it?.size ?: 0) < 20
-        }
+        })
     }
 
     fun updateItems(items: List<EventModelView>) {
@@ -115,9 +115,9 @@ class EventsViewModel(
         if (message.isNotBlank()) {
             execute({
                 notificationsRepo.searchEvent(message)
-            }, eventMapper) {
+            }, eventMapper, {
                 filteredItems.value = it
-            }
+            })
         } else {
             // A blank query reloads the first page of 20 instead of clearing filteredItems.
             exec { notificationsRepo.fetchAllEvents(20, 1) }

@@ -70,11 +70,11 @@ class PetActivityDashboardViewModel(private val deviceId: Long,
     private fun getPetActivity(startDate: Long, endDate: Long) {
         // A null result leaves the previous list and ambient value in place; a failure clears the
         // list.
-        this.execute(operation = {
+        this.execute(request = {
             activityUseCase.getActivity(
                 deviceId, startDate, endDate
             )
-        }, action = { activityDomain: ActivityDomain? ->
+        }, success = { activityDomain: ActivityDomain? ->
             activityDomain?.let { activity ->
                 val petAmbientTemperature = ambientTemperature.get()
                 // The unit is read again from metric here, since it may have changed since init.
@@ -86,7 +86,7 @@ class PetActivityDashboardViewModel(private val deviceId: Long,
                 // tryEmit on a MutableStateFlow always succeeds, so no update is dropped.
                 _activities.tryEmit(petActivityItems)
             }
-        }, failureAction = {
+        }, error = {
             _activities.tryEmit(emptyList())
         })
     }

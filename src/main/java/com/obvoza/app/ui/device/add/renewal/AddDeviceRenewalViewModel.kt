@@ -63,7 +63,7 @@ class AddDeviceRenewalViewModel(
             plans.value = plan?.planDTOList?.map(renewalMapper) ?: emptyList()
             checkCoupons()
         }) else {
-            process(null, { activation.plans(deviceId) }) { plan ->
+            process(null, { activation.plans(deviceId) }, { plan ->
                 plan?.let {
                     planGroupName.set(it.name)
                     planGroupDesc.set(it.description)
@@ -72,7 +72,7 @@ class AddDeviceRenewalViewModel(
                 // they arrive in.
                 plans.value = plan?.planDTOList?.sortedBy { it.months }?.map(renewalMapper) ?: emptyList()
                 checkCoupons()
-            }
+            })
         }
     }
 

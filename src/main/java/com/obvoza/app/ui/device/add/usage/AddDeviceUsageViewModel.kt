@@ -28,14 +28,14 @@ class AddDeviceUsageViewModel constructor(
         // OTHER entries are dropped from the list, including unknown keys, since
         // mapToUsageModelView turns those into OTHER. The Other option is signalled separately
         // through displayOtherUsage.
-        execute({ usageRepository.getUsageList() }) { data ->
+        execute({ usageRepository.getUsageList() }, { data ->
             val list = data?.mapToModelView()?.filter { it.type != OTHER }
             items.value = list
 
             // Reselect after loading so the stored choice gets its selected flag in the new list.
             addDeviceStateHolder.usage.get()?.let { select(it) }
             displayOtherUsage.call()
-        }
+        })
         // Set at once so the bound choice shows before the list arrives.
         usage.set(addDeviceStateHolder.usage.get())
     }

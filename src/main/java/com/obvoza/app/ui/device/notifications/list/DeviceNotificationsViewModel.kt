@@ -41,7 +41,7 @@ class DeviceNotificationsViewModel(
             val updatedItems = items
                 .filter { it.isChanged }
                 .map { it.getData() }
-            execute({ deviceSettingsUseCase.savePrefs(deviceId, updatedItems) }) { saved.call() }
+            execute({ deviceSettingsUseCase.savePrefs(deviceId, updatedItems) }, { saved.call() })
         }
     }
 

@@ -2,7 +2,7 @@ package com.obvoza.app.ui.device.settings.integration
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentDeleteTataBinding
 import com.obvoza.app.ui.common.BaseBottomSheetDialogFragment

@@ -40,7 +40,7 @@ class DeviceIntegrationsFragment: BaseFragment2<DeviceIntegrationViewModel, Frag
         integrationsAdapter.actionHolder =
             DeviceSettingsIntegrationsGenericActionHolder { item ->
                 if (item.type == DeviceIntegrationType.OVERWATCH) {
-                    open(termsUrlProvider.getOverwatchLink(), requireContext())
+                    termsUrlProvider.overwatchLink.open(requireContext())
                 } else {
                     model.integrate(item.name, item.value, item.integrated)
                 }

@@ -104,9 +104,9 @@ class DriverDeviceSettingsViewModel(
     init {
         // Details are fetched only after usage has loaded, so modifiedUsage can start as a copy of
         // the loaded usage.
-        execute({ usageUseCase[deviceId] }) {
+        execute({ usageUseCase[deviceId] }, {
             getDriverCarDetail()
-        }
+        })
 
         // Usage edits also count as changes to the driver details.
         modifiedUsage.addOnPropertyChangedCallback(carDetailsChangeObserver)
@@ -240,12 +240,11 @@ class DriverDeviceSettingsViewModel(
         execute(
             {
                 driverCarDetailsUseCase.updateDriverCarDetails(deviceId, details)
-            }
-        ) {
+            }, {
             // After the save, the saved details become the new baseline and changed is cleared.
             // driverCarDetailsChanged keeps its value until the next check.
             setInitialData(details)
-        }
+        })
     }
 
     fun saveUsage() {
@@ -257,13 +256,12 @@ class DriverDeviceSettingsViewModel(
             execute(
                 {
                     usageUseCase.setUsage(deviceId, usage.type.key)
-                }
-            ) {
+                }, {
                 // The FPI usage update runs only after setUsage succeeds. Setting usage afterwards
                 // makes it equal to modifiedUsage again.
                 exec { driverCarDetailsUseCase.changeFpiDeviceUsage(deviceId, usage.type.key) }
                 this.usage.set(usage)
-            }
+            })
         }
     }
 
@@ -277,10 +275,9 @@ class DriverDeviceSettingsViewModel(
         process(
             request = {
                 deviceActionUseCase.setImage(deviceId, newImageUri!!, icon)
-            }
-        ) {
+            }, success = {
             imageSaveSuccess.call()
-        }
+        })
     }
 
     /**

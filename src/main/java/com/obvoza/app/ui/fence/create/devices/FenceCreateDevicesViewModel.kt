@@ -68,9 +68,9 @@ class FenceCreateDevicesViewModel(
             }
             // Name errors take precedence. Coordinates are checked only once the name passes.
             ne != null && sw != null -> {
-                execute({ fenceRepo.create(placeName.trim(), assignList, ne, sw) }) {
+                execute({ fenceRepo.create(placeName.trim(), assignList, ne, sw) }, {
                     dismiss.call()
-                }
+                })
             }
             else -> {
                 setError(IncorrectFenceCoordinatesException())

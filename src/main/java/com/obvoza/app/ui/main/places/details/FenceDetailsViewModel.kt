@@ -28,30 +28,30 @@ class FenceDetailsViewModel(
     val metric: LiveData<Boolean> = accountRepository.isMetric().asLiveData().distinctUntilChanged()
 
     init {
-        execute({ fenceRepository.getFence(id) }) {
+        execute({ fenceRepository.getFence(id) }, {
             viewState.name.set(it?.name)
             _fenceDomain.value = it
             // This runs only after the fence arrives, so the map mode is built with the loaded
             // fence rather than null.
             getFences(it)
-        }
+        })
     }
 
     override fun delete() {
-        execute({ fenceRepository.deleteFence(id) }) {
+        execute({ fenceRepository.deleteFence(id) }, {
             deleted.call()
-        }
+        })
     }
 
     private fun getFences(fenceDomain: FenceDomain?) {
-        execute({ fenceRepository.getAll() }) {
+        execute({ fenceRepository.getAll() }, {
             _fenceDomainList.value = it ?: emptyList()
 
             _fenceState.value = MapMode.ChangeFence(
                 fenceDomain,
                 null, it ?: emptyList()
             )
-        }
+        })
     }
 
     override fun getPlaceName(): String {
@@ -68,9 +68,9 @@ class FenceDetailsViewModel(
             setError(IncorrectFenceNameException())
 
         } else if (topRight != null && bottomLeft != null) {
-            execute({ fenceRepository.saveFence(id, deviceIds, viewState.name.get(), topRight, bottomLeft) }) {
+            execute({ fenceRepository.saveFence(id, deviceIds, viewState.name.get(), topRight, bottomLeft) }, {
                 saved.call()
-            }
+            })
         } else {
             setError(IncorrectFenceCoordinatesException())
         }

@@ -23,9 +23,9 @@ class AboutFragment : BaseFragment2<AboutViewModel, FragmentAboutBinding>() {
         // Each link is read from TermsUrlProvider when the row is tapped, not when the view is
         // built. requireContext() runs inside the listener, so the fragment must be attached at
         // that moment.
-        binding.tvCompany.setOnClickListener { open(termsUrlProvider.companyLink, requireContext()) }
-        binding.tvPolicy.setOnClickListener { open(termsUrlProvider.privacyLink, requireContext()) }
-        binding.tvTerms.setOnClickListener { open(termsUrlProvider.termsLink, requireContext()) }
-        binding.tvFaq.setOnClickListener {  open(termsUrlProvider.faqLink, requireContext())  }
+        binding.tvCompany.setOnClickListener { termsUrlProvider.companyLink.open(requireContext()) }
+        binding.tvPolicy.setOnClickListener { termsUrlProvider.privacyLink.open(requireContext()) }
+        binding.tvTerms.setOnClickListener { termsUrlProvider.termsLink.open(requireContext()) }
+        binding.tvFaq.setOnClickListener {  termsUrlProvider.faqLink.open(requireContext())  }
     }
 }

@@ -59,7 +59,7 @@ class ModesViewModel(val account: AccountUseCase) :
             )
         }
 
-        execute {
+        exec {
             account?.let { this.account.savePref(it) }
         }
 

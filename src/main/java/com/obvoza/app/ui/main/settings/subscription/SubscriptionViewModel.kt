@@ -39,10 +39,10 @@ class SubscriptionViewModel(
         // A null fetch result becomes an empty list, which still triggers items and clears the
         // plans.
         process(
-            load = {
+            request = {
                 deviceRepository.fetchAll()
             },
-            processResult = {
+            success = {
                 devices.value = it ?: emptyList()
             }
         )

@@ -43,14 +43,14 @@ open class BaseSectionTrackerDataViewModel constructor(
         // path.
         val gateway = stateHolder.paymentGateway.get() ?: ""
         if (gateway == DevicePaymentGateway.STRIPE.name) {
-            execute({ deviceActivation.stripePlans(id) }) { plan ->
+            execute({ deviceActivation.stripePlans(id) }, { plan ->
                 mapPlanToStateHolder(
                     paymentGateway = gateway,
                     id = id,
                     imei = imei,
                     stripePlans = plan?.planDTOList
                 )
-            }
+            })
         } else {
             process(
                 null,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentModeSleepBinding
 import com.obvoza.app.ui.common.BaseFragment2

@@ -3,7 +3,7 @@ package com.obvoza.app.ui.device.trackingmode.mode.sleep
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentModeSleepTurnOffBinding
 import com.obvoza.app.ui.common.BaseBottomSheetDialogFragment

@@ -33,8 +33,8 @@ class SosViewModel(
      */
     fun changeSosStatus() {
         process(
-            actionId = "markRead",
-            action = { eventRepo.markAsRead(listOf(eventId)) },
+            key = "markRead",
+            request = { eventRepo.markAsRead(listOf(eventId)) },
             success = {
                 marked.call()
             }

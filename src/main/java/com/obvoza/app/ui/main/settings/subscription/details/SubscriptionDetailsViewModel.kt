@@ -41,7 +41,7 @@ class SubscriptionDetailsViewModel(
     private fun applyDeviceDetails(device: DeviceShortInfoDomain) {
         viewState.deviceId.set(device.deviceId.toString())
         viewState.deviceName.set(device.name)
-        viewState.deviceStatus.set(device.status.capitalize())
+        viewState.deviceStatus.set(device.status.replaceFirstChar { it.titlecase() })
         viewState.deviceType.set(device.type)
         viewState.deviceImage.set(device.image)
         viewState.deviceIcon.set(device.iconId)
@@ -66,7 +66,7 @@ class SubscriptionDetailsViewModel(
                     if (isStripePayment) {
                         execute(request = {
                             devicePlanUseCase.getStripePlans(listOf(deviceId))
-                        }, complete = {
+                        }, success = {
                             applyActivePlansInfo(it)
                         })
                     } else {
@@ -74,7 +74,7 @@ class SubscriptionDetailsViewModel(
                             syncManagerUseCase.fetchActiveSubscriptions(
                                 deviceId
                             )
-                        }, complete = {
+                        }, success = {
                             applyActivePlansInfo(it)
                         })
                     }

@@ -57,20 +57,20 @@ class RenewalViewModel(
         val id = plans.value?.first { it.selected  }?.id ?: return
         planId = id
 
-        process (data = {
+        process (request = {
             subscriptionRepository.getPaymentToken(deviceId, id)
-        }, doOnSuccess = {
+        }, success = {
             paymentToken.value = it
         })
     }
 
     fun activate(nonce: String) {
-        process (data = {
+        process (request = {
             subscriptionRepository.renewPaypal(deviceId, nonce, planId)
-        }, doOnSuccess = {
+        }, success = {
             activationSuccess.call()
         }
-        , onError = {
+        , error = {
             activationFail.call()
         })
     }
@@ -101,15 +101,15 @@ class RenewalViewModel(
     private fun getPlans(paymentGateway: Boolean) {
         paymentMethod.set(paymentGateway)
         if(paymentGateway) {
-            execute(data = {
+            execute(request = {
                 subscriptionRepository.renewalStripePlans(deviceId)
-            }, doOnSuccess = {
+            }, success = {
                 applyPlan(it)
             })
         } else
-        process(data = {
+        process(request = {
             subscriptionRepository.getRenewalPlans(deviceId)
-        }, doOnSuccess = {
+        }, success = {
             applyPlan(it)
         })
     }
@@ -125,9 +125,9 @@ class RenewalViewModel(
     }
 
     fun fetchStripeInfo() {
-        execute(data = {
+        execute(request = {
             subscriptionRepository.fetchStripeInfo(deviceId)
-        }, doOnSuccess = {
+        }, success = {
             stripeInfo.value = it
         })
 
@@ -139,9 +139,9 @@ class RenewalViewModel(
         this.planId = planId
 
         execute(
-            data = {
+            request = {
             subscriptionRepository.activateRenewalStripePlan(deviceId, this@RenewalViewModel.planId)
-        }, doOnSuccess = {
+        }, success = {
             activationSuccess.call()
         })
     }
