@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 interface ContactsUseCase {
     fun observeContacts(): Flow<List<ContactDomain>>
 
-    suspend fun create(name: String, value: String, type: ContactTypeDomain): Resource<Long>
+    suspend fun create(name: String?, value: String?, type: ContactTypeDomain): Resource<Long>
 
-    suspend fun update(contactId: Long, name: String, value: String, type: ContactTypeDomain): Resource<Boolean>
+    suspend fun update(contactId: Long, name: String?, value: String?, type: ContactTypeDomain): Resource<Boolean>
 
     suspend fun delete(contactId: Long): Resource<Boolean>
 

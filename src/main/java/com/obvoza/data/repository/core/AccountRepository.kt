@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 interface AccountRepository {
 
     suspend fun fetch(): Resource<AccountRaw>
-    suspend fun save(acc: AccountSettingsRequest, prefs: AccountPrefsRaw): Resource<Boolean>
+    suspend fun save(acc: AccountSettingsRequest?, prefs: AccountPrefsRaw?): Resource<Boolean>
     /**
      * Unlike the settings overload, this save returns no Resource.
      */

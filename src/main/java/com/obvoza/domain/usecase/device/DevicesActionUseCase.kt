@@ -6,7 +6,7 @@ interface DevicesActionUseCase {
     /**
      * The result comes wrapped in Resource<Boolean>, unlike fetchDevices, which returns nothing.
      */
-    suspend fun setImage(deviceId: Long, path: String, iconId: Int): Resource<Boolean>
+    suspend fun setImage(deviceId: Long, path: String?, iconId: Int): Resource<Boolean>
 
     /**
      * Fetch devices

@@ -11,7 +11,7 @@ class DevicesActionUseCaseImpl(
     private val deviceActionRepository: DeviceActionRepository,
     private val deviceRepository: DeviceRepository
 ) : DevicesActionUseCase {
-    override suspend fun setImage(deviceId: Long, path: String, iconId: Int): Resource<Boolean> {
+    override suspend fun setImage(deviceId: Long, path: String?, iconId: Int): Resource<Boolean> {
         // The repository takes iconId before path, the reverse of this method's parameter order.
         return deviceActionRepository.changeImage(deviceId, iconId, path)
     }

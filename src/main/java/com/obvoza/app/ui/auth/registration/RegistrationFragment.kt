@@ -94,7 +94,7 @@ class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegist
             }
         }
 
-        setUserCountry(carrierNumber)
+        carrierNumber.setUserCountry()
     }
 
     private fun showStateDialog() {
@@ -106,7 +106,7 @@ class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegist
         val stateArrayResId = if (countryCode == "US") R.array.USA else R.array.CANADA
         val stateArray = resources.getStringArray(stateArrayResId)
 
-        val stateList = stateArray.map { StateItem(it.getDisplayDepartment(), it) }
+        val stateList = stateArray.map { StateItem(getDisplayDepartment(it), it) }
 
         val dialogAdapter = ArrayAdapter(
             requireContext(), android.R.layout.simple_list_item_1,

@@ -150,15 +150,15 @@ class AddDeviceViewModel(
                 activation.activate(
                     ActivateDeviceParams(
                         name = name,
-                        imagePath = imagePath,
-                        iconPosition = iconPosition,
-                        trackerId = trackerId,
+                        image = imagePath,
+                        iconId = iconPosition,
+                        deviceId = trackerId,
                         imei = imei,
                         usage =usage,
                         planId = planId,
                         nonce = nonce,
                         paymentGateway = paymentGateway,
-                        deviceActivated = deviceActivated,
+                        isActivated = deviceActivated,
                     )
                 )
             },

@@ -8,6 +8,7 @@ import com.obvoza.domain.usecase.device.DeviceSuggestionsUseCase
 import com.obvoza.domain.usecase.device.DevicesUseCase
 import com.obvoza.domain.usecase.location.LocationDomain
 import com.obvoza.domain.usecase.location.LocationsUseCase
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
@@ -25,7 +26,7 @@ class DeviceSuggestionsViewModel(
      * asLiveData collects these flows only while the LiveData has active observers.
      */
     val device: LiveData<DeviceShortInfoDomain> = devicesUseCase.observeShortInfo(deviceId).asLiveData()
-    val location: LiveData<LocationDomain> = locationUseCase.observeLocation(deviceId).asLiveData()
+    val location: LiveData<LocationDomain> = locationUseCase.observeLocation(deviceId).filterNotNull().asLiveData()
     val suggestions: LiveData<List<DeviceSuggestionModelView>> = deviceSuggestionsUseCase.observe(deviceId)
         .map(::mapDeviceSuggestionsDomainListToModelView)
         .asLiveData()

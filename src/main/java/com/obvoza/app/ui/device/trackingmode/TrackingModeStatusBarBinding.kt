@@ -211,7 +211,7 @@ object TrackingModeStatusBarBinding {
         val lastLocationUpdate = System.currentTimeMillis() - lastLocationUpdateTime
         val noInternetConnection = lastLocationUpdate > DAY * 365
         // Flight mode counts as on only when the setting is non-null, supported and enabled.
-        val flightModeOn = flightModeState != null && flightModeState.isSupport() && flightModeState.item.enabled
+        val flightModeOn = flightModeState != null && flightModeState.isSupport && flightModeState.item.enabled
         val backgroundColor = when (shutdownReason) {
             ShutdownReasonDomain.SCHEDULE_SLEEP -> R.color.background_sleep
             ShutdownReasonDomain.POWER_OFF,
@@ -267,7 +267,7 @@ object TrackingModeStatusBarBinding {
         val lastLocationUpdate = System.currentTimeMillis() - lastLocationUpdateTime
         val noInternetConnection = lastLocationUpdate > timeYear
         val flightModeOn =
-            flightModeState != null && flightModeState.isSupport() && flightModeState.item.enabled
+            flightModeState != null && flightModeState.isSupport && flightModeState.item.enabled
 
         // Flight mode is tested before any shutdown reason here, so it outranks sleep and shutdown
         // in this text and icon. The other adapters test the shutdown reason first.

@@ -63,7 +63,7 @@ class AddDeviceUsageViewModel constructor(
         val usageItem = item?.takeIf { it.type != OTHER } ?: item?.copy(value = otherValue)
 
         // Seven steps unless the pet check below raises it to eight.
-        addDeviceStateHolder.deviceType.setStepsCount(7)
+        addDeviceStateHolder.deviceType.stepsCount = 7
 
         // Pet usage adds an extra step when the device supports pets
         val isPetSupported = addDeviceStateHolder.petIsSupported.get() == true
@@ -74,7 +74,7 @@ class AddDeviceUsageViewModel constructor(
             isPetSupported && selectedItemKey == PET ||
             isPetSupported && selectedItemKey == PET
         ) {
-            addDeviceStateHolder.deviceType.setStepsCount(8)
+            addDeviceStateHolder.deviceType.stepsCount = 8
         }
 
         // Stored before goBack so the previous screen reads the new choice.

@@ -8,6 +8,7 @@ import com.obvoza.app.ui.common.BaseViewModel
 import com.obvoza.domain.usecase.device.leica.LeicaFeatureUseCase
 import com.obvoza.domain.usecase.device.leica.LeicaUseCase
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 
 class LeicaViewModel(
@@ -33,10 +34,11 @@ class LeicaViewModel(
      * Each status is stored in state, so commands send the latest known status.
      */
     val observeLeica: LiveData<Int> = leicaUseCase.observeStatus(deviceId)
+        .filterNotNull()
         .onEach(state::set)
         .asLiveData()
 
-    val subscribe: LiveData<Unit> = leicaUseCase.subscribe(deviceId).asLiveData()
+    val subscribe: LiveData<Unit?> = leicaUseCase.subscribe(deviceId).asLiveData()
 
     /**
      * ObservableInt starts at 0, so commands sent before any status arrives pass 0.

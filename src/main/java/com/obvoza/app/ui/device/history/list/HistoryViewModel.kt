@@ -19,7 +19,7 @@ class HistoryViewModel(private val deviceId: Long, private val device: HistoryRe
 
   fun search() {
     // getRange supplies from at index 0 and to at index 1.
-    getRange(viewState).apply {
+    viewState.getRange().apply {
       val from = get(0)
       val to = get(1)
       // searchMode.value is sent as is, e.g. "0,2" for GPS_WIFI; results replace the whole list.

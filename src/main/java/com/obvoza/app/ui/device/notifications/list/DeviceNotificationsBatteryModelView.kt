@@ -22,7 +22,7 @@ class DeviceNotificationsBatteryModelView(oldData: SettingsItemDomain.Battery, s
         // copy keeps every other field of oldData, and only enabled and t1 to t4 take the edited
         // values.
         return oldData.copy(
-            enabled = enabled.get(),
+            isOn = enabled.get(),
             t1 = t1.get(),
             t2 = t2.get(),
             t3 = t3.get(),

@@ -29,7 +29,7 @@ class DeviceNotificationsFlightModeModelView(oldData: SettingsItemDomain.FlightM
     override fun getData(): SettingsItemDomain.FlightMode {
         // A cleared start falls back to defaultTime, and a null duration becomes an empty string.
         return oldData.copy(
-            enabled = enabled.get(),
+            isOn = enabled.get(),
             auto = auto.get(),
             start = (start.get() ?: defaultTime).time,
             duration = duration.get().orEmpty()

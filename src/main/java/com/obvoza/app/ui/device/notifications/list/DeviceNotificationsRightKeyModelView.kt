@@ -17,7 +17,7 @@ class DeviceNotificationsRightKeyModelView(oldData: SettingsItemDomain.RightKey,
      */
     override fun getData(): SettingsItemDomain.RightKey {
         return oldData.copy(
-            enabled = enabled.get(),
+            isOn = enabled.get(),
             message = message.get()
         )
     }

@@ -20,7 +20,7 @@ class DeviceNotificationsSpeedLimitModelView(oldData: SettingsItemDomain.SpeedLi
      */
     override fun getData(): SettingsItemDomain.SpeedLimit {
         return oldData.copy(
-            enabled = enabled.get(),
+            isOn = enabled.get(),
             value = value.get(),
             unit = if (unit.get() == "km/h") SpeedUnit.KM else SpeedUnit.M
         )

@@ -17,7 +17,7 @@ class DeviceNotificationsSwitchModelView(
 
     override fun getData(): SettingsItemDomain.SingleItemDomain {
         return oldData.copy(
-            enabled = enabled.get()
+            isOn = enabled.get()
         )
     }
 

@@ -191,9 +191,9 @@ class DriverDeviceSettingsViewModel(
             state.set(it.state)
             // A missing country is passed on as an empty string before getDisplayCountry is
             // applied.
-            displayedPrimaryCountryName.set((it.primaryContactCountry ?: "").getDisplayCountry())
-            displayedSecondaryCountryName.set((it.secondaryContactCountry ?: "").getDisplayCountry())
-            displayedStateName.set((it.state ?: "").getDisplayDepartment())
+            displayedPrimaryCountryName.set(getDisplayCountry(it.primaryContactCountry ?: ""))
+            displayedSecondaryCountryName.set(getDisplayCountry(it.secondaryContactCountry ?: ""))
+            displayedStateName.set(getDisplayDepartment(it.state ?: ""))
             manufacturer.set(it.manufacturer)
             modelName.set(it.modelName)
             color.set(it.color)

@@ -23,11 +23,11 @@ class UsageSettingsViewModel(
     val goBack: SingleLiveEvent<Void> = SingleLiveEvent()
     val items: SingleLiveEvent<List<UsageItemModelView>> = SingleLiveEvent()
     val displayOtherUsage: SingleLiveEvent<Void> = SingleLiveEvent()
-    var otherValue = mapToUsageModelView(selectedUsage).value
+    var otherValue = selectedUsage.mapToUsageModelView().value
     /**
      * Computed once from selectedUsage, so later select calls do not change it.
      */
-    val otherChecked = mapToUsageModelView(selectedUsage).type == UsageType.OTHER
+    val otherChecked = selectedUsage.mapToUsageModelView().type == UsageType.OTHER
     val usage = ObservableField<UsageItemModelView>()
 
     init {
@@ -40,15 +40,15 @@ class UsageSettingsViewModel(
                     it.type.key != UsageType.OTHER.key
                 }
                 items.value = usages
-                // Runs after items is assigned, so the isSelected flags land on the loaded list;
+                // Runs after items is assigned, so the selected flags land on the loaded list;
                 // before that, items.value is null and select only updates usage.
-                select(mapToUsageModelView(selectedUsage))
+                select(selectedUsage.mapToUsageModelView())
                 displayOtherUsage.call()
             }
         )
 
         // usage holds the preselected item from construction, apart from the list callback.
-        usage.set(mapToUsageModelView(selectedUsage))
+        usage.set(selectedUsage.mapToUsageModelView())
     }
 
     fun select(item: UsageItemModelView) {
@@ -56,7 +56,7 @@ class UsageSettingsViewModel(
 
         // Marks every item whose type matches and clears the rest.
         items.value = items.value?.map { usageItem ->
-            usageItem.copy(isSelected = usageItem.type == item.type)
+            usageItem.copy(selected = usageItem.type == item.type)
         }
     }
 

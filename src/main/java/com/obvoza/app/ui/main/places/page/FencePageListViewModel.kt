@@ -17,10 +17,7 @@ class FencePageListViewModel(
     private val queueManager: TaskQueueManager
 ) : PlacePageListViewModel() {
 
-    private val fencesState = MutableLiveData<List<FenceDomain>>()
-
-    fun getFencesState() =
-        fencesState
+    val fencesState = MutableLiveData<List<FenceDomain>>()
 
     /**
      * The fetch result is not returned here; new fences reach the UI through observeFences.
@@ -35,14 +32,11 @@ class FencePageListViewModel(
      * distinctUntilChanged skips equal consecutive lists, so mapItems and its fencesState update
      * run only when the list changes.
      */
-    private val items = fenceRepository
+    override val items: LiveData<List<PlaceModelView>> = fenceRepository
         .observeFences()
         .asLiveData()
         .distinctUntilChanged()
         .map (::mapItems)
-
-    override fun getItems() =
-        items
 
     private fun mapItems(fenceDomain: List<FenceDomain>): List<PlaceModelView> {
         fencesState.value = fenceDomain

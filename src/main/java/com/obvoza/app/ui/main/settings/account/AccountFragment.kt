@@ -129,7 +129,7 @@ class AccountFragment : BaseFragment2<AccountViewModel, FragmentSettingsAccountB
                 countryCodePicker.setDefaultCountryUsingNameCode(code)
             }
         }
-        setUserCountry(countryCodePicker)
+        countryCodePicker.setUserCountry()
 
         // Every edit of the phone, name or second name field re-runs model.checkState() once the
         // text has changed.

@@ -110,8 +110,8 @@ class AccountViewModel(
         phoneCountryCode.set(account?.phoneCountryCode)
         country.set(account?.country)
         state.set(account?.state)
-        displayedCountryName.set((account?.country ?: "").getDisplayCountry())
-        displayedStateName.set((account?.state ?: "").getDisplayDepartment())
+        displayedCountryName.set(getDisplayCountry(account?.country ?: ""))
+        displayedStateName.set(getDisplayDepartment(account?.state ?: ""))
         checkCountry.set(account?.country == "US" || account?.country == "CA")
 
     }

@@ -31,7 +31,7 @@ class AccountUnsubscribeFragment :
         // Leaves the screen once the observed subscription is inactive, so it closes by itself
         // when a refetch reports that it has ended.
         observe(model.accountSubscription) {
-            if (!it.active) {
+            if (it?.active != true) {
                 findNavController().navigateUp()
             }
         }

@@ -22,10 +22,10 @@ class AccountUnsubscribeViewModel(
      * repeated equal value is filtered out. The flow is collected only while the LiveData has an
      * active observer.
      */
-    val accountSubscription: LiveData<AccountSubscriptionDomain> =
+    val accountSubscription: LiveData<AccountSubscriptionDomain?> =
         accountSubscriptionUseCase
             .observe()
-            .onEach { expireDate.set(it.expireDate) }
+            .onEach { expireDate.set(it?.expireDate) }
             .asLiveData()
             .distinctUntilChanged()
 

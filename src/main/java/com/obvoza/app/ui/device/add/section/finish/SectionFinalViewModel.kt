@@ -133,11 +133,11 @@ class SectionFinalViewModel(
     }
 
     private fun petDetailParams() = PetDetailsDomain(
-        trackerId = stateHolder.trackerId,
-        petType = stateHolder.petType.get()?.ifEmpty { null },
+        deviceId = stateHolder.trackerId,
+        type = stateHolder.petType.get()?.ifEmpty { null },
         chipId = stateHolder.petChipId.get(),
         ownerName = stateHolder.petOwnerName.get(),
-        bName = stateHolder.petBirthDate.get()?.time,
+        birthDate = stateHolder.petBirthDate.get()?.time,
         weight = convertToKilograms(stateHolder.petWeight.get(), stateHolder.petWeightMetric.get()),
         breed = stateHolder.petBreed.get(),
         gender = stateHolder.petGender.get()?.ifEmpty { null },
