@@ -200,7 +200,7 @@ class DeviceDetailsViewModel(
 
     fun saveInfoState(opened: Boolean) {
         prefs.devicePanelInfoOpened = opened
-        viewState.setInfoOpened(opened)
+        viewState.infoOpened = opened
     }
 
     fun openHistory() {

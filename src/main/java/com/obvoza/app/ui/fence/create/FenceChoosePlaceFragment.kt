@@ -64,7 +64,7 @@ class FenceChoosePlaceFragment :
             requestPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
             checkPermissions()
         }
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             model.openMap(it.placeId, it.title)
         }
 

@@ -46,12 +46,12 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
     private val googleMapRenderer = MapModeFenceCreate(150, 150)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        locationManager.setCallback( {
+        locationManager.callback = {
             if (mapViewModel.googleServiceNotAvailable.value == true) {
                 mapBoxRenderer.pointOnMyLocation(it)
             }
             googleMapRenderer.pointOnMyLocation(it)
-        } )
+        }
         if (mapViewModel.googleServiceNotAvailable.value == true) {
             mvMap = com.mapbox.maps.MapView(requireActivity()).also {
                 // Clearing first keeps exactly one map view in the container.
@@ -95,11 +95,11 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
                     MapBoxTypeModelView(  checkMapStyle("mapbox://styles/mapbox/dark-v10"),R.drawable.ic_map_type_hybrid)  ,
                 )
                 if (mapType != null) {
-                    mapBoxAdapter.setSelectedMapType(mapType)
+                    mapBoxAdapter.selectedMapType = mapType
                 }
                 mapBoxAdapter.actionHolder = MapTypActionHolder {
                     model.setMapType(it.id)
-                    mapBoxAdapter.setSelectedMapType(it.id)
+                    mapBoxAdapter.selectedMapType = it.id
                 }
             } else {
                 binding.rvMapType.adapter = googleAdapter
@@ -110,11 +110,11 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
                     MapTypModelView(  GoogleMap.MAP_TYPE_HYBRID,R.drawable.ic_map_type_hybrid)  ,
                 )
                 if (mapType != null) {
-                    googleAdapter.setSelectedMapType( mapType )
+                    googleAdapter.selectedMapType =  mapType 
                 }
                 googleAdapter.actionHolder = com.obvoza.app.ui.main.map.settings.MapTypActionHolder {
                     model.setMapType(it.id)
-                    googleAdapter.setSelectedMapType(it.id)
+                    googleAdapter.selectedMapType = it.id
                 }
             }
             binding.imageView12.setOnClickListener {
@@ -129,13 +129,13 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
         binding.btnNext.setOnClickListener {
             if (mapViewModel.googleServiceNotAvailable.value == true) {
                 if( mapBoxRenderer.checkDistance() ) {
-                    stateHolder.selectedNe = mapBoxRenderer.getTopRight()
-                    stateHolder.selectedSw = mapBoxRenderer.getBottomLeft()
+                    stateHolder.selectedNe = mapBoxRenderer.topRight
+                    stateHolder.selectedSw = mapBoxRenderer.bottomLeft
                     findNavController().navigate(FenceCreateMapFragmentDirections.goToAssignDevices())
                 }
             } else if(googleMapRenderer.checkDistance() ) {
-                stateHolder.selectedNe = googleMapRenderer.getTopRight()
-                stateHolder.selectedSw = googleMapRenderer.getBottomLeft()
+                stateHolder.selectedNe = googleMapRenderer.topRight
+                stateHolder.selectedSw = googleMapRenderer.bottomLeft
                 findNavController().navigate(FenceCreateMapFragmentDirections.goToAssignDevices())
             }
         }

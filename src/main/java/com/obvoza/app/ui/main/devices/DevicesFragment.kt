@@ -161,7 +161,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
     }
 
     private fun initAdapter() {
-        adapter.setOnItemClick { clicked, _ ->
+        adapter.onItemClick = { clicked, _ ->
             if (listOf(
                     "canceled",
                     "suspended"

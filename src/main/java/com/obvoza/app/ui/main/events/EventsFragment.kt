@@ -70,7 +70,7 @@ class EventsFragment : BaseFragment2<EventsViewModel, FragmentEventsBinding>() {
             model.markAsRead(from, to)
         }
         binding.rvNotifications.adapter = this.adapter
-        adapter.setOnClick(::openDetails)
+        adapter.onClick = ::openDetails
         observe(model.filteredItems) {
             val rv = binding.rvNotifications
             val lm = (rv.layoutManager as? LinearLayoutManager)
@@ -90,13 +90,13 @@ class EventsFragment : BaseFragment2<EventsViewModel, FragmentEventsBinding>() {
         val rv: RecyclerView = binding.rvNotifications
         val pagination: RecyclerViewPaginationListener = rv.getPagination()
 
-        pagination.setLoadMore {
+        pagination.loadMore = {
             model.loadMore(it)
         }
 
-        observe(model.limit, pagination::setPerPage)
-        observe(model.loadingLiveEvent, pagination::setLoading)
-        observe(model.isLastPage) { pagination.setLastPage(it) }
+        observe(model.limit) { pagination.perPage = it }
+        observe(model.loadingLiveEvent) { pagination.isLoading = it ?: false }
+        observe(model.isLastPage) { pagination.isLastPage = it }
     }
 
     private fun initSwipeDetection() {

@@ -85,7 +85,7 @@ class AddDeviceRenewalFragment : BaseFragment2<AddDeviceRenewalViewModel, Fragme
             // Holder state is updated before navigateUp so the previous screen sees the activated
             // tracker.
             stateHolder.nextStep()
-            stateHolder.isDeviceActivated = true
+            stateHolder.deviceActivated = true
             stateHolder.trackerId = args.deviceId
             messageHandler.showMessage(resources.getString(R.string.you_have_subscription))
             findNavController().navigateUp()

@@ -246,7 +246,7 @@ class DriverDeviceSettingsFragment : BaseFragment2<DriverDeviceSettingsViewModel
                 // Blank or whitespace-only input clears the stored number; a null Editable leaves
                 // it as is.
                 if (s?.trim()?.isEmpty() == true) {
-                    model.setPrimaryNumber("")
+                    model.primaryNumber = ""
                 }
             }
         })
@@ -263,7 +263,7 @@ class DriverDeviceSettingsFragment : BaseFragment2<DriverDeviceSettingsViewModel
                 model.checkForCarDetailsChanges()
                 changePhoneBackground(s, binding.tilSecondaryEmergencyPhone, secondCountryCode)
                 if (s?.trim()?.isEmpty() == true) {
-                    model.setSecondaryNumber("")
+                    model.secondaryNumber = ""
                 }
             }
         })

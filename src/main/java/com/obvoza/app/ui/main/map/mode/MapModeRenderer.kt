@@ -14,7 +14,7 @@ internal interface MapModeRenderer<T : MapMode> {
 
     }
 
-    fun pointOnMyLocation(my: Location)
+    fun pointOnMyLocation(my: Location?)
 
     /**
      * Has an empty default body; renderers that add map items override it to remove them.

@@ -54,10 +54,10 @@ class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel>(),
         }
 
         observe(model.metric) { isMetric ->
-            mapRenderer.setMetric(isMetric)
+            mapRenderer.metric = isMetric
             // Both renderers get the unit setting, so either is ready whichever the flag picks.
             // The size warning is rebuilt in the new units.
-            googleMapRenderer.setMetric(isMetric)
+            googleMapRenderer.metric = isMetric
             initSnackBar(isMetric)
         }
 
@@ -124,8 +124,8 @@ class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel>(),
     // Rejects fences below the minimum size and shows the size warning.
     private fun checkDistance(mapFences: MapBoxModeFenceChange): Boolean {
         // A missing distance counts as 0, so the fence is rejected.
-        val width = mapFences.getDistanceWidth() ?: 0f
-        val height = mapFences.getDistanceHeight() ?: 0f
+        val width = mapFences.distanceWidth ?: 0f
+        val height = mapFences.distanceHeight ?: 0f
         return if (width < 300f || height < 150f) {
             // isShown == false is false for a null snackbar and for one already visible, so
             // repeated taps don't restart it.
@@ -142,8 +142,8 @@ class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel>(),
      * Same size rule as the MapBox overload, applied to the Google map renderer.
      */
     private fun checkDistance(mapFences: MapModeFenceChange): Boolean {
-        val width = mapFences.getDistanceWidth() ?: 0f
-        val height = mapFences.getDistanceHeight() ?: 0f
+        val width = mapFences.distanceWidth ?: 0f
+        val height = mapFences.distanceHeight ?: 0f
         return if (width < 300f || height < 150f) {
             if (snackbar?.isShown == false) {
                 snackbar?.show()

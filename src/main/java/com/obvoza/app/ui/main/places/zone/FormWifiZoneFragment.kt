@@ -36,7 +36,7 @@ class FormWifiZoneFragment : BaseFragment2<FormWifiZoneViewModel, FragmentWifiFo
             adapter.items = it ?: emptyList()
         }
         observe(model.selectedSignal) {
-            adapter.setSelectedSignal(it?.name ?: "")
+            adapter.selectedSignal = it?.name ?: ""
         }
         // Both a successful add and a successful update close the form.
         observe(model.added) {

@@ -43,7 +43,7 @@ class MapModeFenceChange(
      */
     var metric: Boolean = false
         set(value) {
-            weakView?.get()?.setMetric(value)
+            weakView?.get()?.metric = value
             field = value
         }
 
@@ -138,8 +138,8 @@ class MapModeFenceChange(
                 layoutParams = FrameLayout.LayoutParams(-1, -1)
                 (parentView as ViewGroup).addView(this)
                 measure()
-                setMetric(metric)
-                setOffsetCallback { top, right, bottom, left ->
+                metric = this@MapModeFenceChange.metric
+                offsetCallback = { top, right, bottom, left ->
                     renderData(
                         RenderData.FenceData(
                             top,

@@ -46,7 +46,7 @@ class MapModeFenceCreate(private var minWidth: Int, private var minHeight: Int) 
     var metric = true
         set(value) {
             field = value
-            weakView?.get()?.setMetric(value)
+            weakView?.get()?.metric = value
         }
 
     /**
@@ -112,9 +112,9 @@ class MapModeFenceCreate(private var minWidth: Int, private var minHeight: Int) 
             // overlay exists.
             weakView?.get()?.let { (it.parent as? ViewGroup)?.removeView(it) }
             FenceWidget(parentView.context).also {
-                it.setMetric(metric)
+                it.metric = metric
                 (parentView as ViewGroup).addView(it)
-                it.setOffsetCallback { top, right, bottom, left ->
+                it.offsetCallback = { top, right, bottom, left ->
                     renderData(
                         RenderData.FenceData(
                             top,

@@ -94,7 +94,7 @@ class MapModeHistory(
             map.setOnCameraChangeListener {
                 // Clustering stops within one level of the max zoom, so nearby points show
                 // separately.
-                clusterRenderer?.setShouldClusterZoom(it.zoom < map.maxZoomLevel - 1)
+                clusterRenderer?.shouldClusterZoom = it.zoom < map.maxZoomLevel - 1
             }
 
             clusterManager?.renderer = clusterRenderer

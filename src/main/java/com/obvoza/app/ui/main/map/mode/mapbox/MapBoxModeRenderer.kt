@@ -28,5 +28,5 @@ interface MapBoxModeRenderer<T> {
     /**
      * Called when the map is centered on a point and contains my location data
      */
-    fun pointOnMyLocation(my: Location)
+    fun pointOnMyLocation(my: Location?)
 }

@@ -49,7 +49,7 @@ class MapBoxModeFenceChange constructor(
         set(value) {
             // Pushed to the widget only when it exists. addView applies the stored value, so a
             // value set earlier still reaches it.
-            weakView?.get()?.setMetric(value)
+            weakView?.get()?.metric = value
             field = value
         }
 
@@ -180,8 +180,8 @@ class MapBoxModeFenceChange constructor(
                 (parentView as ViewGroup).addView(it)
                 // Measured after it is attached so it has a size before it reports offsets.
                 it.measure()
-                it.setMetric(metric)
-                it.setOffsetCallback { left, top, right, bottom ->
+                it.metric = metric
+                it.offsetCallback = { left, top, right, bottom ->
                     renderData(
                         RenderData.FenceData(
                             left,

@@ -180,7 +180,7 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
             fenceView.run {
                 metric = this@MapBoxModeFenceCreate.metric
                 (parentView as ViewGroup).addView(this)
-                setOffsetCallback { top, right, bottom, left ->
+                offsetCallback = { top, right, bottom, left ->
                     renderData(RenderData.FenceData(top, right, bottom, left))
                 }
             }
