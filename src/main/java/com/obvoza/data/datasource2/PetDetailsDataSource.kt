@@ -7,7 +7,7 @@ interface PetDetailsDataSource {
 
     interface Remote {
 
-        suspend fun getPetDetails(deviceId: Long): PetDetailsDomain
+        suspend fun getPetDetails(deviceId: Long): PetDetailsDomain?
 
         suspend fun createPetDetails(petDetails: PetDetailsDomain): PetDetailsDomain
 

@@ -79,7 +79,7 @@ internal class EventRepositoryImpl(private val eventRemoteEventDataSource: Event
     override fun observeAll(): Flow<List<EventDomain>> =
             eventLocalEventDataSource.getAllEventsObservable()
 
-    override fun getSOSEvent(): Flow<EventDomain?> =
+    override fun getSOSEvent(): Flow<EventDomain> =
             eventLocalEventDataSource.getSOSEvent()
 
     override fun getEvent(eventId: Long): Flow<EventDomain?> =

@@ -23,7 +23,7 @@ interface EventsUseCase {
     suspend fun removeAllEvents()
     suspend fun markAsRead(ids: List<Long>)
     suspend fun searchEvent(message: String): List<EventWithInfoDomain>
-    fun getEvent(eventId: Long): Flow<EventWithInfoDomain?>
+    fun getEvent(eventId: Long): Flow<EventWithInfoDomain>
     fun observeUnreadNotificationCount(): Flow<Int>
-    fun getSOSEvent(): Flow<EventDomain?>
+    fun getSOSEvent(): Flow<EventDomain>
 }

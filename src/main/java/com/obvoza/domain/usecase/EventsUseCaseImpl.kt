@@ -8,6 +8,7 @@ import com.obvoza.domain.repo.EventRepository
 import com.obvoza.domain.repo.EventTypeDomain
 import com.obvoza.domain.repo.device.DeviceRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -79,7 +80,7 @@ class EventsUseCaseImpl(
     }
 
     override fun getEvent(eventId: Long): Flow<EventWithInfoDomain> {
-        val event = eventRepository.getEvent(eventId)
+        val event = eventRepository.getEvent(eventId).filterNotNull()
         // Emits whenever the device list emits, not when the event changes. The event is read
         // afresh with first() each time.
         return deviceRepository.observeDevices()

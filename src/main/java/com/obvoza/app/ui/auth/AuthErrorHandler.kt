@@ -12,9 +12,9 @@ import com.obvoza.data.IncorrectPhoneFieldException
 import com.obvoza.data.IncorrectRegistrationFieldsException
 import com.obvoza.domain.EmptyCountryFieldException
 import com.obvoza.domain.EmptyStateFieldException
-import com.obvoza.domain.EmptyPasswordFieldException as DomainEmptyPasswordFieldException
-import com.obvoza.domain.EmptyUsernameException as DomainEmptyUsernameException
-import com.obvoza.domain.IncorrectPhoneFieldException as DomainIncorrectPhoneFieldException
+import com.obvoza.data.EmptyPasswordFieldException as DomainEmptyPasswordFieldException
+import com.obvoza.data.EmptyUsernameException as DomainEmptyUsernameException
+import com.obvoza.data.IncorrectPhoneFieldException as DomainIncorrectPhoneFieldException
 import com.obvoza.domain.usecase.auth.IncorrectNameSpecialSymbolsException
 import com.obvoza.domain.usecase.auth.NameLengthException
 import com.obvoza.domain.usecase.auth.ShortFirstNameException
@@ -29,10 +29,9 @@ interface AuthErrorHandler : ErrorHandler {
         resources: Resources,
         error: Throwable?
     ): String {
-        // The first matching branch wins, so a subclass must sit above its parent. The data and
-        // domain layers each define their own exceptions with the same names, and both versions
-        // map to the same string. NameLengthException reuses the generic sign-up message. A null
-        // error or any unlisted type falls through to the base implementation.
+        // The first matching branch wins, so a subclass must sit above its parent.
+        // NameLengthException reuses the generic sign-up message. A null error or any unlisted
+        // type falls through to the base implementation.
         return when (error) {
             is IncorrectEmailFieldException -> resources.getString(R.string.signup_enter_valid_email)
             is EmptyUsernameException -> resources.getString(R.string.telcel_invalid_user_name)

@@ -8,7 +8,7 @@ import com.obvoza.data.repository.core.devices.DeviceIsAssignedException
 import com.obvoza.data.repository.core.map.LocationNotFoundException
 import com.obvoza.data.repository.core.map.NoHistoryException
 import com.obvoza.data.utils.qr.IncorrectQRCodeException
-import com.obvoza.domain.IncorrectPhoneFieldException
+import com.obvoza.data.IncorrectPhoneFieldException
 import com.obvoza.domain.repo.device.DeviceFlightModeDurationException
 import com.obvoza.domain.repo.device.DeviceZeroSpeedLimitException
 import com.obvoza.domain.repo.pairing.WrongBrandException

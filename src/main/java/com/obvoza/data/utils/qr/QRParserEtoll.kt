@@ -11,7 +11,7 @@ class QRParserEtoll(): QRParser {
         return if (scanResult.isNullOrEmpty() || isNotNumber(scanResult)) {
             throw IncorrectQRCodeException()
         } else {
-            QrParsedData(code = scanResult)
+            QrParsedData(deviceImei = scanResult)
         }
     }
 }

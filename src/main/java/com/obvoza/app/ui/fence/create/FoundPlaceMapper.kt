@@ -10,7 +10,7 @@ import com.obvoza.data.repository.core.AddressPrediction
 val foundPlaceMapper: (AddressPrediction) -> FoundPlaceModelView = { place ->
     FoundPlaceModelView(
             placeId = place.placeId,
-            title = place.line1,
-            address = place.line2
+            title = place.title,
+            address = place.description
     )
 }

@@ -1,15 +1,88 @@
 package com.obvoza.data.api.response.device
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import com.obvoza.data.api.response.device.DeviseSettingResponseContract as C
+import java.lang.reflect.Type
 
 /**
  * Gson deserializer for PrefsResponse. Its helpers handle only String, Boolean, Int and Long; any
  * other type throws IllegalStateException.
  */
 internal class PrefsDeserializer : JsonDeserializer<PrefsResponse> {
+
+    /**
+     * Every item is built, whether or not its key is present; a missing value takes its type's
+     * default.
+     */
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): PrefsResponse {
+        val prefs = json.asJsonObject
+        val tracking = prefs.get(C.KEY_TM) as? JsonObject
+        val sleep = prefs.get(C.KEY_SLEEP) as? JsonObject
+        val speed = prefs.get(C.KEY_SPEED) as? JsonObject
+        val battery = prefs.get(C.KEY_LB_PREF) as? JsonObject
+        val flight = prefs.get(C.KEY_FM) as? JsonObject
+        val days = (sleep?.get(C.KEY_DAYS_OF_WEEK) as? JsonArray)
+            ?.map { parseValue<Int>(it.asJsonPrimitive) } ?: emptyList()
+        return PrefsResponse(
+            listOf(
+                PrefItem.TrackingMode(
+                    getOrDefault(tracking, C.KEY_TM_RATE),
+                    getOrDefault(tracking, C.KEY_TM_PER_RATE),
+                    getOrDefault(tracking, C.KEY_TM_UNIT)
+                ),
+                PrefItem.ScheduledSleep(
+                    getOrDefault(sleep, C.KEY_SLEEP_ENABLED),
+                    getOrDefault(sleep, C.KEY_SLEEP_STATUS),
+                    getOrDefault(sleep, C.KEY_SLEEP_START),
+                    getOrDefault(sleep, C.KEY_SLEEP_SLEEP),
+                    getOrDefault(sleep, C.KEY_SLEEP_AWAKE),
+                    getOrDefault(sleep, C.KEY_SLEEP_GPS),
+                    days,
+                    getOrDefault(sleep, C.KEY_SHOULD_REPEAT)
+                ),
+                PrefItem.SpeedLimit(
+                    getOrDefault(speed, C.KEY_SPEED_ENABLED),
+                    getOrDefault(speed, C.KEY_SPEED_VALUE),
+                    getOrDefault(speed, C.KEY_SPEED_UNIT)
+                ),
+                PrefItem.Battery(
+                    getOrDefault(prefs, C.KEY_LB),
+                    getOrDefault(battery, C.KEY_LB_THRESHOLD1),
+                    getOrDefault(battery, C.KEY_LB_THRESHOLD2),
+                    getOrDefault(battery, C.KEY_LB_THRESHOLD3),
+                    getOrDefault(battery, C.KEY_LB_THRESHOLD4)
+                ),
+                PrefItem.Flight(
+                    getOrDefault(flight, C.KEY_FM_ENABLED),
+                    getOrDefault(flight, C.KEY_FM_AUTO),
+                    getOrDefault(flight, C.KEY_FM_START),
+                    getOrDefault(flight, C.KEY_FM_DURATION)
+                ),
+                PrefItem.LeftKeyMessage(getOrDefault(prefs, C.KEY_LK), getOrDefault<String>(prefs, C.KEY_LK_MESSAGE)),
+                PrefItem.RightKeyMessage(getOrDefault(prefs, C.KEY_RK), getOrDefault<String>(prefs, C.KEY_RK_MESSAGE)),
+                PrefItem.Sos(getOrDefault(prefs, C.KEY_SOS)),
+                PrefItem.Moving(getOrDefault(prefs, C.KEY_MOVING)),
+                PrefItem.Light(getOrDefault(prefs, C.KEY_LIGHT)),
+                PrefItem.ZoneEnter(getOrDefault(prefs, C.KEY_ZONE_ENTER)),
+                PrefItem.ZoneExit(getOrDefault(prefs, C.KEY_ZONE_EXIT)),
+                PrefItem.Proximity(getOrDefault(prefs, C.KEY_PROX)),
+                PrefItem.Beep(getOrDefault(prefs, C.KEY_BEEP)),
+                PrefItem.Bluetooth(getOrDefault(prefs, C.KEY_BLUETOOTH)),
+                PrefItem.Charging(getOrDefault(prefs, C.KEY_CHARGING)),
+                PrefItem.Power(getOrDefault(prefs, C.KEY_POWER_ON)),
+                PrefItem.AutoLock(getOrDefault(prefs, C.KEY_AUTO_LOCK)),
+                PrefItem.EmailInLock(getOrDefault(prefs, C.KEY_SEND_EMAIL_ON_LOCK)),
+                PrefItem.Gsm(getOrDefault(prefs, C.KEY_GSM)),
+                PrefItem.GsmSleepMode(getOrDefault(prefs, C.KEY_GSM_SLEEP_MODE)),
+            )
+        )
+    }
 
     // Reads the value under key as T, falling back to the type's default when it is missing, null or of another kind.
     private inline fun <reified T> getOrDefault(json: JsonObject?, key: String): T {

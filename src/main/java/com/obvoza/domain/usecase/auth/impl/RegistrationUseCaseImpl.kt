@@ -1,11 +1,11 @@
 package com.obvoza.domain.usecase.auth.impl
 
 import com.obvoza.domain.EmptyCountryFieldException
-import com.obvoza.domain.EmptyPasswordFieldException
+import com.obvoza.data.EmptyPasswordFieldException
 import com.obvoza.domain.EmptyStateFieldException
-import com.obvoza.domain.EmptyUsernameException
-import com.obvoza.domain.IncorrectEmailFieldException
-import com.obvoza.domain.IncorrectPhoneFieldException
+import com.obvoza.data.EmptyUsernameException
+import com.obvoza.data.IncorrectEmailFieldException
+import com.obvoza.data.IncorrectPhoneFieldException
 import com.obvoza.domain.repo.auth.AuthRepository
 import com.obvoza.domain.usecase.auth.IncorrectNameSpecialSymbolsException
 import com.obvoza.domain.usecase.auth.NameLengthException
