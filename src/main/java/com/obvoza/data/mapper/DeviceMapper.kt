@@ -7,7 +7,7 @@ fun toDeviceShortDomain(item: DeviceEntity?): DeviceShortInfoDomain? {
     return item?.let {
         // A missing name falls back to the id as text.
         DeviceShortInfoDomain(
-            id = it.id,
+            deviceId = it.id,
             name = it.name ?: it.id.toString(),
             imei = it.imei,
             msisdn = it.msisdn,

@@ -16,13 +16,13 @@ fun toLocationDomain(item: LocationEntity?): LocationDomain? {
             lng = it.lng,
             alt = it.alt ?: 0.0,
             battery = it.battery ?: 0,
-            formattedAddress = it.formattedAddress,
-            speed = it.speed,
+            address = it.formattedAddress,
+            speed = it.speed.toDouble(),
             speedUnit = it.speedUnit,
             type = it.type,
-            state = connectionStateToDomain(it.currentState),
+            connection = connectionStateToDomain(it.currentState),
             time = it.time,
-            commStatus = it.comm_stat,
+            commStat = it.comm_stat,
             shutdownReason = shutdownStateToDomain(it.shutdownReason)
         )
     }

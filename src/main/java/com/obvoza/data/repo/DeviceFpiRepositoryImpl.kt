@@ -17,7 +17,7 @@ class DeviceFpiRepositoryImpl(
     private val driverCarDetailsLocalDataSource: DeviceFpiDataSource.Local,
     private val sessionHolder: SessionHolder
 ) : DeviceFpiRepository {
-    override suspend fun fetchCarDetails(deviceId: Long): DriverCarDetailsDomain {
+    override suspend fun fetchCarDetails(deviceId: Long): DriverCarDetailsDomain? {
         return driverCarDetailsRemoteDataSource.getDriverCarDetails(sessionHolder.userId(), deviceId)
     }
 

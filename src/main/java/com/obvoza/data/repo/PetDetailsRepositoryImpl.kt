@@ -33,7 +33,7 @@ class PetDetailsRepositoryImpl(
      */
     override fun getPetInfo(): Flow<List<PetInfoDomain>> = flowOf(emptyList())
 
-    override fun getPetsInfo(): Flow<PetsInfoDomain?> =
+    override fun getPetsInfo(): Flow<PetsInfoDomain> =
         flowOf(PetsInfoDomain(emptyList(), emptyList(), emptyList(), emptyList()))
 
     /**

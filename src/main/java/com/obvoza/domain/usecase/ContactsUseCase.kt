@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 interface ContactsUseCase {
     fun observeContacts(): Flow<List<ContactDomain>>
 
-    suspend fun create(name: String, value: String, type: ContactTypeDomain): Resource<Long>
+    suspend fun create(name: String?, value: String?, type: ContactTypeDomain): Resource<Long>
 
-    suspend fun update(contactId: Long, name: String, value: String, type: ContactTypeDomain): Resource<Boolean>
+    suspend fun update(contactId: Long, name: String?, value: String?, type: ContactTypeDomain): Resource<Boolean>
 
     suspend fun delete(contactId: Long): Resource<Boolean>
 
@@ -32,11 +32,11 @@ interface ContactsUseCase {
      * Assignments are scoped per device and event type; fetchAssignments takes only the device and
      * returns nothing.
      */
-    fun getAssignments(deviceId: Long, eventType: SettingsTypeDomain): Flow<List<ContactSharedDomain>>
+    fun getAssignments(deviceId: Long, eventType: SettingsTypeDomain?): Flow<List<ContactSharedDomain>>
 
     suspend fun fetchAssignments(deviceId: Long)
 
-    suspend fun assign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain): Resource<Boolean>
+    suspend fun assign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain?): Resource<Boolean>
 
-    suspend fun unAssign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain): Resource<Boolean>
+    suspend fun unAssign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain?): Resource<Boolean>
 }

@@ -43,9 +43,9 @@ class ContactsUseCaseImpl(
         // An exhaustive when over the enum means a new ContactTypeDomain constant will not compile
         // until it has a validator here.
         val correct = when (type){
-            ContactTypeDomain.EMAIL -> value.isValidEmail()
-            ContactTypeDomain.PHONE -> value.isValidPhone()
-            ContactTypeDomain.URL -> value.isValidUrl()
+            ContactTypeDomain.EMAIL -> isValidEmail(value)
+            ContactTypeDomain.PHONE -> isValidPhone(value)
+            ContactTypeDomain.URL -> isValidUrl(value)
         }
 
 

@@ -12,8 +12,8 @@ class TataUseCaseImpl(
     override suspend fun associate(deviceId: Long, serial: String) {
         tataRepository.save(
             deviceId = deviceId,
-            integration = DeviceIntegrationType.TATA,
-            integrationId = serial
+            type = DeviceIntegrationType.TATA,
+            value = serial
         )
     }
 
@@ -23,7 +23,7 @@ class TataUseCaseImpl(
     override suspend fun unAssociate(deviceId: Long) {
         tataRepository.delete(
             deviceId = deviceId,
-            integration = DeviceIntegrationType.TATA
+            type = DeviceIntegrationType.TATA
         )
     }
 

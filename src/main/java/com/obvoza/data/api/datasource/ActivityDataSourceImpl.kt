@@ -12,12 +12,12 @@ class ActivityDataSourceImpl(
     private val gson: Gson
 ) : ActivityDataSource {
 
-    override suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain {
+    override suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain? {
         val response = activityApi.getActivity(deviceId, startDateUtc, endDateUtc).check(gson)
         val activityResponse = response.body()
         // The body goes to the mapper without a null check, so the mapper decides what an absent
         // body turns into.
-        return mapActivityResponseToDomain(activityResponse)
+        return activityResponse.mapActivityResponseToDomain()
     }
 
 }

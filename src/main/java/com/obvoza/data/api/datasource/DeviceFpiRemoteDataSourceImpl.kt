@@ -21,7 +21,7 @@ internal class DeviceFpiRemoteDataSourceImpl(
         // Not passed through check(gson); an absent body gives null instead of reaching the
         // mapper.
         val response = deviceFpiApi.getDriverCarDetails(accountId, deviceId).body()
-        return response?.let { mapDriverCarDetailsResponseToDomain(it) }
+        return response?.let { it.mapDriverCarDetailsResponseToDomain() }
     }
 
     override suspend fun updateDriverCarDetails(
@@ -42,7 +42,7 @@ internal class DeviceFpiRemoteDataSourceImpl(
         val deviceIdsArray = JsonArray()
         deviceIds.forEach { deviceIdsArray.add(it) }
         val response = deviceFpiApi.getFpiPendingFields(accountId, deviceIdsArray).body()
-        return response?.let { mapFpiPendingFieldsResponseToDomain(response) }
+        return response?.let { response.mapFpiPendingFieldsResponseToDomain() }
     }
 
     override suspend fun activateFpiDevice(accountId: Long, deviceId: Long, usage: String) {

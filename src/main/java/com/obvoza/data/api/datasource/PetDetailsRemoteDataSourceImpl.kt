@@ -16,25 +16,25 @@ internal class PetDetailsRemoteDataSourceImpl(
     override suspend fun getPetDetails(deviceId: Long): PetDetailsDomain? {
         // No check(gson) here; an absent body gives null rather than an exception.
         val response = petDetailsApi.getPetDetails(deviceId).body()
-        return response?.let { mapPetDetailsResponseToDomain(it) }
+        return response?.let { it.mapPetDetailsResponseToDomain() }
     }
 
     override suspend fun createPetDetails(petDetails: PetDetailsDomain): PetDetailsDomain {
-        val petDetailsBody = mapPetDetailsDomainToRequestBody(petDetails)
+        val petDetailsBody = petDetails.mapPetDetailsDomainToRequestBody()
         val response = petDetailsApi.createPetDetails(petDetailsBody).check(gson)
         val petDetailsResponse = response.body()
         // A null mapping result, whether from an absent body or from the mapper, becomes
         // NullPetDetailsException here. The update path throws PetDetailsNotFoundException
         // instead.
-        return mapPetDetailsResponseToDomain(petDetailsResponse)
+        return petDetailsResponse.mapPetDetailsResponseToDomain()
             ?: throw PetDetailsDataSource.Remote.NullPetDetailsException()
     }
 
     override suspend fun updatePetDetails(deviceId: Long, petDetails: PetDetailsDomain): PetDetailsDomain {
-        val petDetailsBody = mapPetDetailsDomainToRequestBody(petDetails)
+        val petDetailsBody = petDetails.mapPetDetailsDomainToRequestBody()
         val response = petDetailsApi.updatePetDetails(deviceId, petDetailsBody).check(gson)
         val petDetailsResponse = response.body()
-        return mapPetDetailsResponseToDomain(petDetailsResponse)
+        return petDetailsResponse.mapPetDetailsResponseToDomain()
             ?: throw PetDetailsDataSource.Remote.PetDetailsNotFoundException()
     }
 

@@ -21,10 +21,10 @@ fun mapAccountRawToDomain(raw: AccountRaw?): AccountDomain? {
     return raw?.let {
         AccountDomain(
             info = mapAccountInfoRawToDomain(it),
-            features = mapAccountFeaturesRawToDomain(it.featureRaws),
+            featureList = mapAccountFeaturesRawToDomain(it.featureRaws),
             preferences = mapAccountPrefsRawToDomain(it.preferences),
             supportedFeatures = mapAccountSupportedFeaturesRawToDomain(it.supportedFeaturesRaw),
-            subscription = mapAppSubscriptionRawToDomain(it.accountSubscriptionRaw)
+            subscriptionDomain = mapAppSubscriptionRawToDomain(it.accountSubscriptionRaw)
         )
     }
 }
@@ -37,10 +37,10 @@ fun mapAccountInfoDomainToRequest(domain: AccountInfoDomain): AccountSettingsReq
     return AccountSettingsRequest(
         phone = domain.phone,
         name = domain.name,
-        firstName = domain.firstName,
-        lastName = domain.lastName,
+        firstname = domain.firstName,
+        lastname = domain.lastName,
         parentId = domain.parentId,
-        logoUrl = domain.logoUrl,
+        imageUrl = domain.logoUrl,
         country = domain.country,
         state = domain.state,
         zipCode = domain.zip,
@@ -98,7 +98,7 @@ fun mapAccountInfoRawToDomain(raw: AccountRaw): AccountInfoDomain {
  * Every feature is marked enabled whatever the raw entry says; only its color is kept.
  */
 fun mapAccountFeaturesRawToDomain(raw: List<AccFeatureRaw>?): List<AccountFeatureDomain> {
-    return raw?.map { AccountFeatureDomain(color = it.color, enabled = true) } ?: emptyList()
+    return raw?.map { AccountFeatureDomain(color = it.color, state = true) } ?: emptyList()
 }
 
 fun mapAccountPrefsRawToDomain(raw: AccountPrefsRaw): AccountPrefsDomain {
@@ -137,7 +137,7 @@ fun mapAccountSupportedFeaturesRawToDomain(raw: SupportedFeaturesRaw?) =
         AccountSupportedFeaturesDomain(
             phoneAsDevice = phoneAsDevice ?: false,
             rings = rings ?: false,
-            appSubscription = appSubscriptions ?: false,
+            subscription = appSubscriptions ?: false,
             activity = activity ?: false
         )
     }

@@ -27,8 +27,8 @@ fun DeviceFeatures?.mapDeviceFeaturesResponseToDomain(): DeviceFeaturesDomain? {
  */
 fun DeviceFeaturesData.mapDeviceFeaturesDataResponseToDomain(): DeviceFeaturesDataDomain {
     return DeviceFeaturesDataDomain(
-        get3g(),
-        get4g(),
+        `3g`,
+        `4g`,
         ack_for_keep_alive,
         add_device_with_imei_only,
         altitude,

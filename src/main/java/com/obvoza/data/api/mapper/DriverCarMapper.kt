@@ -5,13 +5,13 @@ import com.obvoza.data.api.response.DriverCarDetailsResponse
 import com.obvoza.domain.model.DriverCarDetailsDomain
 
 /**
- * Null in gives null out. device_id becomes carId; the other fields keep their meaning under
+ * Null in gives null out. device_id becomes deviceId; the other fields keep their meaning under
  * camelCase names.
  */
 fun DriverCarDetailsResponse?.mapDriverCarDetailsResponseToDomain(): DriverCarDetailsDomain? {
     return this?.let {
         DriverCarDetailsDomain(
-            carId = this.device_id,
+            deviceId = this.device_id,
             company = this.company,
             state = this.state,
             manufacturer = this.manufacturer,
@@ -29,7 +29,7 @@ fun DriverCarDetailsResponse?.mapDriverCarDetailsResponseToDomain(): DriverCarDe
 }
 
 /**
- * carId is not put into the request body; only the descriptive and contact fields are sent.
+ * deviceId is not put into the request body; only the descriptive and contact fields are sent.
  */
 fun mapDriverCarDetailsDomainToRequestBody(domain: DriverCarDetailsDomain): DriverCarDetailsRequest {
     return DriverCarDetailsRequest(
@@ -37,13 +37,13 @@ fun mapDriverCarDetailsDomainToRequestBody(domain: DriverCarDetailsDomain): Driv
             state = domain.state,
             manufacturer = domain.manufacturer,
             color = domain.color,
-            primaryContactName = domain.primaryContactName,
-            primaryContactNumber = domain.primaryContactNumber,
-            primaryContactCountry = domain.primaryContactCountry,
-            secondaryContactName = domain.secondaryContactName,
-            secondaryContactNumber = domain.secondaryContactNumber,
-            secondaryContactCountry = domain.secondaryContactCountry,
-            licenseNumber = domain.licenseNumber,
-            modelName = domain.modelName
+            primary_contact_name = domain.primaryContactName,
+            primary_contact_number = domain.primaryContactNumber,
+            primary_contact_country = domain.primaryContactCountry,
+            secondary_contact_name = domain.secondaryContactName,
+            secondary_contact_number = domain.secondaryContactNumber,
+            secondary_contact_country = domain.secondaryContactCountry,
+            license_number = domain.licenseNumber,
+            model_name = domain.modelName
     )
 }

@@ -25,9 +25,9 @@ data class SignUpRequest(
     @SerializedName("zip")
     val zipCode: String?,
     @SerializedName("metric")
-    val metric: String,
+    val metric: String?,
     @SerializedName("phone_country_code")
-    val phoneCountryCode: String,
+    val phoneCountryCode: String?,
     @SerializedName("whitelabel")
     val whitelabel: String
 )

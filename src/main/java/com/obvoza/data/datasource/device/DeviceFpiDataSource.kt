@@ -14,7 +14,7 @@ interface DeviceFpiDataSource {
         /**
          * One request covers several devices under the same account.
          */
-        suspend fun getFpiPendingFields(accountId: Long, deviceIds: List<Long>): List<FpiPendingFieldsDomain>
+        suspend fun getFpiPendingFields(accountId: Long, deviceIds: List<Long>): List<FpiPendingFieldsDomain>?
         suspend fun changeFpiDeviceUsage(accountId: Long, deviceId: Long, usage: String)
         suspend fun activateFpiDevice(accountId: Long, deviceId: Long, usage: String)
         /**
@@ -26,7 +26,7 @@ interface DeviceFpiDataSource {
             driverCarDetailsDomain: DriverCarDetailsDomain
         ): DriverCarDetailsDomain
 
-        suspend fun getDriverCarDetails(accountId: Long, deviceId: Long): DriverCarDetailsDomain
+        suspend fun getDriverCarDetails(accountId: Long, deviceId: Long): DriverCarDetailsDomain?
     }
 
     interface Local {

@@ -74,7 +74,7 @@ class RealTimeTrackingRemoteDataSourceImpl(private val api: RealTimeTrackingMode
         // The time comes from the first entry's duration only; an empty response makes first()
         // throw NoSuchElementException.
         return RealtimeTrackingTimeForAllDevice(
-            timeStamp = realtimeTrackingForAllResponse.first().duration
+            remainingTime = realtimeTrackingForAllResponse.first().duration
         )
     }
 

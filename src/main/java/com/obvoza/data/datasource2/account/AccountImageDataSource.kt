@@ -5,7 +5,7 @@ import okhttp3.MultipartBody
 interface AccountImageDataSource {
 
     interface Local {
-        suspend fun getImagePart(id: Long, path: String): MultipartBody.Part
+        suspend fun getImagePart(id: Long, path: String): MultipartBody.Part?
     }
 
     interface Remote {

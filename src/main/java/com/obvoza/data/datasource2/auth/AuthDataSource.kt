@@ -16,37 +16,37 @@ interface AuthDataSource {
         suspend fun signup(request: SignUpDomain)
 
         suspend fun loginWithFacebook(
-            firstName: String?,
-            lastName: String?,
+            firstName: String,
+            lastName: String,
             authCode: String,
             whiteLabel: String,
             redirectUrl: String,
             obvozaClientId: String,
-        ): SocialTokenDomain
+        ): SocialTokenDomain?
 
         suspend fun loginWithApple(
-            firstName: String?,
-            lastName: String?,
+            firstName: String,
+            lastName: String,
             appleCode: String,
             whiteLabel: String,
             redirectUrl: String,
             obvozaClientId: String,
-        ): SocialTokenDomain
+        ): SocialTokenDomain?
 
         /**
          * Google login also takes webClientId and clientSecret, which the Facebook and Apple calls
          * do not.
          */
         suspend fun loginWithGoogle(
-            firstName: String?,
-            lastName: String?,
+            firstName: String,
+            lastName: String,
             authCode: String,
             webClientId: String,
             whiteLabel: String,
             redirectUrl: String,
             clientSecret: String,
             obvozaClientId: String,
-        ): SocialTokenDomain
+        ): SocialTokenDomain?
 
         /**
          * logout takes a cookie, not a token.

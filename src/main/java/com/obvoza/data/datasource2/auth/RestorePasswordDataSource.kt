@@ -3,7 +3,7 @@ package com.obvoza.data.datasource2.auth
 import com.obvoza.domain.model.auth.RestorePasswordDomain
 
 /**
- * All three calls take the same request type and accept a null whiteLabel.
+ * All three calls take the same request type.
  */
 interface RestorePasswordDataSource {
 
@@ -11,17 +11,17 @@ interface RestorePasswordDataSource {
 
         suspend fun sendCodeToEmail(
             request: RestorePasswordDomain,
-            whiteLabel: String?,
+            whiteLabel: String,
         )
 
         suspend fun sendCodeForMatch(
             request: RestorePasswordDomain,
-            whiteLabel: String?,
+            whiteLabel: String,
         )
 
         suspend fun resetOldPassword(
             request: RestorePasswordDomain,
-            whiteLabel: String?,
+            whiteLabel: String,
         )
     }
 }

@@ -7,18 +7,18 @@ import com.obvoza.data.db.entity.user.UserPrefsEntity
  * Stores the preferences under the account id. A missing time format defaults to "US", but
  * toUsePrefsDomain does not do this.
  */
-val userPrefsToEntityMapper: (AccountRaw) -> UserPrefsEntity = { item ->
+internal val userPrefsToEntityMapper: (AccountRaw) -> UserPrefsEntity = { item ->
     val pref = item.preferences
     UserPrefsEntity(
-        id = item.id,
+        userId = item.id,
         alwaysAlertContacts = pref.alwaysAlertContacts,
         dateFormat = pref.dateFormat,
         emailNotifications = pref.emailNotifications,
         hourMode24  = pref.hourMode24 ,
-        language = pref.language,
+        lang = pref.language,
         pushNotifications = pref.pushNotifications,
         smsNotifications = pref.smsNotifications,
-        events = pref.events,
+        sentEvents = pref.events,
         showAddress = pref.showAddress,
         sosAlarmSound = pref.sosAlarmSound,
         speedUnit = pref.speedUnit,

@@ -7,19 +7,19 @@ import com.obvoza.data.db.entity.user.UserEntity
  * A missing email is stored as an empty string. Country, state and zip are null when
  * accountAddress is absent.
  */
-val accountToEntityMapper: (AccountRaw) -> UserEntity = { item ->
+internal val accountToEntityMapper: (AccountRaw) -> UserEntity = { item ->
     UserEntity(
         id = item.id,
         parentId = item.parentId,
         address = item.address,
         email = item.email ?: "",
-        logoUrl = item.logoUrl,
-        name = item.name,
+        logo = item.logoUrl,
+        userName = item.name,
         firstName = item.firstName,
         lastName = item.lastName,
         phone = item.phone,
         country = item.accountAddress?.country,
         state = item.accountAddress?.state,
-        zipCode = item.accountAddress?.zipCode
+        zip = item.accountAddress?.zipCode
     )
 }

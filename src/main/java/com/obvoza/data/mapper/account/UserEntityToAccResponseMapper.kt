@@ -8,11 +8,10 @@ import com.obvoza.data.api.response.AccountRaw
  */
 fun accountRawToAccResponse(item: AccountRaw) = AccountSettingsRequest(
     phone = item.phone,
-    email = item.email,
-    firstName = item.firstName,
-    lastName = item.lastName,
+    firstname = item.firstName,
+    lastname = item.lastName,
     parentId = item.parentId,
-    logoUrl = item.logoUrl,
+    imageUrl = item.logoUrl,
     country = item.accountAddress?.country,
     state = item.accountAddress?.state,
     zipCode = item.accountAddress?.zipCode

@@ -6,16 +6,16 @@ import com.obvoza.domain.repo.user.UserPrefsDomain
 /**
  * The row id is the given userId, the same key userPrefsToEntityMapper takes from the account id.
  */
-fun prefsItemToEntityPref(userId: Long, item: UserPrefsDomain) = UserPrefsEntity(
-        id = userId,
-        language = item.language,
+internal fun prefsItemToEntityPref(userId: Long, item: UserPrefsDomain) = UserPrefsEntity(
+        userId = userId,
+        lang = item.language,
         timeFormat = item.timeFormat,
         dateFormat = item.dateFormat,
         speedUnit = item.speedUnit,
         sosAlarmSound = item.sosAlarmSound,
         hourMode24 = item.hourMode24,
         showAddress = item.showAddress,
-        events = item.events,
+        sentEvents = item.events,
         alwaysAlertContacts = item.alwaysAlertContacts,
         emailNotifications = item.emailNotifications,
         pushNotifications = item.pushNotifications,

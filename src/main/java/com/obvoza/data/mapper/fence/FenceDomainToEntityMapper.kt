@@ -4,14 +4,13 @@ import com.obvoza.data.db.entity.place.FenceEntity
 import com.obvoza.domain.model.FenceDomain
 
 /**
- * Null in gives null out. Label and address are always written as empty strings, whatever the
- * domain object holds.
+ * Null in gives null out. Type and trigger are always written as empty strings.
  */
 fun FenceDomain?.toFenceEntity(): FenceEntity? = if (this == null) null else FenceEntity(
     id = id,
     name = name,
-    label = "",
-    address = "",
+    type = "",
+    trigger = "",
     northeastLat = ne.latitude,
     northeastLon = ne.longitude,
     southwestLat = sw.latitude,

@@ -23,13 +23,13 @@ fun deviceResponseToDomainMapper(
     currentActiveDevicePlan = device.currentActiveDevicePlan?.let { currentDevicePlanToDomain(it) },
     iconId = device.iconId,
     iconUrl = device.iconUrl,
-    deviceId = device.deviceId ?: 0L,
+    id = device.deviceId ?: 0L,
     imei = device.imei,
     imsi = device.imsi,
     isPhone = device.isPhone,
     msisdn = device.msisdn,
     name = device.name,
-    deviceStatus = device.deviceStatus,
+    status = device.deviceStatus,
     statusInt = device.statusInt,
     userId = device.userId,
     typeId = device.typeId,
@@ -41,16 +41,16 @@ fun deviceResponseToDomainMapper(
 )
 
 /**
- * Keeps list order and length. Snake_case response fields become camelCase domain fields.
+ * Keeps list order and length. Fields keep their snake_case names in the domain model.
  */
 fun activeDevicePlanToDomain(plan: List<ActiveDevicePlan>) = plan.map {
     com.obvoza.domain.model.ActiveDevicePlan(
         activated = it.activated,
         created = it.updated,
         id = it.id,
-        paymentPlatform = it.payment_platform,
-        planCategory = it.plan_category,
-        subscriptionId = it.subscription_id,
+        payment_platform = it.payment_platform,
+        plan_category = it.plan_category,
+        subscription_id = it.subscription_id,
         updated = it.updated
     )
 }
@@ -64,10 +64,10 @@ fun currentDevicePlanToDomain(plan: CurrentActiveDevicePlan) =
         activated = plan.activated,
         created = plan.updated,
         id = plan.id,
-        paymentPlatform = plan.payment_platform,
-        planCategory = plan.plan_category,
-        expirationDate = plan.expiration_date,
-        subscriptionId = plan.subscription_id,
+        payment_platform = plan.payment_platform,
+        plan_category = plan.plan_category,
+        expiration_date = plan.expiration_date,
+        subscription_id = plan.subscription_id,
         updated = plan.updated,
         planCaption = plan.planCaption,
         planName = plan.planName

@@ -17,183 +17,183 @@ import com.obvoza.domain.model.FeatureDomain
  */
 fun featuresResponseToDomainMapper(response: FeaturesResponse) = mutableListOf(
     FeatureDomain(
-        type = "speed",
-        isEnabled = response.speed
+        name = "speed",
+        state = response.speed
     ),
     FeatureDomain(
-        type = "beep",
-        isEnabled = response.beep
+        name = "beep",
+        state = response.beep
     ),
     FeatureDomain(
-        type = "aura",
-        isEnabled = response.aura
+        name = "aura",
+        state = response.aura
     ),
     FeatureDomain(
-        type = "tata",
-        isEnabled = response.tata
+        name = "tata",
+        state = response.tata
     ),
     FeatureDomain(
-        type = "overwatch",
-        isEnabled = response.overwatch
+        name = "overwatch",
+        state = response.overwatch
     ),
     FeatureDomain(
-        type = "geo_zone",
-        isEnabled = response.geoZone
+        name = "geo_zone",
+        state = response.geoZone
     ),
     FeatureDomain(
-        type = "low_battery",
-        isEnabled = response.lowBattery
+        name = "low_battery",
+        state = response.lowBattery
     ),
     FeatureDomain(
-        type = "zone_entry_zone_exit",
-        isEnabled = response.zones
+        name = "zone_entry_zone_exit",
+        state = response.zones
     ),
     FeatureDomain(
-        type = "start_moving",
-        isEnabled = response.startMoving
+        name = "start_moving",
+        state = response.startMoving
     ),
     FeatureDomain(
-        type = "scheduled_sleep",
-        isEnabled = response.scheduledSleep
+        name = "scheduled_sleep",
+        state = response.scheduledSleep
     ),
     FeatureDomain(
-        type = "light_sensor",
-        isEnabled = response.lightSensor
+        name = "light_sensor",
+        state = response.lightSensor
     ),
     FeatureDomain(
-        type = "3g",
-        isEnabled = response.support3g
+        name = "3g",
+        state = response.support3g
     ),
     FeatureDomain(
-        type = "remote_restart",
-        isEnabled = response.remoteRestart
+        name = "remote_restart",
+        state = response.remoteRestart
     ),
     FeatureDomain(
-        type = "hack_mnc_for_lte_device",
-        isEnabled = response.hackMncForLteDevice
+        name = "hack_mnc_for_lte_device",
+        state = response.hackMncForLteDevice
     ),
     FeatureDomain(
-        type = "add_device_with_imei_only",
-        isEnabled = response.addDeviceWithImeiOnly
+        name = "add_device_with_imei_only",
+        state = response.addDeviceWithImeiOnly
     ),
     FeatureDomain(
-        type = "samples_per_report",
-        isEnabled = response.samplesPerReport
+        name = "samples_per_report",
+        state = response.samplesPerReport
     ),
     FeatureDomain(
-        type = "gsm_sleep_mode",
-        isEnabled = response.gsmSleepMode
+        name = "gsm_sleep_mode",
+        state = response.gsmSleepMode
     ),
     FeatureDomain(
-        type = "device_proximity",
-        isEnabled = response.deviceProximity
+        name = "device_proximity",
+        state = response.deviceProximity
     ),
     FeatureDomain(
-        type = "somitomo",
-        isEnabled = response.somitomo
+        name = "somitomo",
+        state = response.somitomo
     ),
     FeatureDomain(
-        type = "non_tracking_alarm",
-        isEnabled = response.nonTrackingAlarm
+        name = "non_tracking_alarm",
+        state = response.nonTrackingAlarm
     ),
     FeatureDomain(
-        type = "wifi_safe_zone",
-        isEnabled = response.wifiSafeZone
+        name = "wifi_safe_zone",
+        state = response.wifiSafeZone
     ),
     FeatureDomain(
-        type = "4g",
-        isEnabled = response.support4g
+        name = "4g",
+        state = response.support4g
     ),
     FeatureDomain(
-        type = "fotw",
-        isEnabled = response.fotw
+        name = "fotw",
+        state = response.fotw
     ),
     FeatureDomain(
-        type = "flight_mode",
-        isEnabled = response.flightMode
+        name = "flight_mode",
+        state = response.flightMode
     ),
     FeatureDomain(
-        type = "remote_shutdown",
-        isEnabled = response.remoteShutdown
+        name = "remote_shutdown",
+        state = response.remoteShutdown
     ),
     FeatureDomain(
-        type = "altitude",
-        isEnabled = response.altitude
+        name = "altitude",
+        state = response.altitude
     ),
     FeatureDomain(
-        type = "self_reporting_history",
-        isEnabled = response.selfReportingHistory
+        name = "self_reporting_history",
+        state = response.selfReportingHistory
     ),
     FeatureDomain(
-        type = "leica",
-        isEnabled = response.leica
+        name = "leica",
+        state = response.leica
     ),
     FeatureDomain(
-        type = "circular_fence",
-        isEnabled = response.circularFence
+        name = "circular_fence",
+        state = response.circularFence
     ),
     FeatureDomain(
-        type = "tracking_seconds",
-        isEnabled = response.trackingSeconds
+        name = "tracking_seconds",
+        state = response.trackingSeconds
     ),
     FeatureDomain(
-        type = "ack_for_keep_alive",
-        isEnabled = response.ackForKeepAlive
+        name = "ack_for_keep_alive",
+        state = response.ackForKeepAlive
     ),
     FeatureDomain(
-        type = "temperature",
-        isEnabled = response.temperature
+        name = "temperature",
+        state = response.temperature
     ),
     FeatureDomain(
-        type = "protocol-v2",
-        isEnabled = response.protocolV2
+        name = "protocol-v2",
+        state = response.protocolV2
     ),
     FeatureDomain(
-        type = "remote_start",
-        isEnabled = response.remoteStart
+        name = "remote_start",
+        state = response.remoteStart
     ),
     FeatureDomain(
-        type = "rl_keys",
-        isEnabled = response.rlKeys
+        name = "rl_keys",
+        state = response.rlKeys
     ),
     FeatureDomain(
-        type = "beep_sound",
-        isEnabled = response.beepSound
+        name = "beep_sound",
+        state = response.beepSound
     ),
     FeatureDomain(
-        type = "confirm_settings_update",
-        isEnabled = response.confirmSettingsUpdate
+        name = "confirm_settings_update",
+        state = response.confirmSettingsUpdate
     ),
     FeatureDomain(
-        type = "power_saving",
-        isEnabled = response.powerSaving
+        name = "power_saving",
+        state = response.powerSaving
     ),
     FeatureDomain(
-        type = "bluetooth",
-        isEnabled = response.bluetooth
+        name = "bluetooth",
+        state = response.bluetooth
     ),
     FeatureDomain(
-        type = "auto_flight_mode",
-        isEnabled = response.autoFlightMode
+        name = "auto_flight_mode",
+        state = response.autoFlightMode
     ),
     FeatureDomain(
-        type = "sos_button",
-        isEnabled = response.sosButton
+        name = "sos_button",
+        state = response.sosButton
     ),
     FeatureDomain(
-        type = "tampering",
-        isEnabled = response.tampering
+        name = "tampering",
+        state = response.tampering
     ),
     FeatureDomain(
-        type = "two_way_call",
-        isEnabled = response.twoWayCall
+        name = "two_way_call",
+        state = response.twoWayCall
     ),
     FeatureDomain(
-        type = "pet",
-        isEnabled = response.pet
+        name = "pet",
+        state = response.pet
     ),
     FeatureDomain(
-        type = "payment_gateway",
-        isEnabled = response.paymentGateway == "STRIPE"
+        name = "payment_gateway",
+        state = response.paymentGateway == "STRIPE"
     ),
 )

@@ -24,22 +24,22 @@ fun graphQlResponseToDomainMapper(
     response: GraphQlResponse
 ): GraphQlDomain {
     return GraphQlDomain(
-        deviceInfo = response.deviceInfo?.let { deviceResponseToDomainMapper(it) },
-        scheduleSleep = response.scheduleSleep?.let { scheduleSleepToDomain(it, response.scheduleSleepConfig) },
-        scheduleSleepConfig = response.scheduleSleepConfig?.let { scheduleSleepConfigToDomain(it) },
+        device = response.deviceInfo?.let { deviceResponseToDomainMapper(it) },
+        sleepMode = response.scheduleSleep?.let { scheduleSleepToDomain(it, response.scheduleSleepConfig) },
+        sleepModeConfig = response.scheduleSleepConfig?.let { scheduleSleepConfigToDomain(it) },
         location = response.location?.let { locationResponseToDomain(it) },
-        deviceSettingsId = response.deviceSettingsId?.let { deviceSettingIdToDomain(it) },
+        deviceSettingDomain = response.deviceSettingsId?.let { deviceSettingIdToDomain(it) },
         extraParamsDomain = response.extraResponse?.let { extraParamResponseToDomainMapper(it) },
         tataDetailsDomain = response.tataDeviceDetails?.let { tataDeviceDetailsResponseToDomainMapper(it) },
-        features = response.features?.let { featuresResponseToDomainMapper(it) },
-        smsDetailsDomain = response.smsDetails?.let { smsDetailsToDomain(it) },
-        realTime = response.realTimeMode?.let { realTrackingResponseToDomain(it, it.deviceId ?: 0) },
-        deviceUsageInfo = response.deviceUsageInfo?.let { deviceUsageInfoResponseToDomain(it) },
-        allPlans = response.allPlans?.let { allActivePlansListToDomainMapper(it) },
+        featureDomain = response.features?.let { featuresResponseToDomainMapper(it) },
+        smsDetails = response.smsDetails?.let { smsDetailsToDomain(it) },
+        realTimeTrackingDomain = response.realTimeMode?.let { realTrackingResponseToDomain(it, it.deviceId ?: 0) },
+        deviceUsageInfoDomain = response.deviceUsageInfo?.let { deviceUsageInfoResponseToDomain(it) },
+        allActivePlanDomains = response.allPlans?.let { allActivePlansListToDomainMapper(it) },
         notificationCount = response.notificationCount?.let { it },
-        realTimePigeonUsedForAllDevice = response.realtimeTrackingTimeForAllDevice?.let {
+        realtimeTrackingTimeForAllDevice = response.realtimeTrackingTimeForAllDevice?.let {
             // The raw value is the used time in seconds, summed over all devices.
-            RealtimeTrackingTimeForAllDevice(usedTimeInSeconds = it)
+            RealtimeTrackingTimeForAllDevice(remainingTime = it)
         }
     )
 }
@@ -50,13 +50,13 @@ fun graphQlResponseToDomainMapper(
  */
 fun scheduleSleepToDomain(scheduleSleep: ScheduleSleepResponse, scheduleSleepStatus: ScheduleSleepConfigResponse?): SettingsItemDomain.SleepMode {
     return SettingsItemDomain.SleepMode(
-        enable = scheduleSleepStatus?.isEnable ?: scheduleSleep.enable,
-        startTime = scheduleSleep.start,
-        sleep = scheduleSleepStatus?.isInSleep ?: false,
-        wakeUpMin = scheduleSleepStatus?.wakeUpMin ?: 0,
-        goToSleepInMin = scheduleSleep.sleep,
-        isSendingGps = scheduleSleep.sendGps,
-        activeDays = scheduleSleep.daysOfWeek ?: listOf(),
+        isOn = scheduleSleepStatus?.isEnable ?: scheduleSleep.enable,
+        start = scheduleSleep.start,
+        status = scheduleSleepStatus?.isInSleep ?: false,
+        awake = scheduleSleepStatus?.wakeUpMin ?: 0,
+        sleep = scheduleSleep.sleep,
+        gps = scheduleSleep.sendGps,
+        repeat = scheduleSleep.daysOfWeek ?: listOf(),
         shouldRepeat = scheduleSleep.shouldRepeat
     )
 }
@@ -65,8 +65,8 @@ fun scheduleSleepConfigToDomain(scheduleSleepStatus: ScheduleSleepConfigResponse
     return ScheduleSleepConfigDomain(
         deviceId = scheduleSleepStatus.deviceId,
         enable = scheduleSleepStatus.isEnable,
-        sleep = scheduleSleepStatus.isInSleep,
-        wakeUpMin = scheduleSleepStatus.wakeUpMin,
+        currentlyInSleep = scheduleSleepStatus.isInSleep,
+        wakeUpInMin = scheduleSleepStatus.wakeUpMin,
         goToSleepInMin = scheduleSleepStatus.goToSleepInMin
     )
 }
@@ -74,7 +74,7 @@ fun scheduleSleepConfigToDomain(scheduleSleepStatus: ScheduleSleepConfigResponse
 fun deviceUsageInfoResponseToDomain(deviceUsageInfoResponse: UsageResponse): DeviceUsageInfoDomain {
     return DeviceUsageInfoDomain(
         deviceId = deviceUsageInfoResponse.deviceId,
-        usage = deviceUsageInfoResponse.usage,
+        usageInfo = deviceUsageInfoResponse.usage,
     )
 }
 

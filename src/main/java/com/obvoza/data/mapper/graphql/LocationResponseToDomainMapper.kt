@@ -12,18 +12,18 @@ import com.obvoza.domain.usecase.location.LocationDomain
 fun locationResponseToDomain(location: DeviceLocation): LocationDomain {
     return LocationDomain(
         deviceId = location.device_id,
-        latitude = location.lat,
-        longitude = location.lng,
-        altitude = location.alt ?: 0.0,
+        lat = location.lat,
+        lng = location.lng,
+        alt = location.alt ?: 0.0,
         battery = location.battery ?: 0,
-        formattedAddress = location.formattedAddress,
-        speed = location.speed,
+        address = location.formattedAddress,
+        speed = location.speed.toDouble(),
         speedUnit = location.speedUnit ?: "kph",
         type = location.type,
-        connectionState = connectionStateToDomain(location.state),
+        connection = connectionStateToDomain(location.state),
         time = location.time,
-        comm = location.comm_stat,
-        shutDownState = shutdownStateToDomain(location.shutdownReason)
+        commStat = location.comm_stat,
+        shutdownReason = shutdownStateToDomain(location.shutdownReason)
     )
 }
 

@@ -12,10 +12,10 @@ import com.obvoza.domain.repo.device.isClickableIntegration
 fun mapIntegrationToDomain(entity: DeviceIntegrationEntity): DeviceIntegrationDomain {
     return DeviceIntegrationDomain(
         deviceId = entity.deviceId,
-        deviceIntegrationName = entity.name.fromName(),
-        deviceIntegrationValue = entity.value ?: "",
-        isClickable = entity.name.isClickableIntegration(),
-        isSupported = entity.support
+        type = fromName(entity.name),
+        value = entity.value ?: "",
+        clickable = isClickableIntegration(entity.name),
+        supported = entity.support
     )
 }
 

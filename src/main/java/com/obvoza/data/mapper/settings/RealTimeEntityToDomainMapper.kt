@@ -28,14 +28,14 @@ fun realTrackingEntityListToDomain(item: List<DeviceSettingsRealTimeModeEntity>)
 fun userRealTrackingEntityToDomain(item: UserRealTimeModeEntity?): UserRealTimeTrackingDomain {
     return UserRealTimeTrackingDomain(
         remainingTime = item?.remainingTime ?: 0,
-        realTimeModeAllow = item?.remainingTime != 0,
+        isOn = item?.remainingTime != 0,
         counter = item?.useCounter ?: 15,
-        timeLastTimeUseDate = item?.lastTimeUseDate ?: 0
+        lastUseDate = item?.lastTimeUseDate ?: 0
     )
 }
 
 /**
- * timeLastTimeUseDate is not passed to the entity.
+ * lastUseDate is not passed to the entity.
  */
 fun userRealTrackingDomainToEntity(userId: Long, item: UserRealTimeTrackingDomain): UserRealTimeModeEntity {
     return UserRealTimeModeEntity(

@@ -71,10 +71,10 @@ internal class AuthRepositoryImpl(
         firstName: String,
         lastName: String,
         country: String,
-        state: String,
-        zipCode: String,
-        metric: String,
-        phoneCountryCode: String
+        state: String?,
+        zipCode: String?,
+        metric: String?,
+        phoneCountryCode: String?
     ) {
         authRemoteDataSource.signup(
             SignUpDomain(

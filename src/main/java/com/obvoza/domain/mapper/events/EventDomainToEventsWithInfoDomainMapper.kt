@@ -15,7 +15,7 @@ fun mapEventDomainToEventInfoDomain(
         id = event.id,
         alarm_type = event.alarm_type,
         device_id = event.device_id,
-        dName = device?.name ?: "",
+        device_name = device?.name ?: "",
         lat = event.lat,
         lng = event.lng,
         address = event.address,

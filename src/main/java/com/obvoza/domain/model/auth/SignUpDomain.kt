@@ -13,7 +13,7 @@ data class SignUpDomain(
     val country: String,
     val state: String? = null,
     val zipCode: String? = null,
-    val metric: String,
-    val phoneCountryCode: String,
+    val metric: String?,
+    val phoneCountryCode: String?,
     var whitelabel: String = ""
 )

@@ -18,8 +18,8 @@ interface AuthRepository {
         country: String,
         state: String? = null,
         zipCode: String? = null,
-        metric: String,
-        phoneCountryCode: String
+        metric: String?,
+        phoneCountryCode: String?
     )
 
     /**

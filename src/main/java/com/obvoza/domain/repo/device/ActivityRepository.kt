@@ -6,5 +6,5 @@ interface ActivityRepository {
     /**
      * Both range bounds are UTC values held as Long.
      */
-    suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain
+    suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain?
 }

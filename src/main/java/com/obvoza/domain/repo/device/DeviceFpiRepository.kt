@@ -19,7 +19,7 @@ interface DeviceFpiRepository {
     /**
      * Fetches car details for one device.
      */
-    suspend fun fetchCarDetails(deviceId: Long): DriverCarDetailsDomain
+    suspend fun fetchCarDetails(deviceId: Long): DriverCarDetailsDomain?
 
     suspend fun updateCarDetails(deviceId: Long, details: DriverCarDetailsDomain): DriverCarDetailsDomain
 }

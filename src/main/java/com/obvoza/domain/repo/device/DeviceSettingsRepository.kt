@@ -42,9 +42,9 @@ interface DeviceSettingsRepository {
      * Saves the whole list of items in one call and returns a Resource.
      */
     suspend fun savePrefs(deviceId: Long, items: List<SettingsItemDomain>): Resource<Boolean>
-    suspend fun saveName(deviceId: Long, name: String): Resource<Boolean>
+    suspend fun saveName(deviceId: Long, name: String?): Resource<Boolean>
     /**
      * Saves name, icon and image together in one call.
      */
-    suspend fun saveInfo(deviceId: Long, name: String, icon: Int, image: String): Resource<Boolean>
+    suspend fun saveInfo(deviceId: Long, name: String?, icon: Int, image: String?): Resource<Boolean>
 }

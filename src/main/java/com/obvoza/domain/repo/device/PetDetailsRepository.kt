@@ -17,7 +17,7 @@ interface PetDetailsRepository {
     suspend fun createPetDetails(petDetails: PetDetailsDomain)
     suspend fun updatePetDetails(deviceId: Long, petDetails: PetDetailsDomain)
     fun getPetInfo(): Flow<List<PetInfoDomain>>
-    fun getPetsInfo(): Flow<PetsInfoDomain?>
+    fun getPetsInfo(): Flow<PetsInfoDomain>
     /**
      * Loads details; read them through observePetDetails.
      */

@@ -9,6 +9,7 @@ import com.obvoza.domain.usecase.auth.IncorrectNameSpecialSymbolsException
 import com.obvoza.domain.usecase.auth.NameLengthException
 import com.obvoza.domain.utils.isValidName
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class AccountUseCaseImpl(
     private val accountRepository: AccountRepository
@@ -22,11 +23,11 @@ class AccountUseCaseImpl(
     }
 
     override fun observeIsMetricSystem(): Flow<Boolean> {
-        return accountRepository.observeMetricSystem()
+        return accountRepository.observeMetricSystem().filterNotNull()
     }
 
     override fun observeAccountSupportedFeatures(): Flow<AccountSupportedFeaturesDomain> {
-        return accountRepository.observeAccountSupportedFeatures()
+        return accountRepository.observeAccountSupportedFeatures().filterNotNull()
     }
 
     override suspend fun changePassword(oldPass: String?, newPass: String?) {
@@ -56,10 +57,10 @@ class AccountUseCaseImpl(
         // A first name that is null or 31+ characters long throws NameLengthException, so the
         // limit is 30. Length is checked before symbols here.
         info.firstName?.takeIf { it.length < 31 } ?: throw NameLengthException()
-        info.firstName.takeIf { it.isValidName() } ?: throw IncorrectNameSpecialSymbolsException()
+        info.firstName.takeIf { isValidName(it) } ?: throw IncorrectNameSpecialSymbolsException()
         // For the last name the order is reversed: symbols are checked before length, so a long
         // name with bad symbols reports the symbol error.
-        info.lastName.takeIf { it.isValidName() } ?: throw IncorrectNameSpecialSymbolsException()
+        info.lastName.takeIf { isValidName(it) } ?: throw IncorrectNameSpecialSymbolsException()
         info.lastName?.takeIf { it.length < 31 } ?: throw NameLengthException()
 
         // A state is required for Canadian and US addresses

@@ -6,5 +6,5 @@ interface ActivityUseCase {
     /**
      * Suspends, so call it from a coroutine; both bounds are Long UTC values.
      */
-    suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain
+    suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain?
 }

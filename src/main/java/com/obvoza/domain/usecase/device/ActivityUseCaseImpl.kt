@@ -11,7 +11,7 @@ class ActivityUseCaseImpl(
      * Passes the arguments to the repository unchanged, so a start after the end is not rejected
      * here.
      */
-    override suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain {
+    override suspend fun getActivity(deviceId: Long, startDateUtc: Long, endDateUtc: Long): ActivityDomain? {
         return activityRepository.getActivity(deviceId, startDateUtc, endDateUtc)
     }
 }

@@ -11,7 +11,7 @@ interface DevicePlanUseCase {
      */
     suspend fun getPlans(deviceId: Long): Resource<List<ActivationPlanDomain>>
     suspend fun getRechargePlans(deviceIds: List<Long>): List<AllActivePlansDomain>
-    suspend fun getPlan(deviceId: Long): DevicePlanDomain
+    suspend fun getPlan(deviceId: Long): DevicePlanDomain?
     suspend fun getStripePlans(deviceIds: List<Long>): List<AllActivePlansDomain>
 
     /**

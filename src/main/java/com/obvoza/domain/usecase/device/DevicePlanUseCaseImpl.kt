@@ -25,7 +25,7 @@ class DevicePlanUseCaseImpl(private val devicePlanRepo: DevicePlanRepository) :
         return devicePlanRepo.observePlan(deviceId)
     }
 
-    override suspend fun getPlan(deviceId: Long): DevicePlanDomain {
+    override suspend fun getPlan(deviceId: Long): DevicePlanDomain? {
         return devicePlanRepo.getPlan(deviceId)
     }
 

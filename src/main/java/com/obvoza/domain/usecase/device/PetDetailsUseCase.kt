@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 interface PetDetailsUseCase {
     fun getPetInfo(): Flow<List<PetInfoDomain>>
     fun getPetsInfo(): Flow<PetsInfoDomain>
-    fun observePetDetails(deviceId: Long): Flow<PetDetailsDomain>
+    fun observePetDetails(deviceId: Long): Flow<PetDetailsDomain?>
     suspend fun fetchPetDetails(deviceId: Long)
     suspend fun createPetDetails(petDetails: PetDetailsDomain)
     /**

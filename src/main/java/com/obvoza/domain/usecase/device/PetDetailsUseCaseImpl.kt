@@ -25,7 +25,7 @@ internal class PetDetailsUseCaseImpl(
         return petDetailsRepository.getPetsInfo()
     }
 
-    override fun observePetDetails(deviceId: Long): Flow<PetDetailsDomain> {
+    override fun observePetDetails(deviceId: Long): Flow<PetDetailsDomain?> {
         return petDetailsRepository.observePetDetails(deviceId)
     }
 

@@ -14,7 +14,7 @@ interface FenceUseCase {
     suspend fun deleteFence(zoneId: Long)
     suspend fun assignFence(deviceId: Long, zoneId: Long)
 
-    suspend fun getFence(fenceId: Long): FenceDomain
+    suspend fun getFence(fenceId: Long): FenceDomain?
     /**
      * saveFence updates the fence identified by zoneId, while create takes no id at all.
      */

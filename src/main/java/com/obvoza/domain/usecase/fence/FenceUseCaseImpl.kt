@@ -28,7 +28,7 @@ class FenceUseCaseImpl constructor(
     override suspend fun getForDevice(deviceId: Long): List<FenceDomain> {
         return fenceRepository.getForDevice(deviceId)
     }
-    override suspend fun getFence(fenceId: Long): FenceDomain {
+    override suspend fun getFence(fenceId: Long): FenceDomain? {
         return fenceRepository.get(fenceId)
     }
 
@@ -45,7 +45,7 @@ class FenceUseCaseImpl constructor(
         devices: List<AssignModel>,
         ne: LatLng,
         sw: LatLng
-    ) = fenceRepository.create(name, devices, ne, sw)
+    ) = fenceRepository.create(name, devices.toMutableList(), ne, sw)
 
     override suspend fun getAll(): List<FenceDomain> {
         return fenceRepository.getAll()

@@ -16,7 +16,7 @@ interface ConnectDeviceUseCase {
     /**
      * The second value of the returned pair may be null.
      */
-    suspend fun processScanResult(scanResult: String): Resource<Pair<String, String?>>
+    suspend fun processScanResult(scanResult: String): Resource<Pair<String, String>>
 
     suspend fun activateFpiDevice(params: ActivateDeviceParams)
 

@@ -31,7 +31,7 @@ class ConnectDeviceUseCaseImpl(
         return repository.challenge(deviceId, imei)
     }
 
-    override suspend fun processScanResult(scanResult: String): Resource<Pair<String, String?>> {
+    override suspend fun processScanResult(scanResult: String): Resource<Pair<String, String>> {
         return repository.processScanResult(scanResult)
     }
 

@@ -15,7 +15,7 @@ class AccountImageRemoteDataSourceImpl(
      * A missing body or a null iconUrl yields an empty string rather than null, so callers must
      * treat "" as "no icon URL".
      */
-    override suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part) =
+    override suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part?) =
         accountApi.uploadUserIcon(userId, part).check(gson).body()?.iconUrl ?: ""
 
 }

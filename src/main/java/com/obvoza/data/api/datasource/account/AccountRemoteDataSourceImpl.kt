@@ -21,8 +21,8 @@ class AccountRemoteDataSourceImpl(
      * NullAccountException.
      */
     override suspend fun getAccount(userId: Long) =
-        accountApi.account(userId).check(gson).body()
-            .mapAccountRawToDomain() ?: throw AccountDataSource.Remote.NullAccountException()
+        mapAccountRawToDomain(accountApi.account(userId).check(gson).body())
+            ?: throw AccountDataSource.Remote.NullAccountException()
 
     /**
      * A null body and a null userId both surface as NullUserIdException.

@@ -31,13 +31,13 @@ internal class AuthRemoteDataSourceImpl(
      */
     override suspend fun login(request: LoginDomain) {
         authApi
-            .login(mapLoginDomainToRequest(request))
+            .login(request.mapLoginDomainToRequest())
             .check(gson)
     }
 
     override suspend fun signup(request: SignUpDomain) {
         authApi
-            .signup(mapSignUpDomainToRequest(request))
+            .signup(request.mapSignUpDomainToRequest())
             .check(gson)
     }
 
@@ -73,15 +73,14 @@ internal class AuthRemoteDataSourceImpl(
 
         val accessToken = getAccessToken.body() ?: return null
 
-        // The backend receives the Google access token, not the auth code. redirectUrl is sent in
-        // the platform field.
+        // The backend receives the Google access token, not the auth code.
         return socialLoginApi.loginWithGoogle(
             request = SocialLoginRequest(
                 firstName = firstName,
-                platform = redirectUrl,
-                whiteLabelDisplayName = whiteLabel,
+                redirectUri = redirectUrl,
+                whitelabel = whiteLabel,
                 lastName = lastName,
-                token = accessToken.accessToken,
+                accessToken = accessToken.accessToken,
                 clientId = obvozaClientId
             )
         ).takeIf { it.isSuccessful }
@@ -101,10 +100,10 @@ internal class AuthRemoteDataSourceImpl(
         return socialLoginApi.loginWithFacebook(
             request = SocialLoginRequest(
                 firstName = firstName,
-                platform = redirectUrl,
-                whiteLabelDisplayName = whiteLabel,
+                redirectUri = redirectUrl,
+                whitelabel = whiteLabel,
                 lastName = lastName,
-                token = authCode,
+                accessToken = authCode,
                 clientId = obvozaClientId
             )
         ).takeIf { it.isSuccessful }
@@ -120,16 +119,15 @@ internal class AuthRemoteDataSourceImpl(
         redirectUrl: String,
         obvozaClientId: String
     ): SocialTokenDomain? {
-        // The device platform is always "android" here. The redirect URL has its own field, unlike
-        // the Google and Facebook requests.
+        // The device platform is always "android" here.
         return socialLoginApi.loginWithApple(
             request = LoginWithAppleRequest(
                 firstName = firstName,
                 lastName = lastName,
-                devicePlatform = "android",
-                redirectUrl = redirectUrl,
-                whiteLabelDisplayName = whiteLabel,
-                token = appleCode,
+                sourceAppleLogin = "android",
+                redirectUri = redirectUrl,
+                whitelabel = whiteLabel,
+                appleCode = appleCode,
                 clientId = obvozaClientId
             )
         ).takeIf { it.isSuccessful }

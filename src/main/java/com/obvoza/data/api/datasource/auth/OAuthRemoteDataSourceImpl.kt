@@ -29,9 +29,9 @@ internal class OAuthRemoteDataSourceImpl(
     override suspend fun getToken(request: OAuthTokenRequestDomain): OAuthTokenDomain {
         // body() may be null and is still passed to the mapper. NullOAuthTokenException is thrown
         // only when the mapper returns null.
-        return oAuthApi.token(mapOauthTokenRequestDomainToRequest(request))
+        return oAuthApi.token(request.mapOauthTokenRequestDomainToRequest())
             .check(gson)
             .body()
-            .let { mapOauthTokenRawToDomain(it) } ?: throw OAuthDataSource.Remote.NullOAuthTokenException()
+            .mapOauthTokenRawToDomain() ?: throw OAuthDataSource.Remote.NullOAuthTokenException()
     }
 }

@@ -16,19 +16,19 @@ class RestorePasswordRemoteDataSourceImpl(
 ) : RestorePasswordDataSource.Remote {
     override suspend fun sendCodeToEmail(request: RestorePasswordDomain, whiteLabel: String) {
         apiRestore.restore(
-            whiteLabel, mapRestorePasswordDomainToRequest(request)
+            whiteLabel, request.mapRestorePasswordDomainToRequest()
         ).check(gson)
     }
 
     override suspend fun sendCodeForMatch(request: RestorePasswordDomain, whiteLabel: String) {
         apiRestore.matchCode(
-            whiteLabel, mapRestorePasswordDomainToRequest(request)
+            whiteLabel, request.mapRestorePasswordDomainToRequest()
         ).check(gson)
     }
 
     override suspend fun resetOldPassword(request: RestorePasswordDomain, whiteLabel: String) {
         apiRestore.reset(
-            whiteLabel, mapRestorePasswordDomainToRequest(request)
+            whiteLabel, request.mapRestorePasswordDomainToRequest()
         ).check(gson)
     }
 }

@@ -1,6 +1,10 @@
 package com.obvoza.data.api.response.device
 
 import com.google.gson.annotations.SerializedName
+import com.obvoza.data.api.response.AirportProximityDistance
+import com.obvoza.data.api.response.FlightMode
+import com.obvoza.data.api.response.Leica
+import com.obvoza.data.api.response.SpeedLimit
 
 data class Preferences(
 

@@ -32,13 +32,13 @@ internal class LoginUseCaseImpl(
     }
 
     override suspend fun loginWithGoogle(
-        firstName: String?,
-        lastName: String?,
-        authCode: String?,
-        clientId: String?,
-        clientSecret: String?
+        firstName: String,
+        lastName: String,
+        authCode: String,
+        clientId: String,
+        clientSecret: String
     ) {
-        // Arguments are not checked here; nulls go straight to the repository.
+        // Arguments are not checked here; they go straight to the repository.
         authRepository.loginWithGoogle(
             firstName,
             lastName,
@@ -49,12 +49,12 @@ internal class LoginUseCaseImpl(
         accountRepository.fetchAccountInfo()
     }
 
-    override suspend fun loginWithFacebook(firstName: String?, lastName: String?, authCode: String?) {
+    override suspend fun loginWithFacebook(firstName: String, lastName: String, authCode: String) {
         authRepository.loginWithFacebook(firstName, lastName, authCode)
         accountRepository.fetchAccountInfo()
     }
 
-    override suspend fun loginWithApple(firstName: String?, lastName: String?, authCode: String?): Boolean {
+    override suspend fun loginWithApple(firstName: String, lastName: String, authCode: String): Boolean {
         // If fetchAccountInfo throws, this result is lost and the caller gets the exception.
         val hasHomeAddress = authRepository.loginWithApple(firstName, lastName, authCode)
         accountRepository.fetchAccountInfo()

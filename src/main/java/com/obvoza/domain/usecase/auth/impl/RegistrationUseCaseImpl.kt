@@ -56,10 +56,10 @@ internal class RegistrationUseCaseImpl(
         if (country == null) {
             throw EmptyCountryFieldException()
         }
-        if (!email.isValidEmail()) {
+        if (!isValidEmail(email)) {
             throw IncorrectEmailFieldException()
         }
-        if (!firstName.isValidName() || !lastName.isValidName()) {
+        if (!isValidName(firstName) || !isValidName(lastName)) {
             throw IncorrectNameSpecialSymbolsException()
         }
         // Limits are inclusive: 31 characters pass, 32 throw; a 2-character first name throws
@@ -80,7 +80,7 @@ internal class RegistrationUseCaseImpl(
                 throw NameLengthException()
             }
         } else {
-            if (!pass.isValidPassword()) {
+            if (!isValidPassword(pass)) {
                 throw PassValidationMatchException()
             }
             // State is required only for "CA" and "US", compared case-sensitively.
@@ -94,13 +94,13 @@ internal class RegistrationUseCaseImpl(
         }
         // state, zipCode, metric and phoneCountryCode may still be null here.
         authRepository.register(
-            email = email,
-            password = pass,
+            username = email,
+            pass = pass,
             phone = phone,
             firstName = firstName,
             lastName = lastName,
             country = country,
-            stateOrProvince = state,
+            state = state,
             zipCode = zipCode,
             metric = metric,
             phoneCountryCode = phoneCountryCode

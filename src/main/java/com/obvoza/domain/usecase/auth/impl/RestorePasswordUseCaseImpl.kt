@@ -59,7 +59,7 @@ internal class RestorePasswordUseCaseImpl(
         if (pass != confirmPass) {
             throw PassDoNotMatchException()
         }
-        if (!pass.isValidPassword()) {
+        if (!isValidPassword(pass)) {
             throw NameLengthException()
         }
         restorePasswordRepository.resetOldPassword(

@@ -21,7 +21,7 @@ interface DeviceSettingsUseCase {
 
     suspend fun savePrefs(deviceId: Long, prefs: List<SettingsItemDomain>)
 
-    suspend fun saveName(deviceId: Long, name: String): Resource<Boolean>
+    suspend fun saveName(deviceId: Long, name: String?): Resource<Boolean>
 
-    suspend fun saveInfo(deviceId: Long, name: String, iconId: Int, image: String): Resource<Boolean>
+    suspend fun saveInfo(deviceId: Long, name: String?, iconId: Int, image: String): Resource<Boolean>
 }

@@ -45,9 +45,9 @@ internal class DeviceSettingsUseCaseImpl(
                 }
                 // Phones keep only tracking mode, zone exit, zone entry, battery and speed. Other
                 // devices keep every item.
-                if (device.isPhone()) {
+                if (device.isPhone) {
                     list.addAll(
-                        it.filter { item ->
+                        it.filterNotNull().filter { item ->
                             item.type == SettingsTypeDomain.TRACKING_MODE ||
                                     item.type == SettingsTypeDomain.ZONE_EXIT ||
                                     item.type == SettingsTypeDomain.ZONE_ENTRY ||
@@ -56,7 +56,7 @@ internal class DeviceSettingsUseCaseImpl(
                         },
                     )
                 } else {
-                    list.addAll(it)
+                    list.addAll(it.filterNotNull())
                 }
             }
             list.toList()
@@ -71,7 +71,7 @@ internal class DeviceSettingsUseCaseImpl(
                         val isSharable = featuresPair.first.contains(setting.type)
                         // The pair's first holds the sharable setting types and its second holds
                         // the feature map.
-                        val isSupported = setting.isSupportingFeature(featuresPair.second)
+                        val isSupported = isSupportingFeature(setting, featuresPair.second)
                         if (setting is SettingsItemDomain.TrackingMode) {
                             // Tracking mode always passes true as its second argument.
                             DeviceSettingDomain.TrackingMode(setting, true, isSharable, isSupported)
@@ -94,7 +94,7 @@ internal class DeviceSettingsUseCaseImpl(
             list.map {
                 // Each auto-lock item puts its on state in the slot other items use for support,
                 // and is never sharable.
-                DeviceSettingDomain.Simple(it, it.isOn(), false)
+                DeviceSettingDomain.Simple(it, it.isOn, false)
             }
         }
     }
@@ -131,7 +131,7 @@ internal class DeviceSettingsUseCaseImpl(
         // The stored value is the inverse of sendEmailState.
         deviceSettingsRepository.savePrefs(
             deviceId = deviceId,
-            domains = listOf(
+            items = listOf(
                 SettingsItemDomain.SingleItemDomain(
                     !sendEmailState,
                     SettingsTypeDomain.EMAIL_ON_LOCK,

@@ -6,6 +6,7 @@ import com.obvoza.domain.repo.device.DeviceSettingsRepository
 import com.obvoza.domain.usecase.device.settings.DeviceSettingDomain
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 class FlightModeUseCaseImpl(
@@ -16,7 +17,7 @@ class FlightModeUseCaseImpl(
     override fun observeFlightMode(deviceId: Long): Flow<DeviceSettingDomain.Simple> {
         // Each repository value is wrapped with its own isOn state, and the third argument is
         // always false.
-        return deviceSettingsRepository.observeFlightMode(deviceId).map { value ->
+        return deviceSettingsRepository.observeFlightMode(deviceId).filterNotNull().map { value ->
             DeviceSettingDomain.Simple(value, value.isOn, false)
         }
     }

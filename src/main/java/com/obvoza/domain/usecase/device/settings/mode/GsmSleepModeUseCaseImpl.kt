@@ -4,6 +4,7 @@ import com.obvoza.domain.repo.device.GsmSleepModeRepository
 import com.obvoza.domain.usecase.device.settings.SettingsItemDomain
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 class GsmSleepModeUseCaseImpl(
@@ -16,7 +17,7 @@ class GsmSleepModeUseCaseImpl(
     }
 
     override fun observeGsmSleepMode(deviceId: Long): Flow<SettingsItemDomain> {
-        return gsmSleepModeRepository.observeGsmSleepMode(deviceId)
+        return gsmSleepModeRepository.observeGsmSleepMode(deviceId).filterNotNull()
     }
 
     /**

@@ -2,6 +2,7 @@ package com.obvoza.domain.usecase.device.settings.mode
 
 import com.obvoza.domain.repo.device.RealTimeTrackingRepository
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import java.util.concurrent.TimeUnit
 
 /**
@@ -13,11 +14,11 @@ class RealTimeModeUseCaseImpl(
 ) :
     RealTimeModeUseCase {
     override fun observeRealTimeMode(deviceId: Long): Flow<RealTimeTrackingDomain> {
-        return realTimeTrackingRepo.observeInfo(deviceId)
+        return realTimeTrackingRepo.observeInfo(deviceId).filterNotNull()
     }
 
     override fun observeUserRealtimeMode(): Flow<UserRealTimeTrackingDomain> {
-        return realTimeTrackingRepo.observeTimeForAllInfo()
+        return realTimeTrackingRepo.observeTimeForAllInfo().filterNotNull()
     }
 
     override suspend fun checkRealTimeMode(deviceId: Long) {

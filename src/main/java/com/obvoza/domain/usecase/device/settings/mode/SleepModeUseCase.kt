@@ -16,7 +16,7 @@ interface SleepModeUseCase {
      */
     fun observeSleepMode(deviceId: Long): Flow<SettingsItemDomain.SleepMode>
 
-    suspend fun get(deviceId: Long): SettingsItemDomain.SleepMode
+    suspend fun get(deviceId: Long): SettingsItemDomain.SleepMode?
 
     suspend fun updateSleepMode(deviceId: Long, settingItem: SettingsItemDomain.SleepMode)
 }

@@ -5,6 +5,7 @@ import com.obvoza.domain.repo.device.DeviceFeatureTypeDomain
 import com.obvoza.domain.repo.device.SleepModeRepository
 import com.obvoza.domain.usecase.device.settings.SettingsItemDomain
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 class SleepModeUseCaseImpl(
@@ -16,7 +17,7 @@ class SleepModeUseCaseImpl(
      * Both reads and the update go straight to the repository with no extra checks or mapping.
      */
     override fun observeSleepMode(deviceId: Long): Flow<SettingsItemDomain.SleepMode> =
-        sleepModeRepository.observe(deviceId)
+        sleepModeRepository.observe(deviceId).filterNotNull()
 
     override suspend fun get(deviceId: Long) = sleepModeRepository.get(deviceId)
 

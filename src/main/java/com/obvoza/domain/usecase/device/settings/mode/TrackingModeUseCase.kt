@@ -41,6 +41,6 @@ interface TrackingModeUseCase {
      */
     suspend fun saveTrackingMode(
         deviceId: Long,
-        trackingMode: SettingsItemDomain.TrackingMode
+        trackingMode: SettingsItemDomain.TrackingMode?
     ): Resource<Boolean>
 }

@@ -27,8 +27,8 @@ class TrackingModeUseCaseImpl(
         ) { flow, featureDomain ->
             DeviceSettingDomain.TrackingMode(
                 flow,
-                editable = true,
-                offline = false,
+                isSupport = true,
+                sharable = false,
                 isSupportingFeature(flow, featureDomain)
             )
         }
@@ -51,7 +51,7 @@ class TrackingModeUseCaseImpl(
         val isRealTimeTrackingFeatureSupporting =
             isSupportingFeature(trackingMode, featureDomain)
         // An active real-time session takes precedence over the configured rate.
-        if (realTimeTrackingDomain.isOn) {
+        if (realTimeTrackingDomain?.isOn == true) {
             TrackingModeModel.RealTimeTrackingModel(
                 realTimeTrackingDomain.isOn,
                 realTimeTrackingDomain.finishTime,

@@ -24,10 +24,10 @@ class SectionPetDetailsViewModel(
     val showSizeChoosingDialog = SingleLiveEvent<List<String>>()
     val goToBreeds = SingleLiveEvent<String>()
 
-    val petsInfo: LiveData<PetsInfoDomain> = petDetailsUseCase.petsInfo.asLiveData()
+    val petsInfo: LiveData<PetsInfoDomain> = petDetailsUseCase.getPetsInfo().asLiveData()
 
     val items: LiveData<List<PetBreedItemModelView>> =
-        petDetailsUseCase.petInfo.map { it.mapPetInfoToModelView() }.asLiveData()
+        petDetailsUseCase.getPetInfo().map { it.mapPetInfoToModelView() }.asLiveData()
 
 
     fun choosePetGender() {
