@@ -19,7 +19,7 @@ interface FenceDataSource {
          * Same values as create, but name comes after devices here and before them in create.
          * Named arguments avoid swapping them.
          */
-        suspend fun update(userId: Long, zoneId: Long, devices: List<AssignModel>, name: String, ne: LatLng, sw: LatLng)
+        suspend fun update(userId: Long, zoneId: Long, devices: List<AssignModel>, name: String?, ne: LatLng?, sw: LatLng?)
         suspend fun delete(userId: Long, zoneId: Long)
         suspend fun getDeviceAssignment(userId: Long, deviceId: Long): List<FenceDomain>
         suspend fun assign(userId: Long, zoneId: Long, deviceId: Long)

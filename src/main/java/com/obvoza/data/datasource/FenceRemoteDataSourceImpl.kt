@@ -39,7 +39,7 @@ class FenceRemoteDataSourceImpl(
     override suspend fun get(userId: Long, fencesId: Long): FenceDomain {
         return fenceApi.get(userId, fencesId)
             .body()
-            ?.run { mapFenceRawFromFenceDomain(this) }
+            ?.run { mapFenceRawFromFenceDomain() }
             ?: throw FenceNotFoundException()
     }
 
@@ -86,9 +86,9 @@ class FenceRemoteDataSourceImpl(
 
         val request = createFenceRequest(
             name = name,
-            ne = ne,
-            sw = sw,
-            deviceIds = devices.filter { it.assigned }.map { it.deviceId }
+            northeast = ne,
+            southwest = sw,
+            devices = devices.filter { it.assigned }.map { it.deviceId }
         )
 
         fenceApi.update(userId, zoneId, request).check(gson).body()
@@ -108,9 +108,9 @@ class FenceRemoteDataSourceImpl(
     ) {
         val request = createFenceRequest(
             name = name,
-            ne = ne,
-            sw = sw,
-            deviceIds = devices.map { it.deviceId }
+            northeast = ne,
+            southwest = sw,
+            devices = devices.map { it.deviceId }
         )
         fenceApi.create(userId, request).check(gson)
     }

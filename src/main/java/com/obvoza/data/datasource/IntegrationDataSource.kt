@@ -14,7 +14,7 @@ interface IntegrationDataSource {
 
     fun observeAll(): Flow<List<DeviceIntegrationEntity>>
 
-    fun save(deviceId: Long, name: String, value: String)
+    fun save(deviceId: Long, name: String, value: String?)
 
     suspend fun get(deviceId: Long, name: String): DeviceIntegrationEntity?
 

@@ -14,7 +14,7 @@ interface IntegrationDataSource2 {
 
         fun observe(deviceId: Long): Flow<List<DeviceIntegrationDomain>>
 
-        suspend fun save(deviceId: Long, name: String, value: String)
+        suspend fun save(deviceId: Long, name: String, value: String?)
 
         suspend fun getValue(deviceId: Long, name: String): String?
 

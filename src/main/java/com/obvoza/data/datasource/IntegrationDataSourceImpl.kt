@@ -7,11 +7,11 @@ import com.obvoza.domain.model.FeatureDomain
 import kotlinx.coroutines.flow.Flow
 
 class IntegrationDataSourceImpl(private val dao: DeviceIntegrationsDao) : IntegrationDataSource {
-    override fun observe(deviceId: Long): Flow<List<DeviceIntegrationEntity?>?> {
+    override fun observe(deviceId: Long): Flow<List<DeviceIntegrationEntity>> {
         return dao.observe(deviceId)
     }
 
-    override fun observeAll(): Flow<List<DeviceIntegrationEntity?>?> {
+    override fun observeAll(): Flow<List<DeviceIntegrationEntity>> {
         return dao.observeAll()
     }
 
@@ -19,7 +19,7 @@ class IntegrationDataSourceImpl(private val dao: DeviceIntegrationsDao) : Integr
         TODO("Not yet implemented")
     }
 
-    override suspend fun getAvailableIntegrations(): List<String?>? {
+    override suspend fun getAvailableIntegrations(): List<String> {
         val availableIntegrations = listOf(
             "tata",
             "aura",
@@ -31,7 +31,7 @@ class IntegrationDataSourceImpl(private val dao: DeviceIntegrationsDao) : Integr
 
     override suspend fun saveIntegrationsFeatures(
         deviceId: Long,
-        services: List<String?>,
+        services: List<String>,
         features: DeviceFeatures2
     ) {
         // Reading the current rows and upserting inside one transaction keeps another write from
@@ -41,10 +41,10 @@ class IntegrationDataSourceImpl(private val dao: DeviceIntegrationsDao) : Integr
             services.forEach { serviceName ->
                 val isSupported = features.features[serviceName] == "supported"
                 val current = currentIntegrations.find { it.name == serviceName }
-                    ?: DeviceIntegrationEntity(deviceId, serviceName, null, enabled = isSupported)
-                // An existing row keeps its stored value and only the enabled flag is overwritten;
+                    ?: DeviceIntegrationEntity(deviceId, serviceName, null, support = isSupported)
+                // An existing row keeps its stored value and only the support flag is overwritten;
                 // a new row starts with a null value.
-                val updated = current.copy(enabled = isSupported)
+                val updated = current.copy(support = isSupported)
                 dao.upsert(updated)
             }
         }
@@ -52,7 +52,7 @@ class IntegrationDataSourceImpl(private val dao: DeviceIntegrationsDao) : Integr
 
     override suspend fun saveIntegrationsFeatures(
         deviceId: Long,
-        services: List<String?>,
+        services: List<String>,
         features: List<FeatureDomain>
     ) {
         dao.inTransaction {
@@ -60,8 +60,8 @@ class IntegrationDataSourceImpl(private val dao: DeviceIntegrationsDao) : Integr
             services.forEach { serviceName ->
                 val isSupported = features.find { it.name == serviceName }?.state ?: false
                 val current = currentIntegrations.find { it.name == serviceName }
-                    ?: DeviceIntegrationEntity(deviceId, serviceName, null, enabled = isSupported)
-                val updated = current.copy(enabled = isSupported)
+                    ?: DeviceIntegrationEntity(deviceId, serviceName, null, support = isSupported)
+                val updated = current.copy(support = isSupported)
                 dao.upsert(updated)
             }
         }

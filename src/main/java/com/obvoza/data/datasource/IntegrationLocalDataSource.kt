@@ -14,7 +14,7 @@ class IntegrationLocalDataSource(
 
     override fun observe(deviceId: Long): Flow<List<DeviceIntegrationDomain>> {
         // Each DAO emission is mapped to domain models, so observers see every later change.
-        return dao.observe(deviceId).map { it.mapIntegrationToDomainList() }
+        return dao.observe(deviceId).map { mapIntegrationToDomainList(it) }
     }
 
     override suspend fun getValue(deviceId: Long, name: String): String? {
@@ -22,12 +22,12 @@ class IntegrationLocalDataSource(
     }
 
     override suspend fun save(deviceId: Long, name: String, value: String?) {
-        // Only the value is replaced; the stored row's other fields, such as enabled, are kept.
-        val entity = dao.get(deviceId, name)
+        // Only the value is replaced; the stored row's other fields, such as support, are kept.
+        val entity = dao.get(deviceId, name)!!
         dao.update(entity.copy(value = value))
     }
 
-    override suspend fun getAvailableIntegrations(): List<String?> {
+    override suspend fun getAvailableIntegrations(): List<String> {
         val availableIntegrations = listOf(
             "tata",
             "aura",
@@ -38,7 +38,7 @@ class IntegrationLocalDataSource(
 
     override suspend fun saveIntegrationsFeatures(
         deviceId: Long,
-        services: List<String?>,
+        services: List<String>,
         features: DeviceFeatures2
     ) {
         // The lookup and upserts share one transaction so no other write interleaves between them.
@@ -47,8 +47,8 @@ class IntegrationLocalDataSource(
             services.forEach { serviceName ->
                 val isSupported = features.features[serviceName] == "supported"
                 val current = currentIntegrations.find { it.name == serviceName }
-                    ?: DeviceIntegrationEntity(deviceId, serviceName, null, enabled = isSupported)
-                val updated = current.copy(enabled = isSupported)
+                    ?: DeviceIntegrationEntity(deviceId, serviceName, null, support = isSupported)
+                val updated = current.copy(support = isSupported)
                 dao.upsert(updated)
             }
         }

@@ -12,13 +12,13 @@ internal class SessionDataSourceImpl constructor(
     private val obvozaDb: ObvozaDatabase
 ) : SessionDataSource {
 
-    override suspend fun getToken(): String = prefs.token
+    override suspend fun getToken(): String? = prefs.token
 
-    override suspend fun getCookie(): String = prefs.cookie
+    override suspend fun getCookie(): String = prefs.cookie ?: throw UserUnAuthorizedException()
 
-    override suspend fun getRefreshToken(): String = prefs.refreshToken
+    override suspend fun getRefreshToken(): String? = prefs.refreshToken
 
-    override suspend fun getExpireDate(): Long = prefs.expireDate
+    override suspend fun getExpireDate(): Long? = prefs.expireDate
 
     /**
      * Throws UserUnAuthorizedException when no user id is stored, as after clearData or before the

@@ -80,8 +80,8 @@ class ContactsRepositoryImpl(
                 id = id,
                 name = name,
                 address = address,
-                notificationMethod = type.mapContactDomainToRaw(),
-                typeEnum = type,
+                notificationType = mapContactDomainToRaw(type),
+                type = type,
             )
         )
         return id
@@ -121,7 +121,7 @@ class ContactsRepositoryImpl(
     ) {
         // The remote call runs first, so a thrown error leaves the local assignments unchanged.
         remoteDataSource.assign(
-            customerId = sessionDataSource.userId(),
+            userId = sessionDataSource.userId(),
             deviceId = deviceId,
             contactId = contactId,
             eventType = eventType
@@ -130,7 +130,7 @@ class ContactsRepositoryImpl(
         localDataSource.saveAssignment(
             ContactAssignmentsEntity(
                 deviceId = deviceId,
-                eventType = eventType.mapSettingsTypeToEntity(),
+                settingsType = mapSettingsTypeToEntity(eventType),
                 contactId = contactId
             )
         )
@@ -143,7 +143,7 @@ class ContactsRepositoryImpl(
     ) {
         // The local assignment is removed only after the remote unassign returns without throwing.
         remoteDataSource.unAssign(
-            customerId = sessionDataSource.userId(),
+            userId = sessionDataSource.userId(),
             deviceId = deviceId,
             contactId = contactId,
             eventType = eventType
@@ -152,7 +152,7 @@ class ContactsRepositoryImpl(
         localDataSource.deleteAssignment(
             ContactAssignmentsEntity(
                 deviceId = deviceId,
-                eventType = eventType.mapSettingsTypeToEntity(),
+                settingsType = mapSettingsTypeToEntity(eventType),
                 contactId = contactId
             )
         )

@@ -30,7 +30,7 @@ interface ContactApi {
         @Path("account_id") accountId: Long,
         @Path("contact_id") contactId: Long,
         @Body body: ModifyContactRequest?
-    ): ContactRaw?
+    ): ContactRaw
 
     @DELETE("v3/accounts/{account_id}/contacts/{contact_id}") suspend fun delete(
         @Path("account_id") accountId: Long,
@@ -59,7 +59,7 @@ interface ContactApi {
     @GET("v3/accounts/{account_id}/contacts/{contact_id}") suspend fun details(
         @Path("account_id") accountId: Long,
         @Path("contact_id") contactsIds: Long
-    ): ContactRaw?
+    ): ContactRaw
 
     @PUT("v3/accounts/{account_id}/devices/{device_id}/contacts/{contact_id}")
     suspend fun addContactForEvent(

@@ -36,8 +36,8 @@ interface ContactsDataSource {
         /**
          * Returns only a Long, while updateContact returns the full ContactDomain.
          */
-        suspend fun createContact(userId: Long, address: String?, name: String?, type: ContactTypeDomain?): Long
-        suspend fun updateContact(userId: Long, contactId: Long, address: String?, name: String?, type: ContactTypeDomain?): ContactDomain
+        suspend fun createContact(userId: Long, address: String, name: String, type: ContactTypeDomain): Long
+        suspend fun updateContact(userId: Long, contactId: Long, address: String, name: String, type: ContactTypeDomain): ContactDomain
         suspend fun remove(userId: Long, contactId: Long)
         /**
          * This overload returns contact ids for one event type. The other returns full assignments

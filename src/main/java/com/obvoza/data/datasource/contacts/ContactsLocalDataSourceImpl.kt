@@ -22,37 +22,37 @@ internal class ContactsLocalDataSourceImpl(
 ) : ContactsDataSource.Local {
 
     override fun observeAll(): Flow<List<ContactDomain>> =
-        contactDao.getAllObservable().map { list -> list.mapListContactEntityToDomain() }
+        contactDao.getAllObservable().map { list -> mapListContactEntityToDomain(list) }
 
     /**
      * The row is loaded by id first because the DAO deletes by entity, not by key.
      */
     override suspend fun delete(id: Long) = contactDao.delete(contactDao.get(id))
     override suspend fun save(domain: ContactDomain) {
-        contactDao.insert(domain.contactsDomainToEntityMapper())
+        contactDao.insert(contactsDomainToEntityMapper(domain))
     }
-    override suspend fun update(domain: ContactDomain) = contactDao.update(domain.contactsDomainToEntityMapper())
+    override suspend fun update(domain: ContactDomain) = contactDao.update(contactsDomainToEntityMapper(domain))
     override suspend fun saveAll(list: List<ContactDomain>) {
         // Clearing first makes the stored contacts exactly the given list, so any contact absent
         // from it is dropped. An empty list leaves no contacts.
         contactDao.clear()
-        contactDao.upsert(list.listContactDomainToEntityMapper())
+        contactDao.upsert(listContactDomainToEntityMapper(list))
     }
 
     override suspend fun markDeleted(contactId: Long) = contactDao.markDeleted(contactId)
     override suspend fun unMarkDeleted(contactId: Long) = contactDao.markUnDeleted(contactId)
 
     /**
-     * The mapper is referenced on the entity type, so despite its name it turns each stored entity
-     * into a domain object, as the returned Flow requires.
+     * The mapper overload taking the entity is picked, so despite its name it turns each stored
+     * entity into a domain object, as the returned Flow requires.
      */
     override fun getAssignments(deviceId: Long, type: SettingsTypeDomain): Flow<List<ContactAssignmentsDomain>> =
-        assignmentsDao.observe(deviceId, type.mapSettingsTypeToEntity()).map { list ->
-            list.map(ContactAssignmentsEntity::contactAssignmentsDomainToEntityMapper)
+        assignmentsDao.observe(deviceId, mapSettingsTypeToEntity(type)).map { list ->
+            list.map { contactAssignmentsDomainToEntityMapper(it) }
         }
 
     override suspend fun saveAssignments(list: List<ContactAssignmentsDomain>) {
-        assignmentsDao.insert(list.listContactAssignmentsDomainToEntityMapper())
+        assignmentsDao.insert(listContactAssignmentsDomainToEntityMapper(list))
     }
     /**
      * Takes an entity directly, so no mapping is applied before insert.

@@ -22,11 +22,11 @@ class ContactsRemoteDataSourceImpl(
 ) : ContactsDataSource.Remote {
 
     override suspend fun fetchAll(userId: Long): List<ContactDomain> {
-        return contactsApi.contacts(userId).map { it . mapContactToDomain ()}
+        return contactsApi.contacts(userId).map { mapContactToDomain(it) }
     }
 
-    override suspend fun getDetails(userId: Long, contactId: Long): ContactDomain? {
-        return contactsApi.details(userId, contactId).mapContactToDomain()
+    override suspend fun getDetails(userId: Long, contactId: Long): ContactDomain {
+        return mapContactToDomain(contactsApi.details(userId, contactId))
     }
 
     override suspend fun fetchAssignments(
@@ -56,7 +56,7 @@ class ContactsRemoteDataSourceImpl(
                 assignmentItem.eventTypes.map {
                     ContactAssignmentsDomain(
                         contactId = assignmentItem.contactId,
-                        eventType = mapResponseContractEventTypeToDomainEventType(it),
+                        type = mapResponseContractEventTypeToDomainEventType(it),
                         deviceId = deviceId,
                     )
                 }
@@ -69,11 +69,11 @@ class ContactsRemoteDataSourceImpl(
         name: String,
         type: ContactTypeDomain
     ): Long {
-        val res: Response<ContactRaw> = contactsApi.create(userId,
+        val res: Response<ContactRaw?> = contactsApi.create(userId,
             ContactRequest(
                 address = address,
                 name = name,
-                type = type.mapContactDomainToRaw()
+                type = mapContactDomainToRaw(type)
             )).check(gson)
 
         // A missing body or id raises ApiException rather than returning a default id.
@@ -81,7 +81,7 @@ class ContactsRemoteDataSourceImpl(
     }
 
     /**
-     * The contact type is sent both as defaultActivity and as type, so both always carry the same
+     * The contact type is sent both as notificationType and as type, so both always carry the same
      * value.
      */
     override suspend fun updateContact(
@@ -90,17 +90,17 @@ class ContactsRemoteDataSourceImpl(
         address: String,
         name: String,
         type: ContactTypeDomain
-    ): ContactDomain = contactsApi.update(
+    ): ContactDomain = mapContactToDomain(contactsApi.update(
         userId,
         contactId,
         ModifyContactRequest(
             id = contactId,
             address = address,
             name = name,
-            defaultActivity = type.mapContactDomainToRaw(),
-            type = type.mapContactDomainToRaw()
+            notificationType = mapContactDomainToRaw(type),
+            type = mapContactDomainToRaw(type)
         )
-    ).mapContactToDomain()
+    ))
 
     override suspend fun remove(userId: Long, contactId: Long) {
         contactsApi.delete(userId, contactId)
