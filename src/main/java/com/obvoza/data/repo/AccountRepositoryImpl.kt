@@ -14,6 +14,7 @@ import com.obvoza.domain.model.AccountSupportedFeaturesDomain
 import com.obvoza.domain.repo.AccountRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -38,13 +39,13 @@ class AccountRepositoryImpl(
         // The user id is read once, when collection starts. A session change after that does not
         // switch this flow to the new user until it is collected again.
         return flow { emit(sessionDataSource.userId()) }.flatMapLatest {
-            accountLocalDataSource.observeInfo(it)
+            accountLocalDataSource.observeInfo(it).filterNotNull()
         }
     }
 
-    override fun observeAccountPref(): Flow<AccountPrefsDomain?> {
+    override fun observeAccountPref(): Flow<AccountPrefsDomain> {
         return flow { emit(sessionDataSource.userId()) }.flatMapLatest {
-            accountPrefsLocalDataSource.observe(it)
+            accountPrefsLocalDataSource.observe(it).filterNotNull()
         }
     }
 
@@ -86,7 +87,7 @@ class AccountRepositoryImpl(
             }
             // The same rule applies here: a null subscription keeps the earlier stored one.
             it.subscriptionDomain?.let { subscriptionInfo ->
-                accountLocalSubscriptionDataSource.saveInfo(userId = userId, subscriptionDomain = subscriptionInfo)
+                accountLocalSubscriptionDataSource.saveInfo(userId = userId, subscription = subscriptionInfo)
             }
         }
         // Login runs only after the remote fetch and every local save have succeeded. If any of

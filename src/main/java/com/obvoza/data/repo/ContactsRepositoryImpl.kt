@@ -62,7 +62,7 @@ class ContactsRepositoryImpl(
             contacts.asSequence().map { contact ->
                 ContactSharedDomain(
                     contact = contact,
-                    shared = assignments.any { it.contactId == contact.id },
+                    isShared = assignments.any { it.contactId == contact.id },
                 )
             }.toList()
         }

@@ -24,7 +24,7 @@ class DeviceFeatureRepositoryImpl(
      */
     override fun observe(deviceId: Long): Flow<Map<DeviceFeatureTypeDomain, Boolean>> {
         return deviceFeaturesDataSource.observe(deviceId).map { deviceFeatureEntity ->
-            deviceFeatureEntity.mapListDeviceFeatureEntityToDomain()
+            mapListDeviceFeatureEntityToDomain(deviceFeatureEntity)
         }
     }
 
@@ -32,7 +32,7 @@ class DeviceFeatureRepositoryImpl(
         // Emissions that toDeviceFeatureDomain maps to null are dropped, so collectors see nothing
         // rather than null until a mappable value arrives.
         return deviceFeaturesDataSource.observe(deviceId, featureName)
-            .map { deviceFeatureEntity -> deviceFeatureEntity.toDeviceFeatureDomain() }
+            .map { deviceFeatureEntity -> toDeviceFeatureDomain(deviceFeatureEntity) }
             .filterNotNull()
     }
 
@@ -40,7 +40,7 @@ class DeviceFeatureRepositoryImpl(
         // Null mapping results are dropped here too, so an emission can be skipped instead of
         // reaching collectors as null.
         return deviceFeaturesDataSource.observeAll()
-            .map { deviceFeatureEntity -> deviceFeatureEntity.mapListDeviceFeatureEntityToFeatureDomain() }
+            .map { deviceFeatureEntity -> mapListDeviceFeatureEntityToFeatureDomain(deviceFeatureEntity) }
             .filterNotNull()
     }
 }

@@ -35,7 +35,7 @@ class DeviceRepositoryImpl(
      * Entities that map to null are dropped from the result instead of failing the call.
      */
     override suspend fun getAll() =
-        deviceDataSource.getAll().mapNotNull { it.toDeviceShortDomain() }
+        deviceDataSource.getAll().mapNotNull { toDeviceShortDomain(it) }
 
     /**
      * An emission whose mapped list is null is skipped, not sent as empty, so collectors keep the
@@ -51,7 +51,7 @@ class DeviceRepositoryImpl(
      * A null mapping suppresses that emission, so observers see no update rather than null.
      */
     override fun observeDevice(deviceId: Long) = deviceDataSource.observeDevice(deviceId)
-        .mapNotNull { it.toDeviceShortDomain() }
+        .mapNotNull { toDeviceShortDomain(it) }
 
     override suspend fun getDeviceFeatures(deviceId: Long) =
         deviceDataSource.getDeviceFeatures(deviceId)

@@ -248,7 +248,7 @@ class DeviceSettingsRepositoryImpl(
         val user = sessionDataSource.userId()
         // This uses the id stored by fetch, so prefs can be saved only for a device that has been
         // fetched.
-        val deviceSettingId = deviceDataSource.getSettingsId(deviceId)
+        val deviceSettingId = deviceDataSource.getSettingsId(deviceId)!!
         val settingsRequest = DeviceSettingsShortRequest(deviceSettingId, body)
         // The remote update comes before the local save. If the request throws, local settings
         // stay unchanged and an error result is returned.

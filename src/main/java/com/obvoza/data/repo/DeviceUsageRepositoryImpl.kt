@@ -48,7 +48,7 @@ class DeviceUsageRepositoryImpl(
         // 2. Create a DeviceUsageInfoDomain object with the updated usage
         val updatedDeviceUsage = DeviceUsageInfoDomain(
             deviceId = deviceId,
-            usage = usage
+            usageInfo = usage
         )
 
         // 3. Call the local data source to save the updated device usage

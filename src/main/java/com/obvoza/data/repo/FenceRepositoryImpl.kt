@@ -94,7 +94,7 @@ class FenceRepositoryImpl(
         return list
     }
 
-    override suspend fun get(fenceId: Long): FenceDomain =
+    override suspend fun get(fenceId: Long): FenceDomain? =
         fenceRemote.get(sessionHolder.userId(), fenceId)
 
     override suspend fun save(
@@ -110,7 +110,7 @@ class FenceRepositoryImpl(
 
     override suspend fun create(
         name: String?,
-        devices: List<AssignModel>,
+        devices: MutableList<AssignModel>,
         ne: LatLng?,
         sw: LatLng?
     ) {

@@ -31,7 +31,7 @@ class GsmSleepModeRepositoryImpl(
      */
     override fun observe(deviceId: Long): Flow<Pair<DeviceFeatureTypeDomain, Boolean>> =
         deviceFeaturesDataSource.observe(deviceId, DeviceFeatureTypeDomain.GSM_SLEEP_MODE.key)
-            .map { it.toDeviceFeatureDomain() }
+            .map { toDeviceFeatureDomain(it) }
             .filterNotNull()
 
     override fun observeGsmSleepMode(deviceId: Long): Flow<SettingsItemDomain.GsmSleepMode> {
@@ -39,7 +39,7 @@ class GsmSleepModeRepositoryImpl(
         // have been stored.
         return deviceSettingsDataSource.observeGsmSleepMode(deviceId)
             .filterNotNull()
-            .map { it.gsmSleepModeToDomain() }
+            .map { gsmSleepModeToDomain(it) }
     }
 
     override suspend fun changeState(deviceId: Long, isEnabled: Boolean) {
@@ -54,7 +54,7 @@ class GsmSleepModeRepositoryImpl(
         // The request body carries only this one preference.
         val settings = mapSettingsToRequestBody(listOf(pref))
         val userId = sessionDataSource.userId()
-        val settingsId = deviceDataSource.getSettingsId(deviceId)
+        val settingsId = deviceDataSource.getSettingsId(deviceId)!!
         // settingsId is passed both as its own argument and inside the request body.
         deviceApi.updateSettingsPref(
             userId,

@@ -39,7 +39,7 @@ class AccountController(
 
     private val gson: Gson = Gson()
 
-    override fun getInfoObservable(): Flow<AccountRaw> {
+    override val infoObservable: Flow<AccountRaw> get() {
         return dbHelper.database.userDao
             .getOld(sessionHolder.userId())
             .filterNotNull()
@@ -104,7 +104,7 @@ class AccountController(
                     dbHelper.database.userFeatureDao.clear(it.id)
                     dbHelper.database.userFeatureDao.upsert(it.accFeatureMapper())
 
-                    prefs.setLangPersist(it.preferences.language)
+                    prefs.langPersist = it.preferences.language
                 }
 
                 // A null body is reported as an error, and the database is left untouched in that

@@ -42,9 +42,9 @@ interface FenceRepository {
      * Unlike save, this takes a MutableList of assignments.
      */
     suspend fun create(
-        name: String,
+        name: String?,
         devices: MutableList<AssignModel>,
-        ne: LatLng,
-        sw: LatLng
+        ne: LatLng?,
+        sw: LatLng?
     )
 }

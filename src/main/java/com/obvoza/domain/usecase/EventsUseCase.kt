@@ -17,7 +17,7 @@ interface EventsUseCase {
         page: Int,
         limit: Int
     ): List<EventDomain>
-    fun getAllEventsObservable(): Flow<List<EventWithInfoDomain>>
+    val allEventsObservable: Flow<List<EventWithInfoDomain>>
     fun getUnReadEventsCountObservable(): Flow<Int>
     suspend fun removeEvent(eventId: Long)
     suspend fun removeAllEvents()

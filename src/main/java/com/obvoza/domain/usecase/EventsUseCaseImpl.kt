@@ -65,7 +65,7 @@ class EventsUseCaseImpl(
         return eventRepository.getUnReadEventsCountObservable()
     }
 
-    override fun getAllEventsObservable(): Flow<List<EventWithInfoDomain>> {
+    override val allEventsObservable: Flow<List<EventWithInfoDomain>> get() {
         val events = eventRepository.observeAll()
         val devices = deviceRepository.observeDevices()
         return events.map {

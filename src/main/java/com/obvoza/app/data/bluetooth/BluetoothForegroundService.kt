@@ -41,7 +41,7 @@ class BluetoothForegroundService : LifecycleService(), KoinComponent, LiveDataOb
     private val btCenter by lazy { BluetoothCenter(applicationContext, devicePairingRepository, queueManager) }
 
     private val devices = deviceRepository
-        .allObservable
+        .getAllObservable()
         .asLiveData()
         .distinctUntilChanged()
 

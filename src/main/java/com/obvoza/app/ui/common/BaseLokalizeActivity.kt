@@ -18,7 +18,7 @@ open class BaseLokalizeActivity : AppCompatActivity() {
         // The base context is wrapped before super so resources resolve through Lokalise.
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
         // The saved language wins; the endpoint default applies only when none is saved.
-        Lokalise.setLocale(persistPrefs.langPersist ?: endpointProvider.getDefaultLanguage())
+        Lokalise.setLocale(persistPrefs.langPersist ?: endpointProvider.defaultLanguage)
     }
 
     /**

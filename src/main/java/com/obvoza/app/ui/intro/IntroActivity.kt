@@ -32,7 +32,7 @@ class IntroActivity : BaseLokalizeActivity() {
 
         // The flag is saved as soon as the intro opens, so leaving by Back or Skip, or the process
         // ending mid-way, still counts as passed.
-        prefs.isIntroPassedPersist = true
+        prefs.introPassedPersist = true
 
         val adapter = IntroPagerAdapter(supportFragmentManager)
 

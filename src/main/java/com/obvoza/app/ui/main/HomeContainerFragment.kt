@@ -84,7 +84,7 @@ class HomeContainerFragment : BaseFragment2<HomeViewModel, FragmentHomeBinding>(
             changeMenu()
             changeNavGraph()
             // A pending invite code switches to the rings tab.
-            if(prefs.getDeepLinkInviteCode() != null) {
+            if(prefs.deepLinkInviteCode != null) {
                 binding.bnvMain.selectedItemId = R.id.menuRings
             }
         }
@@ -99,7 +99,7 @@ class HomeContainerFragment : BaseFragment2<HomeViewModel, FragmentHomeBinding>(
         // Skipped until supportedFeatures has inflated the menu, since selecting an item needs it
         // to exist.
         if(binding.bnvMain.menu.size != 0){
-        if(prefs.getDeepLinkInviteCode() != null || prefs.getHelpToFind() == true) {
+        if(prefs.deepLinkInviteCode != null || prefs.helpToFind == true) {
             binding.bnvMain.selectedItemId = R.id.menuRings
         }
         }

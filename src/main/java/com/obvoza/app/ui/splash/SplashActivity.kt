@@ -77,7 +77,7 @@ class SplashActivity : AppCompatActivity() {
                 checkGooglePlayServices()
                 configProvider.update()
                 // A persisted language takes precedence over the endpoint default.
-                Lokalise.setLocale(prefs.langPersist ?: getKoin().get<EndpointProvider>().getDefaultLanguage())
+                Lokalise.setLocale(prefs.langPersist ?: getKoin().get<EndpointProvider>().defaultLanguage)
             }
             // Resumes on failure too, so startup continues with the defaults from R.xml.config.
             cont.resume(true)
@@ -97,7 +97,7 @@ class SplashActivity : AppCompatActivity() {
                         } else {
                             // Only the first "code" value is used, for example ?code=42 gives 42.
                             val inviteCode = it?.getQueryParameters("code")?.firstOrNull()?.toInt()
-                            prefs.setDeepLinkInviteCode(inviteCode)
+                            prefs.deepLinkInviteCode = inviteCode
                         }
                     }
                     // Both branches resume, so a failed link lookup never blocks the login check.
@@ -158,9 +158,9 @@ class SplashActivity : AppCompatActivity() {
         // Any result other than SUCCESS, including one that needs an update, is stored as
         // unavailable.
         if (availability.isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS) {
-            prefs.setGoogleServiceNotAvailable(true)
+            prefs.googleServiceNotAvailable = true
         } else {
-            prefs.setGoogleServiceNotAvailable(false)
+            prefs.googleServiceNotAvailable = false
         }
     }
 

@@ -30,7 +30,7 @@ class DeviceFeaturesDataSourceImpl(
             DeviceFeatureEntity(
                 deviceId = deviceId,
                 featureName = it.key,
-                value = it.value == VALUE_SUPPORTED
+                state = it.value == VALUE_SUPPORTED
             )
         }
 

@@ -12,8 +12,8 @@ class GraphQlRemoteDataSourceImpl(
     override suspend fun getData(userId: Long, data: RequiredDataDomain): List<GraphQlDomain> {
         // Only the fields chosen by data are requested. Each response item maps to one domain
         // object, keeping order and count.
-        val response = api.graphql(userId, data.getRequiredFields())
-        return response.map { it.graphQlResponseToDomainMapper() }
+        val response = api.graphql(userId, getRequiredFields(data))
+        return response.map { graphQlResponseToDomainMapper(it) }
     }
 
     override suspend fun getDataForDevice(
@@ -22,7 +22,7 @@ class GraphQlRemoteDataSourceImpl(
         data: RequiredDataDomain
     ): List<GraphQlDomain> {
         // Same mapping as getData, with the device id added to the request.
-        val response = api.graphqlId(userId, deviceId, data.getRequiredFields())
-        return response.map { it.graphQlResponseToDomainMapper() }
+        val response = api.graphqlId(userId, deviceId, getRequiredFields(data))
+        return response.map { graphQlResponseToDomainMapper(it) }
     }
 }

@@ -33,8 +33,8 @@ interface RealTimeTrackingDataSource {
          * Keyed by user, not device, like saveTimeForAllDevice.
          */
         suspend fun updateCounter(userId: Long, counter: Int, lastTimeUseDate: Long)
-        suspend fun get(deviceId: Long): RealTimeTrackingDomain
-        suspend fun saveTimeForAllDevice(userId: Long, remainingTime: RealtimeTrackingTimeForAllDevice)
+        suspend fun get(deviceId: Long): RealTimeTrackingDomain?
+        suspend fun saveTimeForAllDevice(userId: Long, remainingTime: RealtimeTrackingTimeForAllDevice?)
         suspend fun changeState(deviceId: Long, isOn: Boolean)
     }
 }

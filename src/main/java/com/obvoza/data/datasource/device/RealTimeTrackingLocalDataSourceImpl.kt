@@ -26,7 +26,7 @@ class RealTimeTrackingLocalDataSourceImpl(
         // The first call for a user stores the default, and the given remainingTime is not written
         // until a row exists.
         if (userRealTimeModeDao.get(userId) == null) {
-            userRealTimeModeDao.upsert(userRealTrackingDomainToEntity(userId, UserRealTimeTrackingDomain.default))
+            userRealTimeModeDao.upsert(userRealTrackingDomainToEntity(userId, UserRealTimeTrackingDomain.getDefault()))
         } else {
             // A null remainingTime is stored as 0.
             userRealTimeModeDao.save(userId, remainingTime?.remainingTime ?: 0)
@@ -44,7 +44,7 @@ class RealTimeTrackingLocalDataSourceImpl(
             System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(50L)
         } else null
         // Switching off stores 0 as the expiry. If the device has no row, no expiry is written.
-        dao.get(deviceId)?.copy(expiryTime = expiredDuration ?: 0)?.let { dao.update(it) }
+        dao.get(deviceId)?.copy(finishTime = expiredDuration ?: 0)?.let { dao.update(it) }
     }
 
     override fun observeRealTimeMode(deviceId: Long): Flow<RealTimeTrackingDomain> {

@@ -35,9 +35,9 @@ class RealTimeTrackingRemoteDataSourceImpl(private val api: RealTimeTrackingMode
     override suspend fun enableRealtimeTracking(userId: Long, deviceId: Long): Resource<Boolean> {
         return runCatching {
             api.enableFastTracking(
-                userId = userId,
+                accountId = userId,
                 deviceId = deviceId,
-                request = RealTimeTrackingRequest(interval = 900, duration = 5)
+                realTimeTrackingRequest = RealTimeTrackingRequest(interval = 900, duration = 5)
             )
             Resource.success(true)
         }.onFailure {
@@ -63,8 +63,8 @@ class RealTimeTrackingRemoteDataSourceImpl(private val api: RealTimeTrackingMode
         deviceIds: List<Long>
     ): RealtimeTrackingTimeForAllDevice {
         val realtimeTrackingForAllResponse = api.enableForAllDevicesFastTracking(
-            userId = userId,
-            request = RealTimeForAllDeviceTrackingRequest(
+            accountId = userId,
+            body = RealTimeForAllDeviceTrackingRequest(
                 interval = 900,
                 duration = 5,
                 deviceIds = deviceIds
@@ -80,8 +80,8 @@ class RealTimeTrackingRemoteDataSourceImpl(private val api: RealTimeTrackingMode
 
     override suspend fun disableRealtimeTrackingForAllDevices(userId: Long, deviceIds: List<Long>) {
         api.disableForAllDevicesFastTracking(
-            userId = userId,
-            deviceIds = deviceIds,
+            accountId = userId,
+            body = deviceIds,
         )
     }
 }

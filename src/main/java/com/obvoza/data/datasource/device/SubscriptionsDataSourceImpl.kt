@@ -3,7 +3,7 @@ package com.obvoza.data.datasource.device
 import com.obvoza.data.api.response.Device
 import com.obvoza.data.db.dao.device.DeviceSubscriptionDao
 import com.obvoza.data.db.entity.device.settings.DeviceSubscriptionEntity
-import com.obvoza.data.db.mapper.getSubscriptionResponseToEntityMapper
+import com.obvoza.data.db.mapper.subscriptionResponseToEntityMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -22,7 +22,7 @@ class SubscriptionsDataSourceImpl(private val subDao: DeviceSubscriptionDao) :
      */
     override suspend fun saveSubscriptions(items: List<Device>) = subDao
         .upsert(
-            items.mapNotNull(getSubscriptionResponseToEntityMapper())
+            items.mapNotNull(subscriptionResponseToEntityMapper)
         )
 
     /**

@@ -43,7 +43,7 @@ class RemoteEventDataSourceImpl(
     override suspend fun removeEvent(accountId: Long, eventId: Long) {
         eventApi.delete(
             accountId = accountId,
-            notificationId = eventId,
+            eventId = eventId,
         )
     }
 
@@ -56,7 +56,7 @@ class RemoteEventDataSourceImpl(
     override suspend fun searchNotification(accountId: Long, message: String) =
         eventApi.getEvents(
             accountId = accountId,
-            householdId = "",
+            types = "",
             message = message
         ).map {
             mapEventToDomain(it)
@@ -68,10 +68,10 @@ class RemoteEventDataSourceImpl(
         // The conversion from milliseconds to milliseconds leaves 500 unchanged, so every
         // non-empty call waits half a second before the request.
         delay(TimeUnit.MILLISECONDS.toMillis(500))
-        // Only ever sends isRead = true. Nothing here marks events as unread.
+        // Only ever sends read = true. Nothing here marks events as unread.
         eventApi.changeStatus(
             accountId,
-            EventsUpdateRequest(isRead = true, ids = ids,)
+            EventsUpdateRequest(read = true, eventIds = ids,)
         )
     }
 }

@@ -17,7 +17,7 @@ fun toContactDomain(item: ContactEntity?): ContactDomain? {
     )
 }
 
-fun mapListContactEntityToDomain(items: List<ContactEntity>?): List<ContactDomain> {
+fun mapListContactEntityToDomain(items: List<ContactEntity?>?): List<ContactDomain> {
     // A null list yields an empty list.
     return items?.mapNotNull { toContactDomain(it) } ?: listOf()
 }

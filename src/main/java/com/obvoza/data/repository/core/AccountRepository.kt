@@ -22,7 +22,7 @@ interface AccountRepository {
 
     suspend fun setPreciseStatus(state: Boolean): Resource<Boolean>
 
-    fun getInfoObservable(): Flow<AccountRaw>
+    val infoObservable: Flow<AccountRaw>
     fun getSupportedFeaturesObservable(): Flow<UserSupportedFeaturesEntity?>
     fun isMetric(): Flow<Boolean>
 

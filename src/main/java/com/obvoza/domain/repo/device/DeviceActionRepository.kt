@@ -7,6 +7,6 @@ interface DeviceActionRepository {
     /**
      * icon is an integer id and image a string, sent together.
      */
-    suspend fun changeImage(deviceId: Long, icon: Int, image: String): Resource<Boolean>
+    suspend fun changeImage(deviceId: Long, icon: Int, image: String?): Resource<Boolean>
 
 }

@@ -13,6 +13,6 @@ interface DeviceUsageRepository {
     /**
      * Returns the usage string, while setUsage returns nothing.
      */
-    suspend fun fetchUsage(deviceId: Long): String
+    suspend fun fetchUsage(deviceId: Long): String?
     suspend fun getUsageList(): List<String>
 }

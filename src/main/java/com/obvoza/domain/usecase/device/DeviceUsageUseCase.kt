@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface DeviceUsageUseCase {
     fun observe(deviceId: Long): Flow<DeviceUsageInfoDomain?>
     suspend fun get(deviceId: Long): DeviceUsageInfoDomain?
-    suspend fun fetchUsage(deviceId: Long):String
+    suspend fun fetchUsage(deviceId: Long):String?
     /**
      * The list itself may be null, which differs from an empty list.
      */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 class DeviceUsageUseCaseImpl(private val repo: DeviceUsageRepository) : DeviceUsageUseCase {
     override fun observe(deviceId: Long): Flow<DeviceUsageInfoDomain?> = repo.observe(deviceId)
     override suspend fun get(deviceId: Long): DeviceUsageInfoDomain? = repo.get(deviceId)
-    override suspend fun fetchUsage(deviceId: Long): String = repo.fetchUsage(deviceId)
+    override suspend fun fetchUsage(deviceId: Long): String? = repo.fetchUsage(deviceId)
     override suspend fun getUsageList(): List<String>? = repo.getUsageList()
     /**
      * The return type is inferred from repo.setUsage and must stay Unit.

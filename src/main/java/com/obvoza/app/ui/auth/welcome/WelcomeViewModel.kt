@@ -88,8 +88,8 @@ class WelcomeViewModel(
 
     fun getAppleOptions(): SignInWithAppleConfiguration {
         val lConfig: SignInWithAppleConfiguration = SignInWithAppleConfiguration.Builder()
-            .clientId(endpointProvider.getClientIdApple())
-            .redirectUri(endpointProvider.getOAuthAppleRedirectUrl())
+            .clientId(endpointProvider.clientIdApple)
+            .redirectUri(endpointProvider.oAuthAppleRedirectUrl)
             .responseType(SignInWithAppleConfiguration.ResponseType.ALL)
             .scope(SignInWithAppleConfiguration.Scope.ALL)
             .build()

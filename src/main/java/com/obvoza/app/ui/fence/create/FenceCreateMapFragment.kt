@@ -46,12 +46,12 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
     private val googleMapRenderer = MapModeFenceCreate(150, 150)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        locationManager.setCallback( {
+        locationManager.callback = {
             if (mapViewModel.googleServiceNotAvailable.value == true) {
                 mapBoxRenderer.pointOnMyLocation(it)
             }
             googleMapRenderer.pointOnMyLocation(it)
-        } )
+        }
         if (mapViewModel.googleServiceNotAvailable.value == true) {
             mvMap = com.mapbox.maps.MapView(requireActivity()).also {
                 // Clearing first keeps exactly one map view in the container.

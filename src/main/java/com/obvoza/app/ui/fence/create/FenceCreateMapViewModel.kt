@@ -32,7 +32,7 @@ class FenceCreateMapViewModel(
     val mapType: SingleLiveEvent<Int> = SingleLiveEvent()
 
     init {
-        mapType.value = obvozaPrefs.getMapType()
+        mapType.value = obvozaPrefs.mapType
     }
 
     /**

@@ -97,7 +97,7 @@ class DevicesViewModel(
         sync.observeForever { viewState.changeState(it) }
         execute {
             // collectLatest lets a newer device list replace one not yet emitted.
-            device.allObservable.distinctUntilChanged().collectLatest {
+            device.getAllObservable().distinctUntilChanged().collectLatest {
                 devices.emit(it)
             }
         }

@@ -65,7 +65,7 @@ class ObvozaMapFragment : BaseFragment2<MapViewModel, FragmentMapBinding>(), Bot
         if (model.googleServiceNotAvailable.value == true) {
             val mapBoxView = MapView(requireActivity())
 
-            locationManager.setCallback { location ->
+            locationManager.callback = { location ->
                 if (mapBoxView.context != null) {
                     prevRendererBox?.pointOnMyLocation(location)
                 }
@@ -83,7 +83,7 @@ class ObvozaMapFragment : BaseFragment2<MapViewModel, FragmentMapBinding>(), Bot
             }
         } else {
             mvGoogleMap = com.google.android.gms.maps.MapView(requireActivity())
-            locationManager.setCallback { location ->
+            locationManager.callback = { location ->
                 prevGoogleRenderer?.pointOnMyLocation(location)
             }
             // The Google MapView must get onCreate before use. The lifecycle overrides below pass

@@ -177,7 +177,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
     private fun showLangDialog() {
         // If the whitelist is empty, every language Lokalise offers is shown. Otherwise only the
         // whitelisted language codes are kept.
-        val whiteList = endpointProvider.getAvailableLanguages()
+        val whiteList = endpointProvider.availableLanguages
         // Several locales can share one language code, such as en_US and en_GB both giving "en".
         // distinct() keeps only one dialog row per code.
         val availableLangs = Lokalise.getAvailableLocales()
@@ -228,7 +228,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
     }
 
     private fun openSupport() {
-        termsUrlProvider.getContactLink().open(requireContext())
+        termsUrlProvider.contactLink.open(requireContext())
     }
 
     private fun openContacts() {

@@ -27,7 +27,7 @@ class SettingsViewModel(
     var accountInfo: LiveData<AccountRaw?> = account.infoObservable.asLiveData().distinctUntilChanged()
 
     fun resetTutorials() {
-        prefs.setFeatureDiscoveryPersist(null)
+        prefs.featureDiscoveryPersist = null
         prefs.devicePanelCollapsed = true
         goBack.call()
     }

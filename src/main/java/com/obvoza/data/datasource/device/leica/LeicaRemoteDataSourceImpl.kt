@@ -51,7 +51,7 @@ internal class LeicaRemoteDataSourceImpl(
         state: Boolean
     ) {
         // Sending does not update stateFlow; the new state shows up only after the next fetch.
-        apiService.send(accountId, deviceId, LeicaRequest(locked = state))
+        apiService.send(accountId, deviceId, LeicaRequest(lock = state))
     }
 
     override suspend fun changeAlarmState(

@@ -15,13 +15,13 @@ interface EventsRepository {
      */
     suspend fun fetch(page: Int, limit: Int): Resource<List<EventRaw>>
 
-    fun getAllObservable(): Flow<List<EventWithDeviceInfo>>
+    val allObservable: Flow<List<EventWithDeviceInfo>>
 
     suspend fun markAsRead(ids: List<Long>): Resource<Boolean>
 
     suspend fun deleteAll(): Resource<Boolean>
 
-    fun getUnReadCountObservable(): Flow<Int>
+    val unReadCountObservable: Flow<Int>
 
     /**
      * Each match is keyed by its event, so events that are equal as keys collapse into one entry.
@@ -30,7 +30,7 @@ interface EventsRepository {
         message: String
     ): Resource<Map<EventRaw, DeviceEntity>>
 
-    fun getSOSEvent(): Flow<EventEntity?>
+    val sOSEvent: Flow<EventEntity?>
 
     fun getEvent(eventId: Long): Flow<EventModel?>
 

@@ -40,7 +40,7 @@ class DeviceIntegrationsFragment: BaseFragment2<DeviceIntegrationViewModel, Frag
         integrationsAdapter.setActionHolder(
             DeviceSettingsIntegrationsGenericActionHolder { item ->
                 if (item.type == DeviceIntegrationType.OVERWATCH) {
-                    open(termsUrlProvider.getOverwatchLink(), requireContext())
+                    open(termsUrlProvider.overwatchLink, requireContext())
                 } else {
                     model.integrate(item.name, item.value, item.integrated)
                 }

@@ -13,7 +13,7 @@ class MapSettingsViewModel(private val obvozaPrefs: ObvozaPrefs) :
      * Seeded from prefs so the first observation shows the stored type.
      */
     init {
-        mapType.value = obvozaPrefs.getMapType()
+        mapType.value = obvozaPrefs.mapType
     }
 
     fun setMapType(type: Int) {

@@ -18,13 +18,13 @@ class ZonesPageListViewModel(
 
     init {
         // This runs once, when the view model is created. The result is not read here, because
-        // items follows allObservable.
+        // items follows getAllObservable().
         exec {
             zoneRepository.fetch(100, 1)
         }
     }
 
-    override val items: LiveData<List<PlaceModelView>> = zoneRepository.allObservable
+    override val items: LiveData<List<PlaceModelView>> = zoneRepository.getAllObservable()
         .asLiveData()
         .distinctUntilChanged()
         .map { mapItems(it) }

@@ -15,7 +15,7 @@ class DeleteAccountViewModel(
     private val authRepository: AuthRepository,
     termProvider: TermsUrlProvider,
 ) :
-        BaseStateViewModel<DeleteAccountState>(DeleteAccountState(termProvider.getPrivacyLink())) {
+        BaseStateViewModel<DeleteAccountState>(DeleteAccountState(termProvider.privacyLink)) {
 
     val accountInfo: LiveData<AccountInfoDomain> =
             account.observeUserInfo().distinctUntilChanged().asLiveData()
