@@ -44,6 +44,6 @@ interface AccountDataSource {
 
         suspend fun getInfo(userId: Long): AccountInfoDomain?
 
-        suspend fun saveImageUrl(userId: Long?, imageUrl: String?)
+        suspend fun saveImageUrl(userId: Long?, imageUrl: String)
     }
 }

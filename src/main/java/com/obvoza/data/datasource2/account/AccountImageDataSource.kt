@@ -10,8 +10,8 @@ interface AccountImageDataSource {
 
     interface Remote {
         /**
-         * The part may be null and the returned String may be null; callers must check both.
+         * The part may be null; a missing icon URL comes back as an empty string.
          */
-        suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part?): String?
+        suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part?): String
     }
 }
