@@ -41,7 +41,7 @@ interface DeviceSettingsDataSource {
 
     // region Queries / Commands
     suspend fun getAll(deviceId: Long): List<DeviceSettingsEntity>
-    suspend fun getSettingsId(deviceId: Long): Long
+    suspend fun getSettingsId(deviceId: Long): Long?
 
     /**
      * Two overloads write the same store: this one from the server response, the next from domain
