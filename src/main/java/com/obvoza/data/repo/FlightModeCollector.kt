@@ -10,6 +10,6 @@ class FlightModeCollector(private val unsafeFlow: FlowCollector<SettingsItemDoma
     override suspend fun emit(value: DeviceSettingsFlightModeEntity) {
         // Runs in the collecting coroutine; a throw from the mapper propagates out of upstream
         // collect.
-        unsafeFlow.emit(value.flightModeToDomain())
+        unsafeFlow.emit(flightModeToDomain(value))
     }
 }

@@ -10,6 +10,6 @@ class GsmSleepModeCollector(private val unsafeFlow: FlowCollector<SettingsItemDo
     override suspend fun emit(value: DeviceSettingsGsmSleepModeEntity) {
         // Each upstream value yields exactly one downstream value; emit suspends until the
         // downstream collector returns.
-        unsafeFlow.emit(value.gsmSleepModeToDomain())
+        unsafeFlow.emit(gsmSleepModeToDomain(value))
     }
 }

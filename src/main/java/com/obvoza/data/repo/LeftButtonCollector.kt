@@ -10,6 +10,6 @@ class LeftButtonCollector(private val unsafeFlow: FlowCollector<List<SettingsIte
     override suspend fun emit(value: List<DeviceSettingsRLButtonEntity>) {
         // Output keeps input order and size; buttonsToDomain runs once per entity on every
         // emission.
-        unsafeFlow.emit(value.map { it.buttonsToDomain() })
+        unsafeFlow.emit(value.map { buttonsToDomain(it) })
     }
 }

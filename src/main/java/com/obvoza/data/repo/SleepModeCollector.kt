@@ -12,6 +12,6 @@ class SleepModeCollector(private val collector: FlowCollector<SettingsItemDomain
      * null results.
      */
     override suspend fun emit(value: DeviceSettingsSleepModeEntity) {
-        collector.emit(value.sleepModeToDomain())
+        collector.emit(sleepModeToDomain(value))
     }
 }

@@ -10,6 +10,6 @@ class SleepModesCollector(private val collector: FlowCollector<Map<Long, Setting
     override suspend fun emit(value: Map<Long, DeviceSettingsSleepModeEntity>) {
         // Keys pass through unchanged; an empty source map emits an empty map, never null, despite
         // the nullable type.
-        collector.emit(value.map { it.key to it.value.sleepModeToDomain() }.toMap())
+        collector.emit(value.map { it.key to sleepModeToDomain(it.value) }.toMap())
     }
 }

@@ -12,6 +12,6 @@ class SpeedLimitModeCollector(private val collector: FlowCollector<SettingsItemD
      * downstream propagate to the caller.
      */
     override suspend fun emit(value: DeviceSettingsSpeedModeEntity) {
-        collector.emit(value.speedToDomain())
+        collector.emit(speedToDomain(value))
     }
 }

@@ -12,6 +12,6 @@ class TrackingModeCollector(private val collector: FlowCollector<SettingsItemDom
      * mapping errors propagate uncaught.
      */
     override suspend fun emit(value: DeviceSettingsTrackingModeEntity) {
-        collector.emit(value.trackingModeToDomain())
+        collector.emit(trackingModeToDomain(value))
     }
 }

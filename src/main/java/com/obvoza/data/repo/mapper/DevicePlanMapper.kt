@@ -71,14 +71,14 @@ fun mapListDevicePlanToDomain(listSubscriptionEntity: List<DeviceSubscriptionEnt
 fun mapListCurrentPlanToAllActivePlansDomain(item : List<RechargePlanResponse>): List<AllActivePlansDomain> {
     return item.map {
         AllActivePlansDomain(
-            planId = it.id,
+            id = it.id,
             planName = it.planName,
             activationDate = it.activatedDate,
             expirationDate = it.expirationDate,
-            status = it.paymentPlatform,
+            paymentPlatform = it.paymentPlatform,
             nextBillingDate = it.nextBillingDate,
             planCaption = it.planCaption,
-            auto_renew = it.autoRenew
+            autoRenew = it.autoRenew
         )
     }
 }

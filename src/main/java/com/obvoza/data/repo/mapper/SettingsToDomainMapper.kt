@@ -21,14 +21,14 @@ fun deviceListSettingEntityToDomainMapper(items: List<DeviceSettingsEntity>,): L
 
 fun deviceSettingEntityToDomainMapper(item: DeviceSettingsEntity): SettingsItemDomain.SingleItemDomain {
     return SettingsItemDomain.SingleItemDomain(
-        enabled = item.enabled,
+        isOn = item.enabled,
         settingType = mapSettingsTypeToDomain(item.settingsType)
     )
 }
 
 fun trackingModeToDomain(item: DeviceSettingsTrackingModeEntity): SettingsItemDomain.TrackingMode {
     return SettingsItemDomain.TrackingMode(
-        enabled = true,
+        isOn = true,
         rate = item.rate,
         perReport = item.perReport,
         unit = mapTrackingUnitToDomain(item.unit)
@@ -37,7 +37,7 @@ fun trackingModeToDomain(item: DeviceSettingsTrackingModeEntity): SettingsItemDo
 
 fun flightModeToDomain(item: DeviceSettingsFlightModeEntity): SettingsItemDomain.FlightMode {
     return SettingsItemDomain.FlightMode(
-        enabled = item.enabled,
+        isOn = item.enabled,
         auto = item.auto,
         start = item.start,
         duration = item.duration.toString()
@@ -46,7 +46,7 @@ fun flightModeToDomain(item: DeviceSettingsFlightModeEntity): SettingsItemDomain
 
 fun speedToDomain(item: DeviceSettingsSpeedModeEntity): SettingsItemDomain.SpeedLimit {
     return SettingsItemDomain.SpeedLimit(
-        enabled = item.enabled,
+        isOn = item.enabled,
         value = item.value,
         unit = mapSpeedUnitToDomain(item.unit)
     )
@@ -58,24 +58,24 @@ fun speedToDomain(item: DeviceSettingsSpeedModeEntity): SettingsItemDomain.Speed
  */
 fun sleepModeToDomain(item: DeviceSettingsSleepModeEntity): SettingsItemDomain.SleepMode {
     return SettingsItemDomain.SleepMode(
-        enabled = item.enabled,
+        isOn = item.enabled,
         start = item.start,
         status = item.status,
         awake = item.awake,
         sleep = item.sleep,
         gps = item.gps,
         repeat = item.repeat,
-        isRepeat = item.shouldRepeat
+        shouldRepeat = item.shouldRepeat
     )
 }
 
 fun gsmSleepModeToDomain(item: DeviceSettingsGsmSleepModeEntity): SettingsItemDomain.GsmSleepMode {
-    return SettingsItemDomain.GsmSleepMode(enabled = item.enabled)
+    return SettingsItemDomain.GsmSleepMode(isOn = item.enabled)
 }
 
 fun  batteryModeToDomain(item: DeviceSettingsBatteryModeEntity): SettingsItemDomain.Battery {
     return SettingsItemDomain.Battery(
-        enabled = item.enabled,
+        isOn = item.enabled,
         t1 = item.threshold1,
         t2 = item.threshold2,
         t3 = item.threshold3,
@@ -90,12 +90,12 @@ fun  batteryModeToDomain(item: DeviceSettingsBatteryModeEntity): SettingsItemDom
 fun buttonsToDomain(item: DeviceSettingsRLButtonEntity): SettingsItemDomain {
     return if (item.isLeft){
         SettingsItemDomain.LeftKey(
-            enabled = item.enabled,
+            isOn = item.enabled,
             message = item.message
         )
     }else{
         SettingsItemDomain.RightKey(
-            enabled = item.enabled,
+            isOn = item.enabled,
             message = item.message
         )
     }

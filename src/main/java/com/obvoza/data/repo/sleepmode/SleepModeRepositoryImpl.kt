@@ -15,7 +15,7 @@ class SleepModeRepositoryImpl(
     /**
      * Reads only the local store, so a change shows up here once updateSleepMode has saved it.
      */
-    override fun observe(deviceId: Long): Flow<SettingsItemDomain.SleepMode> {
+    override fun observe(deviceId: Long): Flow<SettingsItemDomain.SleepMode?> {
         return sleepModeLocalDataSource.observe(deviceId)
     }
 
@@ -29,7 +29,7 @@ class SleepModeRepositoryImpl(
         sleepModeLocalDataSource.save(deviceId, settingItem)
     }
 
-    override suspend fun get(deviceId: Long): SettingsItemDomain.SleepMode {
+    override suspend fun get(deviceId: Long): SettingsItemDomain.SleepMode? {
         return sleepModeLocalDataSource.get(deviceId)
     }
 }
