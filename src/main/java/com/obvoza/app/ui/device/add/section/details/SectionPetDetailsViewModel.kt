@@ -27,7 +27,7 @@ class SectionPetDetailsViewModel(
     val petsInfo: LiveData<PetsInfoDomain> = petDetailsUseCase.getPetsInfo().asLiveData()
 
     val items: LiveData<List<PetBreedItemModelView>> =
-        petDetailsUseCase.getPetInfo().map { it.mapPetInfoToModelView() }.asLiveData()
+        petDetailsUseCase.getPetInfo().map { mapPetInfoToModelView(it) }.asLiveData()
 
 
     fun choosePetGender() {
