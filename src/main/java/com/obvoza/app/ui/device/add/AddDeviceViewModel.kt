@@ -34,7 +34,7 @@ class AddDeviceViewModel(
     /**
      * Equal consecutive account values are not re-emitted to observers.
      */
-    val metrics: LiveData<AccountRaw> = account.getInfoObservable().asLiveData().distinctUntilChanged()
+    val metrics: LiveData<AccountRaw> = account.infoObservable.asLiveData().distinctUntilChanged()
 
     val deviceAdded = SingleLiveEvent<Void>()
 

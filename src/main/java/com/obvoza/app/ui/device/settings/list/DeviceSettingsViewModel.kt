@@ -80,7 +80,7 @@ open class DeviceSettingsViewModel(
         petSupported.set(it)
     }.asLiveData()
 
-    val metric = account.getInfoObservable().asLiveData()
+    val metric = account.infoObservable.asLiveData()
     val metricSystem = ObservableBoolean()
     var initialDeviceData: DeviceShortInfoDomain? = null
 

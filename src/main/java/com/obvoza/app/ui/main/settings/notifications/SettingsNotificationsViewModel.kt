@@ -18,7 +18,7 @@ class SettingsNotificationsViewModel(
     /**
      * distinctUntilChanged keeps an unchanged account from being re-applied to the toggles.
      */
-    var accountInfo: LiveData<AccountRaw> = account.getInfoObservable().asLiveData().distinctUntilChanged()
+    var accountInfo: LiveData<AccountRaw> = account.infoObservable.asLiveData().distinctUntilChanged()
 
     // Saves the preferences whenever a toggle changes after the initial state has been applied
     private val stateObserver: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {

@@ -37,7 +37,7 @@ class SectionFinalViewModel(
         stateHolder.phoneNumber.set(raw.phone ?: "")
     }
 
-    var accountInfo: LiveData<AccountRaw> = Transformations.distinctUntilChanged(accountRepo.getInfoObservable().asLiveData())
+    var accountInfo: LiveData<AccountRaw> = Transformations.distinctUntilChanged(accountRepo.infoObservable.asLiveData())
 
     fun tryActivate() {
         // Payment is needed only for non-prepaid devices not yet activated; otherwise activation
