@@ -39,73 +39,65 @@ import com.obvoza.data.api.service.treats.TreatsApi
 import com.obvoza.data.pref.ObvozaPrefs
 import com.obvoza.data.revenuecat.RevenueCatClient
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import retrofit2.Retrofit
 
 /**
- * Building this module also loads other modules as a side effect, so it must first be evaluated
- * after Koin has started. Those modules are registered before these definitions are.
+ * Loading this module also loads the modules it includes.
  */
 internal val dataModule = module {
     single<ResourceProvider> { ResourceProvider(androidContext()) }
     single<RemoteConfigProvider> { RemoteConfigProvider() }
     // Factory, so every injection builds a new provider instead of sharing one.
-    factory<TermsUrlProvider> { TermsUrlProvider(get()) }
-    single<RevenueCatClient> { RevenueCatClient(androidContext()) }
-    factory<EndpointProvider> { EndpointProvider(get()) }
+    factory<TermsUrlProvider>(definition = TermsUrlProviderDefinition)
+    single<RevenueCatClient>(definition = RevenueCatClientDefinition)
+    factory<EndpointProvider>(definition = EndpointProviderDefinition)
     // One preferences file, named after the package and private to the app, is shared by
     // everything that asks for SharedPreferences.
     single<SharedPreferences> {
         androidContext().getSharedPreferences(androidContext().packageName, Context.MODE_PRIVATE)
     }
-    single<ObvozaPrefs> { ObvozaPrefs(get()) }
-    single<NotificationManager> { NotificationManager(androidContext()) }
+    single<ObvozaPrefs>(definition = ObvozaPrefsDefinition)
+    single<NotificationManager>(definition = NotificationManagerDefinition)
     single<FirebaseAnalytics> { FirebaseAnalytics.getInstance(androidContext()) }
-    single<AnalyticsClient> { AnalyticsClient(get()) }
+    single<AnalyticsClient>(definition = AnalyticsClientDefinition)
 
-    // Called while the module lambda runs, not when dataModule is loaded; with no global Koin
-    // context this fails.
-    loadKoinModules(retrofitModule)
-    loadKoinModules(tataModule)
+    includes(retrofitModule, tataModule)
 
-    // Each API proxy is created once, on first request, from the single Retrofit instance, so all
-    // of them share its base URL and client.
-    single<AuthApi> { get<Retrofit>().create(AuthApi::class.java) }
-    single<OAuthApi> { get<Retrofit>().create(OAuthApi::class.java) }
-    single<RestorePasswordApi> { get<Retrofit>().create(RestorePasswordApi::class.java) }
-    single<AccountApi> { get<Retrofit>().create(AccountApi::class.java) }
-    single<DevicesApi> { get<Retrofit>().create(DevicesApi::class.java) }
-    single<SleepModeApi> { get<Retrofit>().create(SleepModeApi::class.java) }
-    single<EventsApi> { get<Retrofit>().create(EventsApi::class.java) }
-    single<ContactApi> { get<Retrofit>().create(ContactApi::class.java) }
-    single<FenceApi> { get<Retrofit>().create(FenceApi::class.java) }
-    single<DeviceActivationApi> { get<Retrofit>().create(DeviceActivationApi::class.java) }
-    single<DeviceApi> { get<Retrofit>().create(DeviceApi::class.java) }
-    single<GraphQlApi> { get<Retrofit>().create(GraphQlApi::class.java) }
-    single<SubscriptionApi> { get<Retrofit>().create(SubscriptionApi::class.java) }
-    single<DevicePairingApi> { get<Retrofit>().create(DevicePairingApi::class.java) }
-    single<SafeZoneApi> { get<Retrofit>().create(SafeZoneApi::class.java) }
-    single<UsageApi> { get<Retrofit>().create(UsageApi::class.java) }
-    single<RealTimeTrackingModeApi> { get<Retrofit>().create(RealTimeTrackingModeApi::class.java) }
+    // Each API proxy is created once, on first request, from the named Retrofit its definition
+    // picks, so the APIs of one host share its base URL and client.
+    single<AuthApi>(definition = AuthApiDefinition)
+    single<OAuthApi>(definition = OAuthApiDefinition)
+    single<RestorePasswordApi>(definition = RestorePasswordApiDefinition)
+    single<AccountApi>(definition = AccountApiDefinition)
+    single<DevicesApi>(definition = DevicesApiDefinition)
+    single<SleepModeApi>(definition = SleepModeApiDefinition)
+    single<EventsApi>(definition = EventsApiDefinition)
+    single<ContactApi>(definition = ContactApiDefinition)
+    single<FenceApi>(definition = FenceApiDefinition)
+    single<DeviceActivationApi>(definition = DeviceActivationApiDefinition)
+    single<DeviceApi>(definition = DeviceApiDefinition)
+    single<GraphQlApi>(definition = GraphQlApiDefinition)
+    single<SubscriptionApi>(definition = SubscriptionApiDefinition)
+    single<DevicePairingApi>(definition = DevicePairingApiDefinition)
+    single<SafeZoneApi>(definition = SafeZoneApiDefinition)
+    single<UsageApi>(definition = UsageApiDefinition)
+    single<RealTimeTrackingModeApi>(definition = RealTimeTrackingModeApiDefinition)
 
-    single<LeicaApiService> { get<Retrofit>().create(LeicaApiService::class.java) }
-    single<SomitomoApiService> { get<Retrofit>().create(SomitomoApiService::class.java) }
+    single<LeicaApiService>(definition = LeicaApiServiceDefinition)
+    single<SomitomoApiService>(definition = SomitomoApiServiceDefinition)
 
-    single<PetsApi> { get<Retrofit>().create(PetsApi::class.java) }
-    single<DeviceFpiApi> { get<Retrofit>().create(DeviceFpiApi::class.java) }
-    single<ActivityApi> { get<Retrofit>().create(ActivityApi::class.java) }
-    single<TreatsApi> { get<Retrofit>().create(TreatsApi::class.java) }
+    single<PetsApi>(definition = PetsApiDefinition)
+    single<DeviceFpiApi>(definition = DeviceFpiApiDefinition)
+    single<ActivityApi>(definition = ActivityApiDefinition)
+    single<TreatsApi>(definition = TreatsApiDefinition)
 
-    single<GoogleApi> { get<Retrofit>().create(GoogleApi::class.java) }
+    single<GoogleApi>(definition = GoogleApiDefinition)
 
-    single<SocialLoginApi> { get<Retrofit>().create(SocialLoginApi::class.java) }
+    single<SocialLoginApi>(definition = SocialLoginApiDefinition)
 
-    single<StripeApi> { get<Retrofit>().create(StripeApi::class.java) }
+    single<StripeApi>(definition = StripeApiDefinition)
 
-    single<PaymentServiceApi> { get<Retrofit>().create(PaymentServiceApi::class.java) }
+    single<PaymentServiceApi>(definition = PaymentServiceApiDefinition)
 
-    // Runs during evaluation like the calls above, so it is not registered after the definitions
-    // in this module.
-    loadKoinModules(listOf(com.obvoza.app.data.whiteLabelDataModule))
+    includes(com.obvoza.app.data.whiteLabelDataModule)
 }

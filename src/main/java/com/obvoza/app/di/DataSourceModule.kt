@@ -1,5 +1,12 @@
 package com.obvoza.app.di
 
+import com.obvoza.data.api.datasource.ActivityDataSourceImpl
+import com.obvoza.data.api.datasource.DeviceFpiRemoteDataSourceImpl
+import com.obvoza.data.api.datasource.PetDetailsRemoteDataSourceImpl
+import com.obvoza.data.api.datasource.account.AccountImageRemoteDataSourceImpl
+import com.obvoza.data.api.datasource.auth.AuthRemoteDataSourceImpl
+import com.obvoza.data.api.datasource.auth.OAuthRemoteDataSourceImpl
+import com.obvoza.data.api.datasource.subscriptions.AccountSubscriptionsRemoteDataSourceImpl
 import com.obvoza.data.datasource.FenceDataSource
 import com.obvoza.data.datasource.IntegrationDataSource
 import com.obvoza.data.datasource.IntegrationDataSource2
@@ -7,11 +14,14 @@ import com.obvoza.data.datasource.LocationDataSource
 import com.obvoza.data.datasource.SessionDataSource
 import com.obvoza.data.datasource.contacts.ContactsDataSource
 import com.obvoza.data.datasource.device.DeviceDataSource
+import com.obvoza.data.datasource.device.DeviceDataSourceImpl
 import com.obvoza.data.datasource.device.DeviceFeaturesDataSource
 import com.obvoza.data.datasource.device.DeviceFpiDataSource
 import com.obvoza.data.datasource.device.DeviceSettingsDataSource
 import com.obvoza.data.datasource.device.DeviceSubscriptionDataSource
 import com.obvoza.data.datasource.device.DeviceUsageDataSource
+import com.obvoza.data.datasource.device.DeviceUsageLocalDataSourceImpl
+import com.obvoza.data.datasource.device.DeviceUsageRemoteDataSourceImpl
 import com.obvoza.data.datasource.device.GraphQlDataSource
 import com.obvoza.data.datasource.device.RealTimeTrackingDataSource
 import com.obvoza.data.datasource.device.SleepModeDataSource
@@ -31,6 +41,10 @@ import com.obvoza.data.datasource2.account.AccountSupportedFeaturesDataSource
 import com.obvoza.data.datasource2.auth.AuthDataSource
 import com.obvoza.data.datasource2.auth.OAuthDataSource
 import com.obvoza.data.datasource2.auth.RestorePasswordDataSource
+import com.obvoza.data.db.datasource.PetDetailsLocalDataSourceImpl
+import com.obvoza.data.db.datasource.account.AccountImageLocalDataSourceImpl
+import com.obvoza.data.db.datasource.account.AccountSubscriptionLocalDataSourceImpl
+import com.obvoza.data.db.datasource.account.AccountSupportedFeaturesLocalDataSourceImpl
 import org.koin.dsl.module
 
 /**
@@ -40,63 +54,63 @@ import org.koin.dsl.module
  */
 val dataSourceModule = module {
 
-    // Each get() takes its type from the matching builder parameter. If no loaded module provides
-    // that type, Koin fails only when this data source is first requested, not when the module
-    // loads.
-    factory<AuthDataSource.Remote> { authDataSourceRemote(get(), get()) }
-    factory<OAuthDataSource.Remote> { oAuthDataSourceRemote(get(), get()) }
-    factory<RestorePasswordDataSource.Remote> { restorePasswordDataSourceRemote(get(), get()) }
-    factory<SessionDataSource> { sessionDataSource(get(), get()) }
+    // Each get() takes its type from the matching constructor parameter, and each factory object
+    // resolves its own. If no loaded module provides that type, Koin fails only when this data
+    // source is first requested, not when the module loads.
+    factory<AuthDataSource.Remote> { AuthRemoteDataSourceImpl(get(), get(), get(), get()) }
+    factory<OAuthDataSource.Remote> { OAuthRemoteDataSourceImpl(get(), get()) }
+    factory<RestorePasswordDataSource.Remote> { RestorePasswordRemoteFactory(this, it) }
+    factory<SessionDataSource> { SessionDataSourceFactory(this, it) }
 
     // Each binding is registered under the type in angle brackets only, so a consumer must ask for
     // the Local or Remote interface. Asking for the concrete class or the outer interface finds no
     // definition.
-    factory<AccountDataSource.Remote> { accountDataSourceRemote(get(), get()) }
-    factory<AccountDataSource.Local> { accountDataSourceLocal(get(), get()) }
-    factory<AccountFeaturesDataSource.Local> { accountFeaturesDataSourceLocal(get(), get()) }
-    factory<AccountPrefsDataSource.Local> { accountPrefsDataSourceLocal(get(), get()) }
-    factory<AccountPrefsDataSource.Remote> { accountPrefsDataSourceRemote(get(), get()) }
-    factory<AccountSupportedFeaturesDataSource.Local> { accountSupportedFeaturesDataSourceLocal(get(), get()) }
-    factory<AccountImageDataSource.Local> { accountImageDataSourceLocal(get(), get()) }
-    factory<AccountImageDataSource.Remote> { accountImageDataSourceRemote(get(), get()) }
-    factory<AccountSubscriptionDataSource.Remote> { accountSubscriptionDataSourceRemote(get(), get()) }
-    factory<AccountSubscriptionDataSource.Local> { accountSubscriptionDataSourceLocal(get(), get()) }
+    factory<AccountDataSource.Remote> { AccountRemoteFactory(this, it) }
+    factory<AccountDataSource.Local> { AccountLocalFactory(this, it) }
+    factory<AccountFeaturesDataSource.Local> { AccountFeaturesLocalFactory(this, it) }
+    factory<AccountPrefsDataSource.Local> { AccountPrefsLocalFactory(this, it) }
+    factory<AccountPrefsDataSource.Remote> { AccountPrefsRemoteFactory(this, it) }
+    factory<AccountSupportedFeaturesDataSource.Local> { AccountSupportedFeaturesLocalDataSourceImpl(get()) }
+    factory<AccountImageDataSource.Local> { AccountImageLocalDataSourceImpl(get()) }
+    factory<AccountImageDataSource.Remote> { AccountImageRemoteDataSourceImpl(get(), get()) }
+    factory<AccountSubscriptionDataSource.Remote> { AccountSubscriptionsRemoteDataSourceImpl() }
+    factory<AccountSubscriptionDataSource.Local> { AccountSubscriptionLocalDataSourceImpl(get()) }
 
     // Local and Remote are separate definitions. A class that needs both resolves two independent
     // instances, and each one gets its own dependencies.
-    factory<DeviceDataSource> { deviceDataSource(get(), get()) }
-    factory<DeviceUsageDataSource.Local> { deviceUsageDataSourceLocal(get(), get()) }
-    factory<DeviceUsageDataSource.Remote> { deviceUsageDataSourceRemote(get(), get()) }
-    factory<PetDetailsDataSource.Remote> { petDetailsDataSourceRemote(get(), get()) }
-    factory<DeviceFpiDataSource.Remote> { deviceFpiDataSourceRemote(get(), get()) }
-    factory<PetDetailsDataSource.Local> { petDetailsDataSourceLocal(get(), get()) }
-    factory<ActivityDataSource> { activityDataSource(get(), get()) }
-    factory<DeviceSuggestionsDataSource.Remote> { deviceSuggestionsDataSourceRemote(get(), get()) }
-    factory<DeviceSuggestionsDataSource.Local> { deviceSuggestionsDataSourceLocal(get(), get()) }
-    factory<DeviceSubscriptionDataSource> { deviceSubscriptionDataSource(get(), get()) }
-    factory<DeviceFeaturesDataSource> { deviceFeaturesDataSource(get(), get()) }
-    factory<DeviceSettingsDataSource> { deviceSettingsDataSource(get(), get()) }
-    factory<SubscriptionsDataSource> { subscriptionsDataSource(get(), get()) }
-    factory<IntegrationDataSource> { integrationDataSource(get(), get()) }
-    factory<FenceDataSource.Local> { fenceDataSourceLocal(get(), get()) }
-    factory<FenceDataSource.Remote> { fenceDataSourceRemote(get(), get()) }
-    factory<LocationDataSource> { locationDataSource(get(), get()) }
-    factory<DeviceFpiDataSource.Local> { deviceFpiDataSourceLocal(get(), get()) }
-    factory<ContactsDataSource.Remote> { contactsDataSourceRemote(get(), get()) }
-    factory<ContactsDataSource.Local> { contactsDataSourceLocal(get(), get()) }
-    factory<RealTimeTrackingDataSource.Remote> { realTimeTrackingDataSourceRemote(get(), get()) }
-    factory<RealTimeTrackingDataSource.Local> { realTimeTrackingDataSourceLocal(get(), get()) }
-    factory<GraphQlDataSource.Remote> { graphQlDataSourceRemote(get(), get()) }
-    factory<SleepModeDataSource.Local> { sleepModeDataSourceLocal(get(), get()) }
-    factory<SleepModeDataSource.Remote> { sleepModeDataSourceRemote(get(), get()) }
-    factory<EventDataSource.Remote> { eventDataSourceRemote(get(), get()) }
-    factory<EventDataSource.Local> { eventDataSourceLocal(get(), get()) }
+    factory<DeviceDataSource> { DeviceDataSourceImpl(get(), get(), get(), get()) }
+    factory<DeviceUsageDataSource.Local> { DeviceUsageLocalDataSourceImpl(get()) }
+    factory<DeviceUsageDataSource.Remote> { DeviceUsageRemoteDataSourceImpl(get()) }
+    factory<PetDetailsDataSource.Remote> { PetDetailsRemoteDataSourceImpl(get(), get()) }
+    factory<DeviceFpiDataSource.Remote> { DeviceFpiRemoteDataSourceImpl(get(), get()) }
+    factory<PetDetailsDataSource.Local> { PetDetailsLocalDataSourceImpl(get()) }
+    factory<ActivityDataSource> { ActivityDataSourceImpl(get(), get()) }
+    factory<DeviceSuggestionsDataSource.Remote> { DeviceSuggestionsRemoteFactory(this, it) }
+    factory<DeviceSuggestionsDataSource.Local> { DeviceSuggestionsLocalFactory(this, it) }
+    factory<DeviceSubscriptionDataSource> { DeviceSubscriptionDataSourceFactory(this, it) }
+    factory<DeviceFeaturesDataSource> { DeviceFeaturesDataSourceFactory(this, it) }
+    factory<DeviceSettingsDataSource> { DeviceSettingsDataSourceFactory(this, it) }
+    factory<SubscriptionsDataSource> { SubscriptionsDataSourceFactory(this, it) }
+    factory<IntegrationDataSource> { IntegrationDataSourceFactory(this, it) }
+    factory<FenceDataSource.Local> { FenceLocalDataSourceFactory(this, it) }
+    factory<FenceDataSource.Remote> { FenceRemoteDataSourceFactory(this, it) }
+    factory<LocationDataSource> { LocationDataSourceFactory(this, it) }
+    factory<DeviceFpiDataSource.Local> { DeviceFpiLocalFactory(this, it) }
+    factory<ContactsDataSource.Remote> { ContactsRemoteFactory(this, it) }
+    factory<ContactsDataSource.Local> { ContactsLocalDataSourceFactory(this, it) }
+    factory<RealTimeTrackingDataSource.Remote> { RealTimeTrackingRemoteDataSourceFactory(this, it) }
+    factory<RealTimeTrackingDataSource.Local> { RealTimeTrackingLocalDataSourceFactory(this, it) }
+    factory<GraphQlDataSource.Remote> { GraphQlRemoteDataSourceFactory(this, it) }
+    factory<SleepModeDataSource.Local> { SleepModeLocalDataSourceFactory(this, it) }
+    factory<SleepModeDataSource.Remote> { SleepModeRemoteDataSourceFactory(this, it) }
+    factory<EventDataSource.Remote> { RemoteEventDataSourceFactory(this, it) }
+    factory<EventDataSource.Local> { LocalEventDataSourceFactory(this, it) }
     // IntegrationDataSource2 is a distinct type from IntegrationDataSource above, so both can be
     // bound at once without one replacing the other.
-    factory<IntegrationDataSource2.Remote> { integrationDataSource2Remote(get(), get()) }
-    factory<IntegrationDataSource2.Local> { integrationDataSource2Local(get(), get()) }
-    factory<LeicaDataSource.Local> { leicaDataSourceLocal(get(), get()) }
-    factory<LeicaDataSource.Remote> { leicaDataSourceRemote(get(), get()) }
-    factory<SomitomoDataSource.Local> { somitomoDataSourceLocal(get(), get()) }
-    factory<SomitomoDataSource.Remote> { somitomoDataSourceRemote(get(), get()) }
+    factory<IntegrationDataSource2.Remote> { IntegrationRemoteDataSourceFactory(this, it) }
+    factory<IntegrationDataSource2.Local> { IntegrationLocalDataSourceFactory(this, it) }
+    factory<LeicaDataSource.Local> { LeicaLocalDataSourceFactory(this, it) }
+    factory<LeicaDataSource.Remote> { LeicaRemoteDataSourceFactory(this, it) }
+    factory<SomitomoDataSource.Local> { SomitomoLocalDataSourceFactory(this, it) }
+    factory<SomitomoDataSource.Remote> { SomitomoRemoteDataSourceFactory(this, it) }
 }

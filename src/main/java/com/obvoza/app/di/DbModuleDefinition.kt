@@ -10,6 +10,7 @@ import com.obvoza.data.db.dao.LocationDao
 import com.obvoza.data.db.dao.LocationQueryDao
 import com.obvoza.data.db.dao.NotificationCounterDao
 import com.obvoza.data.db.dao.UserDao
+import com.obvoza.data.db.dao.UserFeatureDao
 import com.obvoza.data.db.dao.UserPrefDao
 import com.obvoza.data.db.dao.UserRealTimeModeDao
 import com.obvoza.data.db.dao.UserSubscriptionDao
@@ -127,6 +128,10 @@ internal object DbModuleDefinition : Function1<Module, Unit> {
     module.factory<UserSupportedFeaturesDao>(
         qualifier = null,
         definition = provideUserSupportedFeaturesDao,
+    )
+    module.factory<UserFeatureDao>(
+        qualifier = null,
+        definition = { get<ObvozaDatabase>().userFeatureDao },
     )
     module.factory<UserSubscriptionDao>(
         qualifier = null,

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Factory for [DevicePlanUseCase] backed by the [DevicePlanRepository] from the scope. */
-private object DevicePlanUseCaseFactory :
+internal object DevicePlanUseCaseFactory :
     Function2<Scope, ParametersHolder, DevicePlanUseCase> {
     /**
      * Ignores parametersHolder. Each call looks up DevicePlanRepository in the given scope, and

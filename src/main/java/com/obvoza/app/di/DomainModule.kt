@@ -37,7 +37,6 @@ import com.obvoza.data.repository.device.IntegrationsController
 import com.obvoza.domain.repo.auth.OAuthRepository
 import com.obvoza.domain.usecase.TataUseCase
 import com.obvoza.domain.usecase.TataUseCaseImpl
-import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
 /**
@@ -78,8 +77,6 @@ val domainModule = module {
     factory<TataUseCase> { TataUseCaseImpl(get()) }
     
     // Load white label domain module
-    loadKoinModules(whiteLabelDomainModule)
-    // These loadKoinModules calls run while this module block is being built, not when the module
-    // is later registered. They therefore need the global Koin context to be started already.
-    loadKoinModules(syncModule) // Load sync module
+    includes(whiteLabelDomainModule)
+    includes(syncModule) // Load sync module
 }

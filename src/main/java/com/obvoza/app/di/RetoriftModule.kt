@@ -36,8 +36,8 @@ val retrofitModule = module {
 
     single {
         ResponseInterceptor(
-            pref = get<ObvozaPrefs>(),
-            sessionHolder = get<SessionHolder>(),
+            prefs = get<ObvozaPrefs>(),
+            session = get<SessionHolder>(),
         )
     }
 
@@ -62,7 +62,7 @@ val retrofitModule = module {
 
     single(named("retrofit")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getBaseUrl())
+            .baseUrl(get<EndpointProvider>().baseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()
@@ -70,7 +70,7 @@ val retrofitModule = module {
 
     single(named("retrofitRings")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getRingsBaseUrl())
+            .baseUrl(get<EndpointProvider>().ringsBaseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()
@@ -78,7 +78,7 @@ val retrofitModule = module {
 
     single(named("retrofitTracker")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getBaseUrl())
+            .baseUrl(get<EndpointProvider>().baseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()
@@ -86,7 +86,7 @@ val retrofitModule = module {
 
     single(named("retrofitPets")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getPetsBaseUrl())
+            .baseUrl(get<EndpointProvider>().petsBaseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()
@@ -94,7 +94,7 @@ val retrofitModule = module {
 
     single(named("retrofitDriverCar")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getSosBaseUrl())
+            .baseUrl(get<EndpointProvider>().sosBaseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()
@@ -102,7 +102,7 @@ val retrofitModule = module {
 
     single(named("retrofitActivity")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getActivityBaseUrl())
+            .baseUrl(get<EndpointProvider>().activityBaseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()
@@ -119,7 +119,7 @@ val retrofitModule = module {
 
     single(named("paymentService")) {
         Retrofit.Builder()
-            .baseUrl(get<EndpointProvider>().getPaymentBaseUrl())
+            .baseUrl(get<EndpointProvider>().paymentBaseUrl)
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()

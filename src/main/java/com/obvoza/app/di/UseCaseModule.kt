@@ -29,44 +29,45 @@ import com.obvoza.domain.usecase.graphql.SyncManagerUseCase
 import com.obvoza.domain.usecase.location.LocationsUseCase
 import com.obvoza.domain.usecase.pairing.ConnectDeviceUseCase
 import com.obvoza.domain.usecase.subscriptions.AccountSubscriptionUseCase
+import org.koin.dsl.module
 
 /**
  * The suppression covers the static-analysis length rule, because this block has one registration
  * line per use case and adding a use case lengthens it. Every binding goes through factory and
- * passes its receiver and the lambda argument straight to a builder function of the matching name,
+ * passes its receiver and the lambda argument straight to the factory object of the matching name,
  * so this block holds no construction logic of its own. The explicit type argument is the type
  * each entry is registered under, so callers must ask for exactly that type. A new use case needs
- * its import, a builder taking the same two arguments, and one line here.
+ * its import, a factory object taking the same two arguments, and one line here.
  */
 @Suppress("LongMethod")
-val useCaseModule: DiProvider = {
-    factory<LoginUseCase> { loginUseCase(this, it) }
-    factory<RegistrationUseCase> { registrationUseCase(this, it) }
-    factory<RestorePasswordUseCase> { restorePasswordUseCase(this, it) }
-    factory<AccountUseCase> { accountUseCase(this, it) }
-    factory<DevicesUseCase> { devicesUseCase(this, it) }
-    factory<DeviceUsageUseCase> { deviceUsageUseCase(this, it) }
-    factory<LocationsUseCase> { locationsUseCase(this, it) }
-    factory<DeviceSettingsUseCase> { deviceSettingsUseCase(this, it) }
-    factory<DevicePlanUseCase> { devicePlanUseCase(this, it) }
-    factory<DeviceIntegrationsUseCase> { deviceIntegrationsUseCase(this, it) }
-    factory<DevicesActionUseCase> { devicesActionUseCase(this, it) }
-    factory<ConnectDeviceUseCase> { connectDeviceUseCase(this, it) }
-    factory<TrackingModeUseCase> { trackingModeUseCase(this, it) }
-    factory<SleepModeUseCase> { sleepModeUseCase(this, it) }
-    factory<GsmSleepModeUseCase> { gsmSleepModeUseCase(this, it) }
-    factory<FlightModeUseCase> { flightModeUseCase(this, it) }
-    factory<RealTimeModeUseCase> { realTimeModeUseCase(this, it) }
-    factory<ContactsUseCase> { contactsUseCase(this, it) }
-    factory<FenceUseCase> { fenceUseCase(this, it) }
-    factory<SyncManagerUseCase> { syncManagerUseCase(this, it) }
-    factory<EventsUseCase> { eventsUseCase(this, it) }
-    factory<AccountSubscriptionUseCase> { accountSubscriptionUseCase(this, it) }
-    factory<PetDetailsUseCase> { petDetailsUseCase(this, it) }
-    factory<DriverCarDetailsUseCase> { driverCarDetailsUseCase(this, it) }
-    factory<DeviceSuggestionsUseCase> { deviceSuggestionsUseCase(this, it) }
-    factory<ActivityUseCase> { activityUseCase(this, it) }
-    factory<LeicaUseCase> { leicaUseCase(this, it) }
-    factory<LeicaFeatureUseCase> { leicaFeatureUseCase(this, it) }
-    factory<SomitomoUseCase> { somitomoUseCase(this, it) }
+val useCaseModule = module {
+    factory<LoginUseCase> { LoginUseCaseFactory(this, it) }
+    factory<RegistrationUseCase> { RegistrationUseCaseFactory(this, it) }
+    factory<RestorePasswordUseCase> { RestorePasswordUseCaseFactory(this, it) }
+    factory<AccountUseCase> { AccountUseCaseFactory(this, it) }
+    factory<DevicesUseCase> { DevicesUseCaseFactory(this, it) }
+    factory<DeviceUsageUseCase> { DeviceUsageUseCaseFactory(this, it) }
+    factory<LocationsUseCase> { LocationsUseCaseFactory(this, it) }
+    factory<DeviceSettingsUseCase> { DeviceSettingsUseCaseFactory(this, it) }
+    factory<DevicePlanUseCase> { DevicePlanUseCaseFactory(this, it) }
+    factory<DeviceIntegrationsUseCase> { DeviceIntegrationsUseCaseFactory(this, it) }
+    factory<DevicesActionUseCase> { DevicesActionUseCaseFactory(this, it) }
+    factory<ConnectDeviceUseCase> { ConnectDeviceUseCaseFactory(this, it) }
+    factory<TrackingModeUseCase> { TrackingModeUseCaseFactory(this, it) }
+    factory<SleepModeUseCase> { SleepModeUseCaseFactory(this, it) }
+    factory<GsmSleepModeUseCase> { GsmSleepModeUseCaseFactory(this, it) }
+    factory<FlightModeUseCase> { FlightModeUseCaseFactory(this, it) }
+    factory<RealTimeModeUseCase> { RealTimeModeUseCaseFactory(this, it) }
+    factory<ContactsUseCase> { ContactsUseCaseFactory(this, it) }
+    factory<FenceUseCase> { FenceUseCaseFactory(this, it) }
+    factory<SyncManagerUseCase> { SyncManagerUseCaseFactory(this, it) }
+    factory<EventsUseCase> { EventsUseCaseFactory(this, it) }
+    factory<AccountSubscriptionUseCase> { AccountSubscriptionUseCaseFactory(this, it) }
+    factory<PetDetailsUseCase> { PetDetailsUseCaseFactory(this, it) }
+    factory<DriverCarDetailsUseCase> { DriverCarDetailsUseCaseFactory(this, it) }
+    factory<DeviceSuggestionsUseCase> { DeviceSuggestionsUseCaseFactory(this, it) }
+    factory<ActivityUseCase> { ActivityUseCaseFactory(this, it) }
+    factory<LeicaUseCase> { LeicaUseCaseFactory(this, it) }
+    factory<LeicaFeatureUseCase> { LeicaFeatureUseCaseFactory(this, it) }
+    factory<SomitomoUseCase> { SomitomoUseCaseFactory(this, it) }
 }
