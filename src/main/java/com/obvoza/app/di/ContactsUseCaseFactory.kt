@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal object ContactsUseCaseFactory : (Scope, ParametersHolder) -> ContactsUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): ContactsUseCase = ContactsUseCaseImpl(
-        repository = scope.get<ContactsRepository>()
+        contactsRepository = scope.get<ContactsRepository>()
     )
 }

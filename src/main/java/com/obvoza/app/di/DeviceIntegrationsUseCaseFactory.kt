@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object DeviceIntegrationsUseCaseFactory : (Scope, ParametersHolder) -> DeviceIntegrationsUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DeviceIntegrationsUseCase = DeviceIntegrationsUseCaseImpl(
-        repository = scope.get<DeviceIntegrationRepository>()
+        integrationRepository = scope.get<DeviceIntegrationRepository>()
     )
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 internal object DevicesActionUseCaseFactory : (Scope, ParametersHolder) -> DevicesActionUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): DevicesActionUseCase = DevicesActionUseCaseImpl(
-        repository = scope.get<DeviceActionRepository>(),
-        devicesRepository = scope.get<DeviceRepository>()
+        deviceActionRepository = scope.get<DeviceActionRepository>(),
+        deviceRepository = scope.get<DeviceRepository>()
     )
 }

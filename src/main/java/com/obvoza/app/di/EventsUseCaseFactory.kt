@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 internal object EventsUseCaseFactory : (Scope, ParametersHolder) -> EventsUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): EventsUseCase = EventsUseCaseImpl(
-        repository = scope.get<EventRepository>(),
+        eventRepository = scope.get<EventRepository>(),
         deviceRepository = scope.get<DeviceRepository>()
     )
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 internal object FlightModeUseCaseFactory : (Scope, ParametersHolder) -> FlightModeUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): FlightModeUseCase = FlightModeUseCaseImpl(
-        repository = scope.get<DeviceSettingsRepository>(),
-        deviceFeaturesRepository = scope.get<DeviceFeatureRepository>()
+        deviceSettingsRepository = scope.get<DeviceSettingsRepository>(),
+        deviceFeatureRepository = scope.get<DeviceFeatureRepository>()
     )
 }

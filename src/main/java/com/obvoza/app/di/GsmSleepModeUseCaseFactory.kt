@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object GsmSleepModeUseCaseFactory : (Scope, ParametersHolder) -> GsmSleepModeUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): GsmSleepModeUseCase = GsmSleepModeUseCaseImpl(
-        repository = scope.get<GsmSleepModeRepository>()
+        gsmSleepModeRepository = scope.get<GsmSleepModeRepository>()
     )
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 internal object RealTimeModeUseCaseFactory : (Scope, ParametersHolder) -> RealTimeModeUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): RealTimeModeUseCase = RealTimeModeUseCaseImpl(
-        repository = scope.get<RealTimeTrackingRepository>()
+        realTimeTrackingRepo = scope.get<RealTimeTrackingRepository>()
     )
 }

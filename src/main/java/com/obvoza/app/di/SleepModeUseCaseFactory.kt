@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  */
 internal object SleepModeUseCaseFactory : (Scope, ParametersHolder) -> SleepModeUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SleepModeUseCase = SleepModeUseCaseImpl(
-        repository = scope.get<SleepModeRepository>(),
-        deviceFeaturesRepository = scope.get<DeviceFeatureRepository>()
+        sleepModeRepository = scope.get<SleepModeRepository>(),
+        featureRepository = scope.get<DeviceFeatureRepository>()
     )
 }

@@ -18,12 +18,12 @@ object SyncManagerFactory : Function2<Scope, ParametersHolder, SyncManager> {
       // As a single, SyncManager keeps whatever instances are resolved here for the container's
       // lifetime.
       SyncManager(
-              sessionDataSource = get<SessionDataSource>(),
-              deviceRepository = get<DeviceRepository>(),
+              sessionHolder = get<SessionDataSource>(),
+              deviceRepo = get<DeviceRepository>(),
               locationRepository = get<LocationRepository>(),
               eventRepository = get<EventRepository>(),
               syncManagerUseCase = get<SyncManagerUseCase>(),
-              db = get<ObvozaDatabase>()
+              database = get<ObvozaDatabase>()
       )
   }
 }

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope
  */
 internal object TrackingModeUseCaseFactory : (Scope, ParametersHolder) -> TrackingModeUseCase {
     override fun invoke(scope: Scope, parameters: ParametersHolder): TrackingModeUseCase = TrackingModeUseCaseImpl(
-        repository = scope.get<DeviceSettingsRepository>(),
+        deviseSettingsRepository = scope.get<DeviceSettingsRepository>(),
         realTimeTrackingRepository = scope.get<RealTimeTrackingRepository>(),
-        deviceFeaturesRepository = scope.get<DeviceFeatureRepository>()
+        featureRepository = scope.get<DeviceFeatureRepository>()
     )
 }

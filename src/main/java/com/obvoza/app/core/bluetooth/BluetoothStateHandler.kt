@@ -64,7 +64,8 @@ class BluetoothStateHandler(
             Manifest.permission.ACCESS_COARSE_LOCATION
         ),
         REQUEST_BLUETOOTH_ID,
-        onDenied = {
+        granted = {},
+        notGranted = {
             requestLocationTurnOn()
         }
     )

@@ -29,8 +29,8 @@ class RevenueCatClientImpl(
         // the callback, so the save below uses the same id even if the session changes.
         Purchases.sharedInstance.logInWith(userId.toString()) { purchaserInfo, _ ->
             val accountSubscriptionDomain = AccountSubscriptionDomain(
-                isActive = purchaserInfo.activeSubscriptions.isNotEmpty(),
-                expirationInMills = purchaserInfo.latestExpirationDate?.time
+                active = purchaserInfo.activeSubscriptions.isNotEmpty(),
+                expireDate = purchaserInfo.latestExpirationDate?.time
             )
             // The callback is not a coroutine, so saving runs in GlobalScope and can finish after
             // login() returns.
@@ -60,8 +60,8 @@ class RevenueCatClientImpl(
             { _, purchaserInfo ->
 
                 val accountSubscriptionDomain = AccountSubscriptionDomain(
-                    isActive = purchaserInfo.activeSubscriptions.isNotEmpty(),
-                    expirationInMills = purchaserInfo.latestExpirationDate?.time
+                    active = purchaserInfo.activeSubscriptions.isNotEmpty(),
+                    expireDate = purchaserInfo.latestExpirationDate?.time
                 )
                 GlobalScope.launch {
                     val userId = sessionDataSource.userId()
@@ -114,8 +114,8 @@ class RevenueCatClientImpl(
                     GlobalScope.launch {
                         val userId = sessionDataSource.userId()
                         val accountSubscription = AccountSubscriptionDomain(
-                            isActive = true,
-                            expirationInMills = expirationInMills
+                            active = true,
+                            expireDate = expirationInMills
                         )
                         accountSubscriptionLocalDataSource.saveInfo(userId, accountSubscription)
                     }
