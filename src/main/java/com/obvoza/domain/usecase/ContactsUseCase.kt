@@ -32,11 +32,11 @@ interface ContactsUseCase {
      * Assignments are scoped per device and event type; fetchAssignments takes only the device and
      * returns nothing.
      */
-    fun getAssignments(deviceId: Long, eventType: SettingsTypeDomain): Flow<List<ContactSharedDomain>>
+    fun getAssignments(deviceId: Long, eventType: SettingsTypeDomain?): Flow<List<ContactSharedDomain>>
 
     suspend fun fetchAssignments(deviceId: Long)
 
-    suspend fun assign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain): Resource<Boolean>
+    suspend fun assign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain?): Resource<Boolean>
 
-    suspend fun unAssign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain): Resource<Boolean>
+    suspend fun unAssign(deviceId: Long, contactId: Long, eventType: SettingsTypeDomain?): Resource<Boolean>
 }

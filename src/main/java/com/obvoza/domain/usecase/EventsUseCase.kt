@@ -17,13 +17,13 @@ interface EventsUseCase {
         page: Int,
         limit: Int
     ): List<EventDomain>
-    fun getAllEventsObservable(): Flow<List<EventWithInfoDomain>>
+    val allEventsObservable: Flow<List<EventWithInfoDomain>>
     fun getUnReadEventsCountObservable(): Flow<Int>
     suspend fun removeEvent(eventId: Long)
     suspend fun removeAllEvents()
     suspend fun markAsRead(ids: List<Long>)
     suspend fun searchEvent(message: String): List<EventWithInfoDomain>
-    fun getEvent(eventId: Long): Flow<EventWithInfoDomain?>
+    fun getEvent(eventId: Long): Flow<EventWithInfoDomain>
     fun observeUnreadNotificationCount(): Flow<Int>
-    fun getSOSEvent(): Flow<EventDomain?>
+    fun getSOSEvent(): Flow<EventDomain>
 }

@@ -18,7 +18,7 @@ class ZonesPageListViewModel(
 
     init {
         // This runs once, when the view model is created. The result is not read here, because
-        // items follows allObservable.
+        // items follows getAllObservable().
         exec {
             zoneRepository.fetch(100, 1)
         }
