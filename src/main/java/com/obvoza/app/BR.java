@@ -28,14 +28,4 @@ public class BR {
   public static final int stepNumber = 12;
 
   public static final int viewModel = 13;
-
-  public static final int action = 14;
-
-  public static final int item = 15;
-
-  public static final int model = 16;
-
-  public static final int selectedMacAddress = 17;
-
-  public static final int viewState = 18;
 }

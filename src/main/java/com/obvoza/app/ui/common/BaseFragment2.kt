@@ -39,9 +39,9 @@ abstract class BaseFragment2<VM : BaseViewModel, B : ViewDataBinding> : Fragment
         // Only state view models get a viewState binding variable; layouts bound to other models
         // never receive one.
         if (model is BaseStateViewModel<*>) {
-            binding.setVariable(BR.viewState, model.viewState)
+            binding.setVariable(BR.state, model.viewState)
         }
-        binding.setVariable(BR.model, getModel())
+        binding.setVariable(BR.viewModel, getModel())
         // The error, message and alert observers are registered each time the view is created.
         initMessageHandlers(getModel())
         return binding.root

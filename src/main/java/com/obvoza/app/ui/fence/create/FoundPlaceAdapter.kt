@@ -16,14 +16,14 @@ class FoundPlaceAdapter : BaseAdapter<FoundPlaceModelView, FoundPlaceAdapter.Fon
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = FondPlaceViewHolder(parent.inflate(R.layout.item_found_place))
 
     inner class FondPlaceViewHolder(view: View) : BaseBindingViewHolder<FoundPlaceModelView>(view) {
-        override val itemId = BR.item
+        override val itemId = BR.itemModel
 
         override fun setViewModel(vm: FoundPlaceModelView) {
             super.setViewModel(vm)
 
             // A new holder is made on each bind, so the guard is per bound row and resets on
             // rebind. onItemClick is read here, so later changes reach only rows bound afterwards.
-            binding?.setVariable(BR.action, FoundPlaceActionHolder(onItemClick))
+            binding?.setVariable(BR.actionHolder, FoundPlaceActionHolder(onItemClick))
         }
     }
 }

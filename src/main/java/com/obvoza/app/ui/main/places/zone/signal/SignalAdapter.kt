@@ -42,7 +42,7 @@ class SignalAdapter : BaseAdapter<SignalModelView, SignalAdapter.SignalViewHolde
                 SignalActionHolder(onClickListener)
             )
             binding?.setVariable(
-                BR.selectedMacAddress,
+                BR.selectedName,
                 selectedSignal
             )
         }
