@@ -5,13 +5,13 @@ import okhttp3.MultipartBody
 interface AccountImageDataSource {
 
     interface Local {
-        suspend fun getImagePart(id: Long, path: String): MultipartBody.Part
+        suspend fun getImagePart(id: Long, path: String): MultipartBody.Part?
     }
 
     interface Remote {
         /**
-         * The part may be null and the returned String may be null; callers must check both.
+         * The part may be null; a missing icon URL comes back as an empty string.
          */
-        suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part?): String?
+        suspend fun uploadImagePart(userId: Long, part: MultipartBody.Part?): String
     }
 }

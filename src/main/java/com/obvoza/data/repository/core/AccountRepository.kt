@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 interface AccountRepository {
 
     suspend fun fetch(): Resource<AccountRaw>
-    suspend fun save(acc: AccountSettingsRequest, prefs: AccountPrefsRaw): Resource<Boolean>
+    suspend fun save(acc: AccountSettingsRequest?, prefs: AccountPrefsRaw?): Resource<Boolean>
     /**
      * Unlike the settings overload, this save returns no Resource.
      */
@@ -22,7 +22,7 @@ interface AccountRepository {
 
     suspend fun setPreciseStatus(state: Boolean): Resource<Boolean>
 
-    fun getInfoObservable(): Flow<AccountRaw>
+    val infoObservable: Flow<AccountRaw>
     fun getSupportedFeaturesObservable(): Flow<UserSupportedFeaturesEntity?>
     fun isMetric(): Flow<Boolean>
 

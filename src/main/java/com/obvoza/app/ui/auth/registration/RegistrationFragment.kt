@@ -15,7 +15,7 @@ import com.obvoza.app.ui.utils.getDefaultCountryCode
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.app.ui.utils.setUserCountry
 import com.obvoza.app.ui.utils.showInfoDialog
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegisterBinding>(), AuthErrorHandler {
@@ -94,7 +94,7 @@ class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegist
             }
         }
 
-        setUserCountry(carrierNumber)
+        carrierNumber.setUserCountry()
     }
 
     private fun showStateDialog() {
@@ -106,7 +106,7 @@ class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegist
         val stateArrayResId = if (countryCode == "US") R.array.USA else R.array.CANADA
         val stateArray = resources.getStringArray(stateArrayResId)
 
-        val stateList = stateArray.map { StateItem(it.getDisplayDepartment(), it) }
+        val stateList = stateArray.map { StateItem(getDisplayDepartment(it), it) }
 
         val dialogAdapter = ArrayAdapter(
             requireContext(), android.R.layout.simple_list_item_1,

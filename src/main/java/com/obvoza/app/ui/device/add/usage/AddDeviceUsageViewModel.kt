@@ -28,14 +28,14 @@ class AddDeviceUsageViewModel constructor(
         // OTHER entries are dropped from the list, including unknown keys, since
         // mapToUsageModelView turns those into OTHER. The Other option is signalled separately
         // through displayOtherUsage.
-        execute({ usageRepository.getUsageList() }) { data ->
+        execute({ usageRepository.getUsageList() }, { data ->
             val list = data?.mapToModelView()?.filter { it.type != OTHER }
             items.value = list
 
             // Reselect after loading so the stored choice gets its selected flag in the new list.
             addDeviceStateHolder.usage.get()?.let { select(it) }
             displayOtherUsage.call()
-        }
+        })
         // Set at once so the bound choice shows before the list arrives.
         usage.set(addDeviceStateHolder.usage.get())
     }
@@ -63,7 +63,7 @@ class AddDeviceUsageViewModel constructor(
         val usageItem = item?.takeIf { it.type != OTHER } ?: item?.copy(value = otherValue)
 
         // Seven steps unless the pet check below raises it to eight.
-        addDeviceStateHolder.deviceType.setStepsCount(7)
+        addDeviceStateHolder.deviceType.stepsCount = 7
 
         // Pet usage adds an extra step when the device supports pets
         val isPetSupported = addDeviceStateHolder.petIsSupported.get() == true
@@ -74,7 +74,7 @@ class AddDeviceUsageViewModel constructor(
             isPetSupported && selectedItemKey == PET ||
             isPetSupported && selectedItemKey == PET
         ) {
-            addDeviceStateHolder.deviceType.setStepsCount(8)
+            addDeviceStateHolder.deviceType.stepsCount = 8
         }
 
         // Stored before goBack so the previous screen reads the new choice.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentWifiFormBinding
 import com.obvoza.app.ui.common.BaseFragment2
@@ -33,7 +33,7 @@ class FormWifiZoneFragment : BaseFragment2<FormWifiZoneViewModel, FragmentWifiFo
         )
         binding.rvWifiSignal.adapter = adapter
         observe(model.signals) {
-            adapter.setItems(it ?: emptyList())
+            adapter.items = it ?: emptyList()
         }
         observe(model.selectedSignal) {
             adapter.setSelectedSignal(it?.name ?: "")

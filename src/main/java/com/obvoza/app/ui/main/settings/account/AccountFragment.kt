@@ -19,7 +19,7 @@ import com.obvoza.app.ui.main.settings.StateItem
 import com.obvoza.app.ui.utils.getDefaultCountryCode
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.app.ui.utils.setUserCountry
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -129,7 +129,7 @@ class AccountFragment : BaseFragment2<AccountViewModel, FragmentSettingsAccountB
                 countryCodePicker.setDefaultCountryUsingNameCode(code)
             }
         }
-        setUserCountry(countryCodePicker)
+        countryCodePicker.setUserCountry()
 
         // Every edit of the phone, name or second name field re-runs model.checkState() once the
         // text has changed.

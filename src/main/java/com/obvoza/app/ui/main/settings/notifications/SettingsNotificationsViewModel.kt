@@ -18,7 +18,7 @@ class SettingsNotificationsViewModel(
     /**
      * distinctUntilChanged keeps an unchanged account from being re-applied to the toggles.
      */
-    var accountInfo: LiveData<AccountRaw> = account.infoObservable.asLiveData().distinctUntilChanged()
+    var accountInfo: LiveData<AccountRaw> = account.getInfoObservable().asLiveData().distinctUntilChanged()
 
     // Saves the preferences whenever a toggle changes after the initial state has been applied
     private val stateObserver: Observable.OnPropertyChangedCallback = object : Observable.OnPropertyChangedCallback() {
@@ -45,7 +45,7 @@ class SettingsNotificationsViewModel(
         // Saves only when the toggles differ from the stored preferences; with no account both
         // sides are null and nothing is sent.
         if (current?.preferences != update) {
-            process(action = { account.save(null, update) }, onSuccess = { })
+            process(request = { account.save(null, update) }, success = { })
         }
     }
 

@@ -27,7 +27,7 @@ open class BaseSectionTrackerDataViewModel constructor(
     var canAdd = ObservableBoolean(false)
     var openScanner = SingleLiveEvent<ScanMode>()
 
-    override fun setError(th: Throwable) {
+    override fun setError(th: Throwable?) {
         super.setError(th)
         // Any failure disables adding until a later plan lookup succeeds and sets this back to
         // true.
@@ -43,14 +43,14 @@ open class BaseSectionTrackerDataViewModel constructor(
         // path.
         val gateway = stateHolder.paymentGateway.get() ?: ""
         if (gateway == DevicePaymentGateway.STRIPE.name) {
-            execute({ deviceActivation.stripePlans(id) }) { plan ->
+            execute({ deviceActivation.stripePlans(id) }, { plan ->
                 mapPlanToStateHolder(
                     paymentGateway = gateway,
                     id = id,
                     imei = imei,
                     stripePlans = plan?.planDTOList
                 )
-            }
+            })
         } else {
             process(
                 null,
