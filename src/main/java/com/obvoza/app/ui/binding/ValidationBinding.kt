@@ -26,7 +26,7 @@ object ValidationBinding {
         // A null password leaves any current error as it is, while an empty string shows the rules
         // message.
         password?.let {
-            error = if (it.isNotEmpty() && it.isValidPassword()) {
+            error = if (it.isNotEmpty() && isValidPassword(it)) {
                 null
             } else {
                 context.getString(R.string.signup_password_rules)
@@ -49,7 +49,7 @@ object ValidationBinding {
     @BindingAdapter("validateEmail")
     fun TextInputLayout.validateEmail(email: String?) {
         email?.let {
-            error = if (it.isNotEmpty() && it.isValidEmail()) {
+            error = if (it.isNotEmpty() && isValidEmail(it)) {
                 null
             } else {
                 context.getString(R.string.signup_enter_valid_email)
@@ -135,7 +135,7 @@ object ValidationBinding {
                 context.getString(R.string.name_length_error)
             } else if (name.isEmpty()) {
                 context.getString(R.string.name_empty_error)
-            } else if (!name.isValidName()) {
+            } else if (!isValidName(name)) {
                 context.getString(R.string.error_password_no_symbols_message)
             } else {
                 null
