@@ -1,0 +1,52 @@
+package com.obvoza.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obvoza.app.R;
+
+public abstract class ItemPetSeekerBinding extends ViewDataBinding {
+  protected ItemPetSeekerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPetSeekerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPetSeekerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPetSeekerBinding>inflateInternal(inflater, R.layout.item_pet_seeker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPetSeekerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPetSeekerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemPetSeekerBinding>inflateInternal(inflater, R.layout.item_pet_seeker, null, false, component);
+  }
+
+  public static ItemPetSeekerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPetSeekerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPetSeekerBinding)bind(component, view, R.layout.item_pet_seeker);
+  }
+}

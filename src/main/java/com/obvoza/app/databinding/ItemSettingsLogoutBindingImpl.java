@@ -1,0 +1,176 @@
+package com.obvoza.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the log-out entry: its title, and a click that runs itemModel.action. Dirty bits: 0x1
+ * itemModel, 0x2 full rebind.
+ */
+public class ItemSettingsLogoutBindingImpl extends ItemSettingsLogoutBinding implements com.obvoza.app.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemSettingsLogoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private ItemSettingsLogoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.obvoza.app.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setItemModel((com.obvoza.app.ui.main.settings.SettingsItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemModel(@Nullable com.obvoza.app.ui.main.settings.SettingsItem ItemModel) {
+        // Observes the whole item, so a changed value reaches onChangeItemModel.
+        updateRegistration(0, ItemModel);
+        this.mItemModel = ItemModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemModel((com.obvoza.app.ui.main.settings.SettingsItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemModel(com.obvoza.app.ui.main.settings.SettingsItem ItemModel, int fieldId) {
+        if (fieldId == com.obvoza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.obvoza.app.ui.main.settings.SettingsItem itemModel = mItemModel;
+        int itemModelTitle = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (itemModel != null) {
+                    // read itemModel.title
+                    itemModelTitle = itemModel.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.mboundView1.setText(itemModelTitle);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // itemModel
+        com.obvoza.app.ui.main.settings.SettingsItem itemModel = mItemModel;
+        // itemModel != null
+        boolean itemModelJavaLangObjectNull = false;
+        // itemModel.action
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemModelAction = null;
+        // itemModel.action != null
+        boolean itemModelActionJavaLangObjectNull = false;
+
+
+
+        itemModelJavaLangObjectNull = (itemModel) != (null);
+        if (itemModelJavaLangObjectNull) {
+
+
+            itemModelAction = itemModel.getAction();
+
+            itemModelActionJavaLangObjectNull = (itemModelAction) != (null);
+            if (itemModelActionJavaLangObjectNull) {
+
+
+                itemModelAction.invoke();
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
