@@ -18,11 +18,11 @@ class FenceLocalDataSourceImpl(
 ) : FenceDataSource.Local {
 
     override fun observeAll(): Flow<List<FenceDomain>> {
-        return fenceDao.getAllObservable().map { it.mapListFenceEntityToDomain() }
+        return fenceDao.getAllObservable().map { mapListFenceEntityToDomain(it) }
     }
 
     override fun observe(deviceId: Long): Flow<List<FenceDomain>> {
-        return fenceDao.observeForDevice(deviceId).map { it.mapListFenceEntityToDomain() }
+        return fenceDao.observeForDevice(deviceId).map { mapListFenceEntityToDomain(it) }
     }
 
     override suspend fun getAllIds(): List<Long> {
@@ -75,7 +75,7 @@ class FenceLocalDataSourceImpl(
 
     override suspend fun insertFences(deviceId: Long?, fences: List<FenceDomain>) {
 
-        val entities = fences.mapListFenceDomainToEntity()
+        val entities = mapListFenceDomainToEntity(fences)
 
         fenceDao.upsert(entities)
 
@@ -89,6 +89,6 @@ class FenceLocalDataSourceImpl(
     }
 
     override suspend fun getAll(): List<FenceDomain> {
-        return fenceDao.getAll().mapListFenceEntityToDomain()
+        return mapListFenceEntityToDomain(fenceDao.getAll())
     }
 }

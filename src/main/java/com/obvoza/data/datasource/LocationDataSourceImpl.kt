@@ -54,7 +54,7 @@ internal class LocationDataSourceImpl(
         }
         // Only devices still stored locally are saved, and none are if the device list is null.
         // Each keeps the updateTime already saved for it, or null when new.
-        val locationRefs = items.map { it.locationToEntityMapper() }
+        val locationRefs = items.map { locationToEntityMapper(it) }
             .filter { devId -> allDevices?.contains(devId.deviceId) ?: false }
             .map { new ->
                 new.copy(updateTime = oldLocations.firstOrNull { old -> old?.deviceId == new.deviceId }?.updateTime)
@@ -63,6 +63,6 @@ internal class LocationDataSourceImpl(
     }
 
     override suspend fun saveLocation(item: LocationDomain) {
-        locationDao.update(item.locationDomainToEntityMapper())
+        locationDao.update(locationDomainToEntityMapper(item))
     }
 }

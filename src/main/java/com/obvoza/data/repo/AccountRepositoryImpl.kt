@@ -102,7 +102,7 @@ class AccountRepositoryImpl(
             val entity =
                 accountLocalDataSource
                     .observeInfo(sessionDataSource.userId()).first()
-            !entity.firstName.isNullOrBlank()
+            !entity?.firstName.isNullOrBlank()
         }.getOrElse { false }
     }
 

@@ -54,6 +54,6 @@ class DeviceFpiRepositoryImpl(
 
     override fun observeFpiPendingFields(): Flow<List<FpiPendingFieldsDomain>> {
         return driverCarDetailsLocalDataSource.observeAll()
-            .mapNotNull { entities -> entities.mapFpiPendingFieldsEntityToDomain() }
+            .mapNotNull { entities -> mapFpiPendingFieldsEntityToDomain(entities) }
     }
 }

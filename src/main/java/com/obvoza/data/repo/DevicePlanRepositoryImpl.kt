@@ -16,6 +16,7 @@ import com.obvoza.domain.usecase.device.ActivationPlanDomain
 import com.obvoza.domain.usecase.device.DevicePlanDomain
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
@@ -32,7 +33,7 @@ class DevicePlanRepositoryImpl(
      * receive a Resource.
      */
     override suspend fun getPans(deviceId: Long): Resource<List<ActivationPlanDomain>> = runCatching {
-        Resource.success(subscriptionApi.plans(deviceId).planDTOList.mapPlansToDomain())
+        Resource.success(mapPlansToDomain(subscriptionApi.plans(deviceId).planDTOList))
     }
         .onFailure { Timber.e(it) }
         .onSuccess { Resource.success(it) }
@@ -43,7 +44,7 @@ class DevicePlanRepositoryImpl(
      */
     override suspend fun getRechargePlans(deviceIds: List<Long>): List<AllActivePlansDomain> {
         val plans = paymentServiceApi.getRechargePlans(deviceIds)
-        return plans.mapListCurrentPlanToAllActivePlansDomain()
+        return mapListCurrentPlanToAllActivePlansDomain(plans)
     }
 
     /**
@@ -54,18 +55,18 @@ class DevicePlanRepositoryImpl(
         val plans = stripeApi.getActivePlans(deviceIds)
         // Store each active plan locally before returning the domain models
         plans.map { network ->
-            devicePlanDataSource.save(network.deviceId, network.mapActiveDevicePlanResponseToCurrent())
+            devicePlanDataSource.save(network.deviceId, mapActiveDevicePlanResponseToCurrent(network))
         }
         return plans.map {
-            it.mapActiveDevicePlanToDomain()
+            mapActiveDevicePlanToDomain(it)
         }
     }
 
     /**
-     * Each value the data source emits for this device is mapped and re-emitted.
+     * Each value the data source emits for this device is mapped and re-emitted; nulls are skipped.
      */
     override fun observePlan(deviceId: Long): Flow<DevicePlanDomain> =
-        devicePlanDataSource.observeSubscription(deviceId).map { it.mapDevicePlanToDomain() }
+        devicePlanDataSource.observeSubscription(deviceId).filterNotNull().map { mapDevicePlanToDomain(it) }
 
     override suspend fun getPlan(deviceId: Long): DevicePlanDomain? = devicePlanDataSource.getPlan(deviceId)
 

@@ -50,7 +50,7 @@ class LocationRepositoryImpl(
     override fun observeLocation(deviceId: Long): Flow<LocationDomain> {
         // Emissions that map to null are skipped rather than sent downstream.
         return locationDataSource.observeLocation(deviceId)
-            .mapNotNull { it.toLocationDomain() }
+            .mapNotNull { toLocationDomain(it) }
     }
 
     override suspend fun fetchLocations(): Resource<Boolean> {
@@ -59,7 +59,7 @@ class LocationRepositoryImpl(
             // Each location is reverse-geocoded in turn before saving. A failed lookup only leaves
             // that address null, so the batch is still saved. If the request or the save throws,
             // the whole call returns an error instead.
-            val locations = response.map { it.copy(address = getAddress(it.lat, it.lng)) }
+            val locations = response.map { it.copy(formattedAddress = getAddress(it.lat, it.lng)) }
 
             locationDataSource.saveLocations(locations)
 

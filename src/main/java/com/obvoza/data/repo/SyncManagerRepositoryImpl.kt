@@ -177,7 +177,7 @@ class SyncManagerRepositoryImpl(
         // it.
         val locationDomainWithAddress =
             locationDomain.copy(
-                address = context.getAddress(locationDomain.lat, locationDomain.lng),
+                address = getAddress(context, locationDomain.lat, locationDomain.lng),
             )
 
         locationDataSource.saveLocation(locationDomainWithAddress)

@@ -14,7 +14,7 @@ interface LocationRepository {
     fun isRequestingLocation(deviceId: Long? = null): Flow<Boolean>
     suspend fun fetchLocations(): Resource<Boolean>
     suspend fun updateLocations(): Resource<Boolean>
-    suspend fun getLastUpdateTime(deviceId: Long? = null): Long
+    suspend fun getLastUpdateTime(deviceId: Long? = null): Long?
     @Throws(IOException::class)
-    fun getLocation(addressName: String): Pair<Double, Double>
+    fun getLocation(addressName: String): Pair<Double, Double>?
 }

@@ -41,7 +41,7 @@ interface DeviceDataSource {
 
     suspend fun saveName(deviceId: Long, name: String)
 
-    suspend fun getDeviceFeatures(deviceId: Long): DeviceFeaturesDomain
+    suspend fun getDeviceFeatures(deviceId: Long): DeviceFeaturesDomain?
 
     suspend fun simulateSos(accountId: Long, deviceId: Long)
 

@@ -47,7 +47,7 @@ class DeviceDataSourceImpl(
     }
 
     override suspend fun getDevice(deviceId: Long): DeviceEntity {
-        return deviceDao.get(deviceId)
+        return deviceDao.get(deviceId)!!
     }
 
     override suspend fun saveDevice(deviceEntity: DeviceEntity) {
@@ -63,10 +63,10 @@ class DeviceDataSourceImpl(
      * current value.
      */
     override suspend fun saveInfo(deviceId: Long, name: String, icon: Int, image: String?) {
-        val device = deviceDao.get(deviceId)
+        val device = deviceDao.get(deviceId)!!
         deviceDao.update(
             device.copy(
-                icon = icon, name = name, image = image
+                iconId = icon, name = name, image = image
             )
         )
     }
@@ -75,7 +75,7 @@ class DeviceDataSourceImpl(
      * Same as saveInfo, but only the name is replaced.
      */
     override suspend fun saveName(deviceId: Long, name: String) {
-        val device = deviceDao.get(deviceId)
+        val device = deviceDao.get(deviceId)!!
         deviceDao.update(
             device.copy(
                 name = name
@@ -99,7 +99,7 @@ class DeviceDataSourceImpl(
         deviceDao.upsert(items.map { deviceToEntityMapper(it) })
     }
 
-    override suspend fun getDeviceFeatures(deviceId: Long): DeviceFeaturesDomain {
+    override suspend fun getDeviceFeatures(deviceId: Long): DeviceFeaturesDomain? {
         return devicesApi.deviceFeatures(deviceId)
             .check(gson)
             .body()

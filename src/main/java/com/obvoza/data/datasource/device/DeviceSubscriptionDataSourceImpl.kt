@@ -17,7 +17,7 @@ internal class DeviceSubscriptionDataSourceImpl(
     override fun observeSubscription(deviceId: Long): Flow<DeviceSubscriptionEntity?> = deviceSubscriptionDao.observeSubscription(deviceId)
 
     override suspend fun getPlan(deviceId: Long): DevicePlanDomain? {
-        return deviceSubscriptionDao.get(deviceId)?.mapDevicePlanToDomain()
+        return deviceSubscriptionDao.get(deviceId)?.let { mapDevicePlanToDomain(it) }
     }
 
     override suspend fun save(deviceId: Long, plan: CurrentActiveDevicePlan) {

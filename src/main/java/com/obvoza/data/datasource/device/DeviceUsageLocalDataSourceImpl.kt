@@ -18,14 +18,14 @@ class DeviceUsageLocalDataSourceImpl(
      */
     override fun observe(deviceId: Long): Flow<DeviceUsageInfoDomain?> = dao.observeUsage(deviceId)
         .filterNotNull()
-        .map { it.deviceUsageEntityToDomain() }
+        .map { deviceUsageEntityToDomain(it) }
 
     override suspend fun get(deviceId: Long): DeviceUsageInfoDomain? {
         // The DAO result goes straight to the mapper with no null check here.
-        return dao.get(deviceId).deviceUsageEntityToDomain()
+        return deviceUsageEntityToDomain(dao.get(deviceId))
     }
 
     override suspend fun save(data: DeviceUsageInfoDomain) {
-        dao.upsert(data.deviceUsageDomainToEntity())
+        dao.upsert(deviceUsageDomainToEntity(data))
     }
 }

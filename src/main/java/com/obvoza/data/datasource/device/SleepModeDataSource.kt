@@ -16,6 +16,6 @@ interface SleepModeDataSource {
         suspend fun save(deviceId: Long, item: SettingsItemDomain.SleepMode)
         suspend fun get(deviceId: Long): SettingsItemDomain.SleepMode?
         fun observe(deviceId: Long): Flow<SettingsItemDomain.SleepMode?>
-        suspend fun update(sleepMode: SettingsItemDomain.SleepMode, config: ScheduleSleepConfigDomain)
+        suspend fun update(sleepMode: SettingsItemDomain.SleepMode, config: ScheduleSleepConfigDomain?)
     }
 }

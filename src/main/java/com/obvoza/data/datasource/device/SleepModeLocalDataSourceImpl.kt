@@ -33,7 +33,7 @@ class SleepModeLocalDataSourceImpl(
      * No deviceId is passed; the row to change is taken from the entity built from sleepMode and
      * config.
      */
-    override suspend fun update(sleepMode: SettingsItemDomain.SleepMode, config: ScheduleSleepConfigDomain) {
+    override suspend fun update(sleepMode: SettingsItemDomain.SleepMode, config: ScheduleSleepConfigDomain?) {
         sleepModeDao.update(sleepModeDomainToEntityMapper(sleepMode, config))
     }
 }

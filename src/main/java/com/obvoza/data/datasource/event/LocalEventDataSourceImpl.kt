@@ -20,7 +20,7 @@ class LocalEventDataSourceImpl(
 ) : EventDataSource.Local {
     override fun observeAll(): Flow<List<EventDomain>> {
         return eventDao.observeAll().map { list ->
-            list.mapListEventEntityToDomain()
+            mapListEventEntityToDomain(list)
         }
     }
 
@@ -37,7 +37,7 @@ class LocalEventDataSourceImpl(
     override suspend fun save(events: List<EventDomain>) {
         // Every event is mapped before the single upsert call, so a mapping failure writes none of
         // them.
-        eventDao.upsert(events.map { event -> event.mapEventToEntity() })
+        eventDao.upsert(events.map { event -> mapEventToEntity(event) })
     }
 
     override suspend fun deleteEvent(eventId: Long) {
@@ -56,20 +56,20 @@ class LocalEventDataSourceImpl(
         eventDao.getUnReadCount().filterNotNull()
 
     override fun getAllEventsObservable(): Flow<List<EventDomain>> =
-        eventDao.getAll().filterNotNull().map { list -> list.mapEventWithDeviceInfoListToDomainList() }
+        eventDao.getAll().filterNotNull().map { list -> mapEventWithDeviceInfoListToDomainList(list) }
 
     /**
      * Likewise silent while no SOS event is stored.
      */
     override fun getSOSEvent(): Flow<EventDomain> =
-        eventDao.getSOSEvent().filterNotNull().map { entity -> entity.mapEventEntityToDomain() }
+        eventDao.getSOSEvent().filterNotNull().map { entity -> mapEventEntityToDomain(entity) }
 
     /**
      * A missing event produces no emission rather than null, so collectors just keep waiting and
      * cannot use this flow to detect absence.
      */
     override fun getEvent(eventId: Long): Flow<EventDomain> =
-        eventDao.getEvent(eventId).filterNotNull().map { entity -> entity.mapEventsWithDeviceInfoToDomain() }
+        eventDao.getEvent(eventId).filterNotNull().map { entity -> mapEventsWithDeviceInfoToDomain(entity) }
 
     override suspend fun saveNotificationCounter(accountId: Long, count: Int) {
         notificationCounterDao.upsert(NotificationsCounterEntity(accountId, count))

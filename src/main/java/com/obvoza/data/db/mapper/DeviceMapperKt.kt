@@ -30,7 +30,7 @@ val deviceToEntityMapper: (Device) -> DeviceEntity = {
 }
 
 /**
- * The reverse mapping sets tata to null and copies iconId into defaultIconId. A null name, type or
+ * The reverse mapping puts cushionSerial back into tata and statusInt to 0. A null name, type or
  * cushionSerial becomes empty, and a null flag becomes false.
  */
 val deviceEntityToDeviceMapper: (DeviceEntity) -> Device = {
@@ -49,9 +49,8 @@ val deviceEntityToDeviceMapper: (DeviceEntity) -> Device = {
             status = status,
             iconUrl = image,
             iconId = iconId,
-            defaultIconId = iconId,
-            tata = null,
-            cushionSerial = cushionSerial.orEmpty(),
+            statusInt = 0,
+            tata = cushionSerial.orEmpty(),
             isPhone = isPhone ?: false,
             autoRenewal = autoRenewal ?: false,
             type = type.orEmpty()

@@ -25,17 +25,17 @@ internal class LeicaRepositoryImpl(
         return flow {
             emit(sessionDataSource.userId())
         }.transformLatest { userId ->
-            emitAll(leicaRemoteDataSource.subscribe(userId = userId, deviceId = deviceId))
+            emitAll(leicaRemoteDataSource.subscribe(accountId = userId, deviceId = deviceId))
         }
     }
 
-    override suspend fun getLockTime(deviceId: Long): Long? {
+    override suspend fun getLockTime(deviceId: Long): Long {
         return leicaLocalDataSource.getLockDate(deviceId = deviceId)
     }
 
     override suspend fun lock(deviceId: Long, state: Boolean) {
         changeAndFetch(deviceId = deviceId) {
-            leicaRemoteDataSource.changeLockState(userId = it, deviceId = deviceId, value = state)
+            leicaRemoteDataSource.changeLockState(accountId = it, deviceId = deviceId, state = state)
 
             // Only a lock stores a date, and only after the remote change returned. Unlocking
             // leaves the stored date as it was.
@@ -47,13 +47,13 @@ internal class LeicaRepositoryImpl(
 
     override suspend fun alarm(deviceId: Long, state: Boolean) {
         changeAndFetch(deviceId = deviceId) {
-            leicaRemoteDataSource.changeAlarmState(userId = it, deviceId = deviceId, value = state)
+            leicaRemoteDataSource.changeAlarmState(accountId = it, deviceId = deviceId, state = state)
         }
     }
 
     override suspend fun flight(deviceId: Long, state: Boolean) {
         changeAndFetch(deviceId = deviceId) {
-            leicaRemoteDataSource.changeFlightState(userId = it, deviceId = deviceId, value = state)
+            leicaRemoteDataSource.changeFlightState(accountId = it, deviceId = deviceId, state = state)
         }
     }
 
@@ -65,6 +65,6 @@ internal class LeicaRepositoryImpl(
         val userId = sessionDataSource.userId()
         block(userId)
 
-        leicaRemoteDataSource.fetch(userId = userId, deviceId = deviceId)
+        leicaRemoteDataSource.fetch(accountId = userId, deviceId = deviceId)
     }
 }

@@ -13,7 +13,7 @@ interface DeviceIntegrationRepository {
     /**
      * The value is a string for every integration type.
      */
-    suspend fun save(deviceId: Long, type: DeviceIntegrationType, value: String)
+    suspend fun save(deviceId: Long, type: DeviceIntegrationType, value: String?)
 
     fun observe(deviceId: Long): Flow<List<DeviceIntegrationDomain>>
 

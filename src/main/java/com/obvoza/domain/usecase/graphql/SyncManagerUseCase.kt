@@ -9,7 +9,7 @@ import com.obvoza.domain.model.FeatureDomain
 interface SyncManagerUseCase {
     suspend fun fetchData()
     suspend fun fetchSleepMode()
-    suspend fun fetchActiveSubscriptions(deviceId: Long): List<AllActivePlansDomain>
-    suspend fun fetchFeatures(deviceId: Long): List<FeatureDomain>
+    suspend fun fetchActiveSubscriptions(deviceId: Long): List<AllActivePlansDomain>?
+    suspend fun fetchFeatures(deviceId: Long): List<FeatureDomain>?
     suspend fun fetchRealtimeTimeForAllDevice()
 }

@@ -20,11 +20,11 @@ class SyncManagerUseCaseImpl constructor(private val repository: SyncManagerRepo
     /**
      * Each method forwards directly to the repository with no filtering or caching.
      */
-    override suspend fun fetchActiveSubscriptions(deviceId: Long): List<AllActivePlansDomain> {
+    override suspend fun fetchActiveSubscriptions(deviceId: Long): List<AllActivePlansDomain>? {
         return repository.fetchSubscriptions(deviceId)
     }
 
-    override suspend fun fetchFeatures(deviceId: Long): List<FeatureDomain> {
+    override suspend fun fetchFeatures(deviceId: Long): List<FeatureDomain>? {
         return repository.fetchFeatures(deviceId)
     }
 

@@ -26,7 +26,7 @@ class LocationUseCaseImpl constructor(
     /**
      * Same null pass-through; the returned Long comes straight from the repository.
      */
-    override suspend fun getLastUpdateTime(deviceId: Long?): Long {
+    override suspend fun getLastUpdateTime(deviceId: Long?): Long? {
       return locationRepos.getLastUpdateTime(deviceId)
     }
 }

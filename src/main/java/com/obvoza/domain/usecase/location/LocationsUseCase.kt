@@ -9,5 +9,5 @@ interface LocationsUseCase {
      * Defaults live on the interface because Kotlin overrides cannot redeclare them.
      */
     fun isRequestingLocation(deviceId: Long? = null): Flow<Boolean>
-    suspend fun getLastUpdateTime(deviceId: Long? = null): Long
+    suspend fun getLastUpdateTime(deviceId: Long? = null): Long?
 }
