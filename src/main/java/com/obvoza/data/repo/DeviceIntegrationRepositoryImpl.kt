@@ -44,7 +44,7 @@ class DeviceIntegrationRepositoryImpl constructor(
     }
 
     /**
-     * Returns the stored support flag, not the integration value.
+     * Returns the stored support flag, not the integration value; false when nothing is stored.
      */
-    override suspend fun getIntegrationValue(deviceId: Long, type: DeviceIntegrationType): Boolean = integrationDataSource.get(deviceId, type.typeName).support
+    override suspend fun getIntegrationValue(deviceId: Long, type: DeviceIntegrationType): Boolean = integrationDataSource.get(deviceId, type.typeName)?.support == true
 }

@@ -120,7 +120,7 @@ class SubscriptionController(
      * Only these four fields are copied into the domain object.
      */
     override suspend fun fetchStripeInfo(deviceId: Long): StripeResponseDomain {
-        return with(subscriptionStripeApi.fetchStripeInfo(deviceId, StripeActivateRequest(null, 1, null))) {
+        return with(subscriptionStripeApi.fetchStripeInfo(deviceId, StripeActivateRequest())) {
             StripeResponseDomain(customerId, publishableKey, setUpIntentClientSecret, ephemeralKeySecret)
         }
     }

@@ -19,7 +19,7 @@ class SyncController(
             // progress.
             SyncData(
                 time = it?.time ?: Date().time,
-                isInProgress = it?.status == SyncStatus.IN_PROGRESS
+                inProgress = it?.status == SyncStatus.IN_PROGRESS
             )
         }
 }

@@ -12,7 +12,7 @@ interface HistoryRepository {
     suspend fun history(deviceId: Long,
                         from: Long,
                         to: Long,
-                        type: String,
+                        type: String?,
                         limit: Int,
                         page: Int): Resource<List<HistoryItem>>
 

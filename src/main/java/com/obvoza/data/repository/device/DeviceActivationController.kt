@@ -51,7 +51,7 @@ class DeviceActivationController(
                 // A 403 carries the assignment info in the error body
                 result = gson.fromJson(response.errorBody()?.string(), DeviceIsAssigned::class.java)
             } else {
-                check(response, gson)
+                response.check(gson)
                 if (response.body()?.assigned == true) {
                     throw DeviceIsAssignedException()
                 }
@@ -90,7 +90,7 @@ class DeviceActivationController(
 
     override suspend fun activate(
         name: String,
-        image: String,
+        image: String?,
         iconId: Int,
         deviceId: Long,
         imei: String,
@@ -111,17 +111,17 @@ class DeviceActivationController(
                 }
                 // Any failed check stops the remaining steps. Steps already done are not undone,
                 // and the caller gets an error.
-                check(response, gson)
+                response.check(gson)
             }
 
             // Change name
             if (name.isNotBlank()) {
                 val response = device.changeName(sessionHolder.userId(), deviceId, DeviceNameRequest(name))
-                check(response, gson)
+                response.check(gson)
             }
 
             // Post image
-            if (image.isNotBlank()) {
+            if (!image.isNullOrBlank()) {
                 val imageResource = imageRepository.getImage( deviceId, image  )
                 // If the image lookup fails or has no data, the upload is skipped without an
                 // error.
@@ -130,12 +130,12 @@ class DeviceActivationController(
                     // returns an error.
                     val imagePart = imageResource.data as MultipartBody.Part
                     val response = device.setImage( sessionHolder.userId(), deviceId, imagePart)
-                    check(response, gson)
+                    response.check(gson)
                 }
             }
 
             val response = usageApi.setUsage( sessionHolder.userId(), deviceId, usage)
-            check(response, gson)
+            response.check(gson)
 
             // Post icon
             device.setIcon( sessionHolder.userId(), deviceId, IconRequest(iconId))

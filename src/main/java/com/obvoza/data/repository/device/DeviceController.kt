@@ -50,17 +50,17 @@ class DeviceController(
         runCatching {
           DeviceData(
             location = it.location?.let { location -> locationEntityToDataMapper(location) },
-            fences = it.fences.map { fence -> fenceEntityToFenceMapper(fence) },
+            fenceRaws = it.fences.map { fence -> fenceEntityToFenceMapper(fence) },
             zones = it.zones,
             device = {
               val plan: CurrentActiveDevicePlan? =
                 it.subscription.firstOrNull()?.let { subscription -> subscriptionEntityToResponseMapper(subscription) }
-              deviceEntityToDeviceMapper(it.device).copy(plan = plan)
+              deviceEntityToDeviceMapper(it.device).copy(currentActiveDevicePlan = plan)
             }.invoke(),
-            wifiEnabled = it.features.find { it.featureName == "wifi_safe_zone" }?.state == true,
-            sleeping = it.sleep?.sleepModeToDomain(),
-            tampering = it.device.isPetLost,
-            flightMode = it.flightMode?.flightModeToDomain()
+            wifiZoneSupport = it.features.find { it.featureName == "wifi_safe_zone" }?.state == true,
+            sleepModeState = it.sleep?.let { sleep -> sleepModeToDomain(sleep) },
+            isPetLost = it.device.isPetLost,
+            flightModeState = it.flightMode?.let { flight -> flightModeToDomain(flight) }
           )
         }
         .onFailure { Timber.e(it) }

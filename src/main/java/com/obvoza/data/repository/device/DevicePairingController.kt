@@ -49,7 +49,7 @@ class DevicePairingController(
      * Every Throwable, including the exceptions thrown inside this block, is logged and returned
      * as Resource.error, so callers never see an exception from this method.
      */
-    override suspend fun challenge(deviceId: Long, imei: String?): Resource<DeviceIsAssignedDomain> = try {
+    override suspend fun challenge(deviceId: Long, imei: String): Resource<DeviceIsAssignedDomain> = try {
         val response = deviceActivationApi.challenge(deviceId, imei)
         // A 403 carries a DeviceIsAssigned error body. WrongBrandException is thrown only when
         // that body has extras.links; otherwise the flow falls through to the id check below.

@@ -101,14 +101,14 @@ class DevicesController(
                 DeviceData(
                     location = it.location?.let { locationEntityToDataMapper(it) },
                     device = deviceEntityToDeviceMapper(it.device),
-                    fences = it.fences.map(fenceEntityToFenceMapper),
+                    fenceRaws = it.fences.map(fenceEntityToFenceMapper),
                     zones = it.zones,
-                    hasWifiSafeZoneEnabled = it.features.find {
+                    wifiZoneSupport = it.features.find {
                         // If the feature is absent or its state is null, the flag is false.
                         it.featureName == "wifi_safe_zone"
                     }?.state ?: false,
-                    sleepMode = it.sleep?.let { sleepModeToDomain(it) },
-                    flightMode = it.flightMode?.let { flightModeToDomain(it) },
+                    sleepModeState = it.sleep?.let { sleepModeToDomain(it) },
+                    flightModeState = it.flightMode?.let { flightModeToDomain(it) },
                     isPetLost = it.device.isPetLost
                 )
             }

@@ -90,7 +90,7 @@ interface DevicesApi {
         @Path("device_id") device: Long,
         @Query("from") timeFrom: Long,
         @Query("to") timeTo: Long,
-        @Query(value = "types", encoded = true) type: String,
+        @Query(value = "types", encoded = true) type: String?,
         @Query("limit") limit: Int,
         @Query("page") page: Int
     ) : List<HistoryItem>

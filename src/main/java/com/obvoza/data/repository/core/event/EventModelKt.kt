@@ -34,12 +34,12 @@ fun EventWithDeviceInfo.toEventModel(): EventModel = EventModel(
     battery = this.batteryLevel ?: 0,
     deviceInfo = this.deviceInfo?.let { device ->
         DeviceData(
-            info = deviceEntityToDeviceMapper(device.device),
-            fences = device.fences.map(fenceEntityToFenceMapper),
+            device = deviceEntityToDeviceMapper(device.device),
+            fenceRaws = device.fences.map(fenceEntityToFenceMapper),
             location = device.location?.let { locationEntityToDataMapper(it) },
             zones = device.zones,
             // state of the first "wifi_safe_zone" feature, false when there is none
-            isWiFiSafeZone = device.features.firstOrNull { it.featureName == "wifi_safe_zone" }?.state ?: false
+            wifiZoneSupport = device.features.firstOrNull { it.featureName == "wifi_safe_zone" }?.state ?: false
         )
     }
 )
