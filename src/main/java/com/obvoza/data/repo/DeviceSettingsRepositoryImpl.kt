@@ -15,6 +15,14 @@ import com.obvoza.data.datasource.device.DeviceFeaturesDataSource
 import com.obvoza.data.datasource.device.DeviceFpiDataSource
 import com.obvoza.data.datasource.device.DeviceSettingsDataSource
 import com.obvoza.data.datasource2.account.AccountImageDataSource
+import com.obvoza.data.repo.mapper.batteryModeToDomain
+import com.obvoza.data.repo.mapper.buttonsToDomain
+import com.obvoza.data.repo.mapper.deviceListSettingEntityToDomainMapper
+import com.obvoza.data.repo.mapper.flightModeToDomain
+import com.obvoza.data.repo.mapper.gsmSleepModeToDomain
+import com.obvoza.data.repo.mapper.sleepModeToDomain
+import com.obvoza.data.repo.mapper.speedToDomain
+import com.obvoza.data.repo.mapper.trackingModeToDomain
 import com.obvoza.domain.Resource
 import com.obvoza.domain.repo.device.DeviceSettingsRepository
 import com.obvoza.domain.usecase.device.settings.SettingsItemDomain
@@ -28,7 +36,7 @@ import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
 class DeviceSettingsRepositoryImpl(
-    private val devicesApi: DevicesApi,
+    internal val devicesApi: DevicesApi,
     private val deviceApi: DeviceApi,
     private val sessionDataSource: SessionDataSource,
     private val accountImageLocalDataSource: AccountImageDataSource.Local,
@@ -47,7 +55,7 @@ class DeviceSettingsRepositoryImpl(
         deviceSettingsDataSource.observeSettings(deviceId)
             .filterNot { it.isEmpty() }
             .map { settings ->
-                settings.map { it.toDomain() }
+                deviceListSettingEntityToDomainMapper(settings)
             }
 
     /**
@@ -58,27 +66,21 @@ class DeviceSettingsRepositoryImpl(
         deviceSettingsDataSource.observeTrackingMode(deviceId)
             .filterNotNull()
             .map { trackingResponse ->
-                SettingsItemDomain.TrackingMode(trackingResponse)
+                trackingModeToDomain(trackingResponse)
             }
 
     override fun observeSpeedLimitMode(deviceId: Long): Flow<SettingsItemDomain.SpeedLimit> =
         deviceSettingsDataSource.observeSpeedLimitMode(deviceId)
             .filterNotNull()
             .map { speedLimitResponse ->
-                SettingsItemDomain.SpeedLimit(speedLimitResponse)
+                speedToDomain(speedLimitResponse)
             }
 
     override fun observeSleepMode(deviceId: Long): Flow<SettingsItemDomain.SleepMode> {
         return deviceSettingsDataSource.observeSleepMode(deviceId)
             .filterNotNull()
             .map { sleepModeResponse ->
-                SettingsItemDomain.SleepMode(
-                    sleepModeResponse.enabled,
-                    sleepModeResponse.time,
-                    sleepModeResponse.rate.gpsRate,
-                    sleepModeResponse.rate.networkRate,
-                    sleepModeResponse.default
-                )
+                sleepModeToDomain(sleepModeResponse)
             }
     }
 
@@ -90,13 +92,7 @@ class DeviceSettingsRepositoryImpl(
             .filterNotNull()
             .map { sleepModeResponse ->
                 sleepModeResponse.mapValues { sleepModeResponseEntry ->
-                    SettingsItemDomain.SleepMode(
-                        sleepModeResponseEntry.value.enabled,
-                        sleepModeResponseEntry.value.time,
-                        sleepModeResponseEntry.value.rate.gpsRate,
-                        sleepModeResponseEntry.value.rate.networkRate,
-                        sleepModeResponseEntry.value.default,
-                    )
+                    sleepModeToDomain(sleepModeResponseEntry.value)
                 }
             }
 
@@ -104,54 +100,45 @@ class DeviceSettingsRepositoryImpl(
         deviceSettingsDataSource.observeGsmSleepMode(deviceId)
             .filterNotNull()
             .map { gsmSleepModeResponse ->
-                SettingsItemDomain.GsmSleepMode(gsmSleepModeResponse)
+                gsmSleepModeToDomain(gsmSleepModeResponse)
             }
 
     /**
-     * The left key is the first element of the stored button list. With a one-element list, this
-     * and observeRightButton both get that same element.
+     * The left key is the LeftKey among the stored buttons, and the right key the RightKey; a list
+     * without one throws NoSuchElementException.
      */
     override fun observeLeftButton(deviceId: Long): Flow<SettingsItemDomain.LeftKey> =
         deviceSettingsDataSource.observeRLButtons(deviceId)
             .filterNot { it.isEmpty() }
             .map { buttons ->
-                buttons.first()
+                buttons.map { buttonsToDomain(it) }
             }
             .map { left ->
-                SettingsItemDomain.LeftKey(left)
+                left.filterIsInstance<SettingsItemDomain.LeftKey>().first()
             }
 
-    /**
-     * The right key is the last element of the stored button list.
-     */
     override fun observeRightButton(deviceId: Long): Flow<SettingsItemDomain.RightKey> =
         deviceSettingsDataSource.observeRLButtons(deviceId)
             .filterNot { it.isEmpty() }
             .map { buttons ->
-                buttons.last()
+                buttons.map { buttonsToDomain(it) }
             }
             .map { right ->
-                SettingsItemDomain.RightKey(right)
+                right.filterIsInstance<SettingsItemDomain.RightKey>().first()
             }
 
     override fun observeFlightMode(deviceId: Long): Flow<SettingsItemDomain.FlightMode> =
         deviceSettingsDataSource.observeFlightMode(deviceId)
             .filterNotNull()
             .map { flightModeResponse ->
-                SettingsItemDomain.FlightMode(
-                    flightModeResponse.enabled
-                )
+                flightModeToDomain(flightModeResponse)
             }
 
     override fun observeBattery(deviceId: Long): Flow<SettingsItemDomain.Battery> =
         deviceSettingsDataSource.observeBattery(deviceId)
             .filterNotNull()
             .map { batteryResponse ->
-                SettingsItemDomain.Battery(
-                    batteryResponse.tag,
-                    batteryResponse.low,
-                    batteryResponse.critical
-                )
+                batteryModeToDomain(batteryResponse)
             }
 
     /**
@@ -162,7 +149,7 @@ class DeviceSettingsRepositoryImpl(
         deviceSettingsDataSource.observeSettings(deviceId)
             .filterNot { it.isEmpty() }
             .map { settings ->
-                settings.map { it.toDomain() }
+                deviceListSettingEntityToDomainMapper(settings)
             }
             .map { items ->
                 items.filterIsInstance<SettingsItemDomain.SingleItemDomain>()
@@ -210,7 +197,7 @@ class DeviceSettingsRepositoryImpl(
             val url = if (image != null) {
                 // With no image part, nothing is uploaded and the given image string is kept as
                 // the URL.
-                val imagePart = accountImageLocalDataSource.getImagePart(deviceId, name)
+                val imagePart = accountImageLocalDataSource.getImagePart(deviceId, image)
                 val iconImage = if (imagePart != null) {
                     val res = deviceApi.setImage(user, deviceId, imagePart)
                     // A missing body or a null iconUrl also falls back to the given image string.
@@ -267,12 +254,12 @@ class DeviceSettingsRepositoryImpl(
         val user = sessionDataSource.userId()
         // coroutineScope returns only after all work started inside it has finished, and a failure
         // there propagates before anything is saved.
-        val (features, settings) = coroutineScope { fetchSettings(devicesApi, user, deviceId) }
+        val (features, settings) = coroutineScope { FetchSettingsBlock(this@DeviceSettingsRepositoryImpl, user, deviceId)(this) }
         // Integrations are read before any save, so a failure here also leaves storage untouched.
         val availableIntegrations = integrationDataSource.getAvailableIntegrations()
         featuresDataSource.save(deviceId, features)
         // The settings id is stored for savePrefs, which sends it with each update.
-        deviceDataSource.saveSettingsId(deviceId, settings.id)
+        deviceDataSource.saveSettingsId(deviceId, settings.id.toLong())
         deviceSettingsDataSource.save(deviceId, settings)
         integrationDataSource.saveIntegrationsFeatures(deviceId, availableIntegrations, features)
     }

@@ -10,7 +10,7 @@ class FetchSettingsBlock(
     private val repo: DeviceSettingsRepositoryImpl,
     private val userId: Long,
     private val deviceId: Long
-) : suspend CoroutineScope.() -> Pair<DeviceFeatures2, DeviceSettingsResponse> {
+) : suspend (CoroutineScope) -> Pair<DeviceFeatures2, DeviceSettingsResponse> {
     /**
      * Both requests start before either is awaited, so they run concurrently on Dispatchers.IO.
      * The pair always holds features first and settings second.

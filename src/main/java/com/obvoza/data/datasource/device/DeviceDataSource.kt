@@ -37,7 +37,7 @@ interface DeviceDataSource {
 
     suspend fun saveSettingsId(deviceId: Long, settingsId: Long)
 
-    suspend fun saveInfo(deviceId: Long, name: String, icon: Int, image: String?)
+    suspend fun saveInfo(deviceId: Long, name: String?, icon: Int, image: String?)
 
     suspend fun saveName(deviceId: Long, name: String)
 

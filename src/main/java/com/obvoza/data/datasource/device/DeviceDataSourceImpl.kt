@@ -62,7 +62,7 @@ class DeviceDataSourceImpl(
      * Read-modify-write: only icon, name and image change, and every other stored field keeps its
      * current value.
      */
-    override suspend fun saveInfo(deviceId: Long, name: String, icon: Int, image: String?) {
+    override suspend fun saveInfo(deviceId: Long, name: String?, icon: Int, image: String?) {
         val device = deviceDao.get(deviceId)!!
         deviceDao.update(
             device.copy(
