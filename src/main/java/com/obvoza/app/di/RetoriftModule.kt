@@ -36,8 +36,8 @@ val retrofitModule = module {
 
     single {
         ResponseInterceptor(
-            pref = get<ObvozaPrefs>(),
-            sessionHolder = get<SessionHolder>(),
+            prefs = get<ObvozaPrefs>(),
+            session = get<SessionHolder>(),
         )
     }
 

@@ -55,9 +55,8 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
     ) { }
     override val model: DevicesViewModel by viewModel()
     override val layoutResId = R.layout.fragment_devices
-    override fun getBottomSheetView(): View {
-        return binding.clContainer
-    }
+    override val bottomSheetView: View
+        get() = binding.clContainer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -96,7 +95,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
             }
         }
         observe(model.showDeviceFpiFieldsMissing) {
-            getMessageHandler().showWarning(this.resources.getString(R.string.device_fpi_contact_missing))
+            messageHandler.showWarning(this.resources.getString(R.string.device_fpi_contact_missing))
         }
         binding.addTrackerFAB.visibility = View.VISIBLE
     }
@@ -153,9 +152,8 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
         model.onResume()
     }
 
-    override fun getMessageHandler(): ViewMessageHandler {
-        return ViewMessageHandler(requireActivity(), R.dimen.devices_screen_offset)
-    }
+    override val messageHandler: ViewMessageHandler
+        get() = ViewMessageHandler(requireActivity(), R.dimen.devices_screen_offset)
 
     override fun expand() {
         // Reselecting the tab opens the sheet to half height, not fully.

@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.textfield.TextInputLayout
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentDriverCarDeviceSettingsBinding
@@ -26,7 +26,7 @@ import com.obvoza.app.ui.utils.copyToClipboard
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.app.ui.utils.setOnSingleClickListener
 import com.obvoza.app.ui.utils.setUserCountry
-import com.obvoza.ccp.CountryCodePicker
+import com.hbb20.CountryCodePicker
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.core.parameter.parametersOf
 

@@ -3,7 +3,7 @@ package com.obvoza.app.ui.device.trackingmode.mode
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentCustomModeBinding
 import com.obvoza.app.ui.common.BaseFragment2
@@ -20,7 +20,7 @@ class CustomModeBottomFragment : BaseFragment2<CustomModeViewModel, FragmentCust
         super.onViewCreated(view, savedInstanceState)
         initAdapter()
         // Every row click, and every switch turned on, is routed to model.select.
-        adapter.setActionHolder(CustomActionHolder { model.select(it) })
+        adapter.actionHolder = CustomActionHolder { model.select(it) }
         observe(model.items) {
             adapter.submitList(it)
         }

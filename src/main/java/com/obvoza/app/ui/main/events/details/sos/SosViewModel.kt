@@ -33,9 +33,9 @@ class SosViewModel(
      */
     fun changeSosStatus() {
         process(
-            actionId = "markRead",
-            action = { eventRepo.markAsRead(listOf(eventId)) },
-            onSuccess = {
+            key = "markRead",
+            request = { eventRepo.markAsRead(listOf(eventId)) },
+            success = {
                 marked.call()
             }
         )

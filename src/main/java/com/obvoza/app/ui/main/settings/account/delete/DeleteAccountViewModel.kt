@@ -32,7 +32,7 @@ class DeleteAccountViewModel(
             if (email == null) return@execute null
 
             account.deleteAccount(email)
-        }) { success.call() }
+        }, { success.call() })
     }
 
     fun logout() {
