@@ -3,7 +3,7 @@ package com.obvoza.domain
 import kotlin.DeprecationLevel
 
 @Deprecated("Need to remove it and rework with domain models", level = DeprecationLevel.WARNING)
-abstract class Resource<T> {
+abstract class Resource<out T> {
 
     /**
      * A plain class, not a data class, so two Loading instances are never equal.

@@ -48,7 +48,7 @@ class AccountController(
             .filterNotNull()
     }
 
-    override fun getSupportedFeaturesObservable(): Flow<UserSupportedFeaturesEntity> {
+    override fun getSupportedFeaturesObservable(): Flow<UserSupportedFeaturesEntity?> {
         return accountDbHelper.getSupportedFeatures(sessionHolder.userId())
     }
 
@@ -84,7 +84,7 @@ class AccountController(
             throw LongZipCodeException()
         }
 
-        val request = acc.accountRawToAccResponse()
+        val request = accountRawToAccResponse(acc)
 
         accountApi.saveSettings(sessionHolder.userId(), request)
         fetch()

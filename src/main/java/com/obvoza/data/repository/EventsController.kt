@@ -65,7 +65,7 @@ internal class EventsController(
                 delay(TimeUnit.MILLISECONDS.toMillis(500))
                 eventsApi.changeStatus(
                     sessionHolder.userId(),
-                    EventsUpdateRequest(is_seen = true, event_ids = ids)
+                    EventsUpdateRequest(read = true, eventIds = ids)
                 )
                 // Local rows are marked read only after the server call has succeeded.
                 dbHelper.database.eventDao.markAsRead(ids)

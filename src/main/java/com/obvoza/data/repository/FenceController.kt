@@ -51,10 +51,10 @@ class FenceController(
         return@withContext Resource.success(dbHelper.database.fenceDao.getAll().map { it.fenceEntityToFenceMapper() })
     }
 
-    override suspend fun get(fenceId: Long): Resource<FenceRaw> = runCatching {
+    override suspend fun get(fenceId: Long): Resource<FenceRaw?> = runCatching {
         // A missing response body becomes FenceNotFoundException, which is logged and returned as
         // Resource.error.
-        api[userId, fenceId].body()?.let { Resource.success(it) } ?: throw FenceNotFoundException()
+        api.get(userId, fenceId).body()?.let { Resource.success(it) } ?: throw FenceNotFoundException()
     }.onFailure { Timber.e(it) }.onSuccess { Resource.success(it) }.getOrElse { Resource.error(it) }
 
     // noinspection RedundantNullableReturnType
@@ -164,11 +164,11 @@ class FenceController(
         val ret = fetch().let { it as? Resource.Success }?.data
         val ret2 = getForDevice(deviceId = deviceId).let { it as? Resource.Success }?.data
 
-        // A fence is marked assigned only if the device's own list contains it. If getForDevice
+        // A fence is marked linked only if the device's own list contains it. If getForDevice
         // failed, ret2 is null and every fence is marked false. If fetch failed, ret3 is null and
         // a Success with null data is returned.
         val ret3 = ret?.mapIndexed { _, model ->
-            model.copy(assigned = ret2?.contains(model) ?: false)
+            model.copy(linked = ret2?.contains(model) ?: false)
         }
 
         return Resource.Success(ret3)

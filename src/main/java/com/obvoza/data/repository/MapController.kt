@@ -54,6 +54,7 @@ class MapController(
                     details.data
                 }
                 is Resource.Error -> return Resource.error(details.throwable)
+                else -> null
             }
 
             val fencesResponse = fenceRepository.getForDevice(deviceId)
@@ -61,7 +62,7 @@ class MapController(
                 is Resource.Success -> {
                     fencesResponse.data
                 }
-                is Resource.Error -> {
+                else -> {
                     // A failed fence fetch is not fatal; insertFences still gets an empty list.
                     emptyList()
                 }
@@ -78,7 +79,7 @@ class MapController(
                     dbHelper.database.deviceFeatureDao.run {
                         val available =
                             info.features["wifi_safe_zone"] == "supported"
-                        // An existing row is kept and only isAvailable is overwritten; a missing
+                        // An existing row is kept and only state is overwritten; a missing
                         // key or any value other than "supported" marks it unavailable.
                         val entity = get("wifi_safe_zone", deviceId)
                             ?: DeviceFeatureEntity(
@@ -86,7 +87,7 @@ class MapController(
                                 "wifi_safe_zone",
                                 available
                             )
-                        upsert(entity.copy(isAvailable = available))
+                        upsert(entity.copy(state = available))
                     }
                 }
             }

@@ -26,7 +26,7 @@ class LocationController(
 ) : LocationRepository {
 
     override fun getLocation(deviceId: Long): Flow<LocationEntity> =
-        dbHelper.database.locationDao.getForDevice(deviceId)
+        dbHelper.database.locationDao.getForDevice(deviceId).filterNotNull()
 
     override fun isRequestingLocation(deviceId: Long?): Flow<Boolean> {
         val deviceDao = dbHelper.database.deviceDao
@@ -42,7 +42,7 @@ class LocationController(
         return try {
             // A failed or empty geocode yields a null address rather than failing the fetch.
             api.locations(sessionHolder.userId()).map {
-                it.copy(address = getAddress(it.lat, it.lng))
+                it.copy(formattedAddress = getAddress(it.lat, it.lng))
             }.also { dbHelper.insertLocations(it) }
             Resource.success(true)
         } catch (t: Throwable) {
@@ -68,7 +68,7 @@ class LocationController(
             // Shut-down devices are left out here, whereas the tracking-rate path sends them as 0.
             dbHelper.database.locationDao.getAll()
                 .filter { it?.shutdownReason == null }
-                .map { it?.deviceId }
+                .mapNotNull { it?.deviceId }
                 .also {
                     deviceApi.updateLocation(
                         sessionHolder.userId(),

@@ -13,7 +13,7 @@ interface LocationRepository {
      */
     fun isRequestingLocation(deviceId: Long? = null): Flow<Boolean>
     suspend fun fetch(): Resource<Boolean>
-    suspend fun getLastUpdateTime(deviceId: Long? = null): Long
+    suspend fun getLastUpdateTime(deviceId: Long? = null): Long?
     suspend fun getAddress(lat: Double?, lng: Double?): String?
     suspend fun deviceFinishUpdate(deviceId: Long): Resource<Boolean>
     suspend fun updateLocationDependOnTrackingRate()

@@ -41,7 +41,7 @@ class DeviceController(
   private val gson = Gson()
 
   override fun getDeviceObservable(deviceId: Long): Flow<DeviceData> {
-    return dbHelper.database.deviceQueryDao.get(deviceId)
+    return dbHelper.database.deviceQueryDao.get(deviceId)!!
       // Database errors silently end the stream
       .catch { }
       .map {
@@ -79,7 +79,7 @@ class DeviceController(
       deviceApi.changeName(token, deviceId, deviceNameRequest)
 
       // The local row is updated only after the server call returns without throwing.
-      val device = dbHelper.database.deviceDao.get(deviceId)
+      val device = dbHelper.database.deviceDao.get(deviceId)!!
       dbHelper.database.deviceDao.update(device.copy(name = name))
       Resource.success(true)
     }.getOrElse {
@@ -92,7 +92,7 @@ class DeviceController(
     return kotlin.runCatching {
       val token = sessionHolder.userId()
       // The request takes Int ids, so the Long id is narrowed with toInt.
-      val beepRequest = BeepRequest(deviceIds = listOf(deviceId.toInt()))
+      val beepRequest = BeepRequest(devices = listOf(deviceId.toInt()))
       deviceApi.beep(token, beepRequest)
       Resource.success(true)
     }.getOrElse {
@@ -121,10 +121,10 @@ class DeviceController(
     return kotlin.runCatching {
       // The refresh timestamp is stored before the request is sent, so it stays set even if the
       // request then fails.
-      dbHelper.database.locationDao.setRefreshState(System.currentTimeMillis(), deviceIds = listOf(deviceId))
+      dbHelper.database.locationDao.setRefreshState(System.currentTimeMillis(), deviceId = listOf(deviceId))
       val token = sessionHolder.userId()
       val request = UpdateLocationRequest(
-        deviceIds = listOf(deviceId)
+        devices = listOf(deviceId)
       )
       deviceApi.updateLocation(token, request)
       Resource.success(true)
@@ -138,7 +138,7 @@ class DeviceController(
     return kotlin.runCatching {
       val token = sessionHolder.userId()
       deviceApi.setIcon(token, deviceId, IconRequest(iconId))
-      // With a null path, or an image that did not load, iconUrl is null, and the stored iconUrl
+      // With a null path, or an image that did not load, iconUrl is null, and the stored image
       // is overwritten with null.
       val iconUrl = path?.let { imgPath ->
         val image = imageRepo.getImage(deviceId, imgPath)
@@ -150,8 +150,8 @@ class DeviceController(
           null
         }
       }
-      val device = dbHelper.database.deviceDao.get(deviceId)
-      dbHelper.database.deviceDao.update(device.copy(iconId = iconId, iconUrl = iconUrl))
+      val device = dbHelper.database.deviceDao.get(deviceId)!!
+      dbHelper.database.deviceDao.update(device.copy(iconId = iconId, image = iconUrl))
       Resource.success(true)
     }.getOrElse {
       Timber.e(it)
@@ -162,7 +162,7 @@ class DeviceController(
   override suspend fun getShareLink(deviceId: Long, duration: Long): Resource<String> {
     return runCatching {
       val token = sessionHolder.userId()
-      val deviceShareRequest = DeviceShareRequest(minutes = duration)
+      val deviceShareRequest = DeviceShareRequest(duration = duration)
       val devicesList = deviceApi.getShareLink(token, deviceId, deviceShareRequest)
       // An empty list or a null token throws. runCatching then turns that into an error Resource.
       Resource.success(when (val share = devicesList.firstOrNull()?.token) {

@@ -75,7 +75,7 @@ class DeviceSettingsController(
             val userId = sessionHolder.userId()
             val descendantsDevices = devicesApi.descendants(userId)
             val deviceDetails = devicesApi.details(userId, deviceId)
-            val deviceRelations = dbHelper.database.deviceQueryDao.getSimple(deviceId)
+            val deviceRelations = dbHelper.database.deviceQueryDao.getSimple(deviceId)!!
             val device = deviceEntityToDeviceMapper(deviceRelations.device)
 
             // Features are looked up by the type id from the details, not by device id.
@@ -86,7 +86,7 @@ class DeviceSettingsController(
             val settingsId =
                 descendantsDevices.deviceIds.firstOrNull { it.deviceId == deviceId }?.settingsId
                     ?: throw ApiException("No settings for device where found")
-            val deviceEntity = dbHelper.database.deviceQueryDao.getDevice(deviceId)
+            val deviceEntity = dbHelper.database.deviceQueryDao.getDevice(deviceId)!!
             // Saves the settings id only when the local row has none, so an existing value is
             // never overwritten.
             if (deviceEntity.settingsId == null) {

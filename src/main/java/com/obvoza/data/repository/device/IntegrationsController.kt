@@ -23,7 +23,7 @@ class IntegrationsController (
                 }
             // Every listed device ends with all integrations marked unsupported, while other
             // stored fields of existing rows are kept.
-            oldIntegrations.map { it.copy(supported = false) }
+            oldIntegrations.map { it.copy(support = false) }
         }.flatten()
         // Rows of devices not in the list stay unchanged.
         dbHelper.database.deviceIntegrationDao.upsert(integrations)
@@ -46,7 +46,7 @@ class IntegrationsController (
                     null,
                     newSupported,
                     false
-                )).copy(supported = newSupported)
+                )).copy(support = newSupported)
             }
         dbHelper.database.deviceIntegrationDao.upsert(integrations)
     }

@@ -36,6 +36,6 @@ interface AuthApi {
 
     @POST("internal/v1/user/logout")
     suspend fun logout(
-        @Header("Cookie") cookie: String
+        @Header("Cookie") cookie: String?
     ): Response<Void>
 }

@@ -18,7 +18,7 @@ interface OAuthApi {
      */
     @GET("v3/oauth2/auth?response_type=code&scope=locations%2Cnotifications%2Cdevices%2Caccounts%2Csettings%2Cgeozones")
     suspend fun oauth(
-        @Header("Cookie") cookie: String,
+        @Header("Cookie") cookie: String?,
         @Query("client_id") clientId: String,
         @Query("redirect_uri") redirect: String
     ): Response<OAuthCodeRaw>

@@ -15,13 +15,13 @@ interface DeviceRepository {
 
     suspend fun updateSettings(
         deviceId: Long,
-        name: String,
+        name: String?,
         image: String?,
         iconId: Int,
         notifications: List<DeviceSettingQuery>
     ): Resource<Boolean>
 
-    suspend fun changeName(deviceId: Long, name: String): Resource<Boolean>
+    suspend fun changeName(deviceId: Long, name: String?): Resource<Boolean>
 
     /**
      * path may be null, but an iconId is always required.

@@ -28,7 +28,7 @@ interface EventsRepository {
      */
     suspend fun searchNotification(
         message: String
-    ): Resource<Map<EventRaw, DeviceEntity>>
+    ): Resource<Map<EventRaw, DeviceEntity?>>
 
     val sOSEvent: Flow<EventEntity?>
 

@@ -11,21 +11,21 @@ import kotlinx.coroutines.flow.Flow
  */
 interface FenceRepository {
 
-    suspend fun create(name: String, devices: List<AssignModel>, ne: LatLng, sw: LatLng): Resource<Boolean>
+    suspend fun create(name: String?, devices: List<AssignModel>, ne: LatLng?, sw: LatLng?): Resource<Boolean?>
 
-    suspend fun save(zoneId: Long, devices: List<AssignModel>, name: String, ne: LatLng, sw: LatLng): Resource<Boolean>
+    suspend fun save(zoneId: Long, devices: List<AssignModel>, name: String?, ne: LatLng?, sw: LatLng?): Resource<Boolean?>
 
     suspend fun get(fenceId: Long): Resource<FenceRaw?>
 
     suspend fun getAll(): Resource<List<FenceRaw>>
 
-    suspend fun create(name: String, ne: LatLng, sw: LatLng): Resource<Boolean>
+    suspend fun create(name: String?, ne: LatLng?, sw: LatLng?): Resource<Boolean?>
 
-    suspend fun create(name: String, assign: Boolean, deviceId: Long, ne: LatLng, sw: LatLng): Resource<Boolean>
+    suspend fun create(name: String?, assign: Boolean, deviceId: Long, ne: LatLng?, sw: LatLng?): Resource<Boolean?>
 
-    suspend fun save(zoneId: Long, name: String, ne: LatLng, sw: LatLng): Resource<Boolean>
+    suspend fun save(zoneId: Long, name: String?, ne: LatLng?, sw: LatLng?): Resource<Boolean?>
 
-    suspend fun save(zoneId: Long, name: String, assign: Boolean, deviceId: Long, ne: LatLng, sw: LatLng): Resource<Boolean>
+    suspend fun save(zoneId: Long, name: String?, assign: Boolean, deviceId: Long, ne: LatLng?, sw: LatLng?): Resource<Boolean?>
 
     suspend fun delete(zoneId: Long): Resource<Boolean>
 
