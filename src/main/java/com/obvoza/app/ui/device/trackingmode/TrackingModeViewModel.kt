@@ -77,7 +77,7 @@ class TrackingModeViewModel(
     val trackingMode: LiveData<TrackingModeModel> = trackingModeUseCase.observeSimpleTrackingMode(deviceId)
         .onEach {
             // One mapping feeds both the persistent field and the one-shot selection event.
-            val type = it.mapToType()
+            val type = mapToType(it)
             mode.set(type)
             selectedMode.value = type
         }

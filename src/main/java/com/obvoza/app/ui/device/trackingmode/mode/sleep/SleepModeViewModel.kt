@@ -84,13 +84,13 @@ class SleepModeViewModel(
                     sleepModeUseCase.updateSleepMode(
                         deviceId,
                         SettingsItemDomain.SleepMode(
-                            enabled = modelView.selected,
-                            expire = System.currentTimeMillis(),
-                            sleep = modelView.selected,
+                            isOn = modelView.selected,
+                            start = System.currentTimeMillis(),
+                            status = modelView.selected,
                             awake = modelView.awake,
-                            sleepIntervalNoMotion = modelView.sleep,
-                            useRange = false,
-                            ranges = emptyList(),
+                            sleep = modelView.sleep,
+                            gps = false,
+                            repeat = emptyList(),
                             true
                         )
                     )
