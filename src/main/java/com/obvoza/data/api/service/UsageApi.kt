@@ -2,11 +2,10 @@ package com.obvoza.data.api.service
 
 import okhttp3.ResponseBody
 import retrofit2.Response
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * A device's usage (PET, VEHICLE, ...). getUsage returns the raw body, which the caller parses as
@@ -22,11 +21,10 @@ interface UsageApi {
         @Path("device_id") deviceId: Long
     ): Response<ResponseBody>
 
-    @FormUrlEncoded
     @PUT("v3/accounts/{account_id}/devices/{device_id}/usage")
     suspend fun setUsage(
         @Path("account_id") accountId: Long,
         @Path("device_id") deviceId: Long,
-        @Field("usage_info") usage: String
+        @Query("usage") usage: String
     ): Response<Void>
 }
