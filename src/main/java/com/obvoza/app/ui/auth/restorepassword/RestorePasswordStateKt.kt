@@ -11,5 +11,5 @@ fun RestorePasswordState.toResetPasswordRequest() =
     RestorePasswordRequest(
         email = email,
         code = this.code.get() ?: "",
-        newPassword = "${password.get()}"
+        password = "${password.get()}"
     )
