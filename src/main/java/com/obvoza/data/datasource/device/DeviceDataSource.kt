@@ -37,11 +37,11 @@ interface DeviceDataSource {
 
     suspend fun saveSettingsId(deviceId: Long, settingsId: Long)
 
-    suspend fun saveInfo(deviceId: Long, name: String, icon: Int, image: String?)
+    suspend fun saveInfo(deviceId: Long, name: String?, icon: Int, image: String?)
 
     suspend fun saveName(deviceId: Long, name: String)
 
-    suspend fun getDeviceFeatures(deviceId: Long): DeviceFeaturesDomain
+    suspend fun getDeviceFeatures(deviceId: Long): DeviceFeaturesDomain?
 
     suspend fun simulateSos(accountId: Long, deviceId: Long)
 
