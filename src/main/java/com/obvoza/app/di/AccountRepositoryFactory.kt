@@ -24,14 +24,14 @@ object AccountRepositoryFactory : Function2<Scope, ParametersHolder, AccountRepo
       // missing binding throws when this runs.
       AccountRepositoryImpl(
               sessionDataSource = get<SessionDataSource>(),
-              infoLocalDataSource = get<AccountDataSource.Local>(),
-              infoRemoteDataSource = get<AccountDataSource.Remote>(),
-              prefsLocalDataSource = get<AccountPrefsDataSource.Local>(),
-              prefsRemoteDataSource = get<AccountPrefsDataSource.Remote>(),
-              featuresDataSource = get<AccountSupportedFeaturesDataSource.Local>(),
-              imageLocalDataSource = get<AccountImageDataSource.Local>(),
-              imageRemoteDataSource = get<AccountImageDataSource.Remote>(),
-              accountSubscriptionDataSource = get<AccountSubscriptionDataSource.Local>(),
+              accountLocalDataSource = get<AccountDataSource.Local>(),
+              accountRemoteDataSource = get<AccountDataSource.Remote>(),
+              accountPrefsLocalDataSource = get<AccountPrefsDataSource.Local>(),
+              accountPrefsRemoteDataSource = get<AccountPrefsDataSource.Remote>(),
+              accountSupportedFeaturesLocalDataSource = get<AccountSupportedFeaturesDataSource.Local>(),
+              accountImageLocalDataSource = get<AccountImageDataSource.Local>(),
+              accountImageRemoteDataSource = get<AccountImageDataSource.Remote>(),
+              accountLocalSubscriptionDataSource = get<AccountSubscriptionDataSource.Local>(),
               revenueCatClient = get<RevenueCatClient>(),
               obvozaPrefs = get<ObvozaPrefs>()
       )

@@ -13,7 +13,7 @@ object DeviceFeatureRepositoryFactory : Function2<Scope, ParametersHolder, Devic
   override fun invoke(scope: Scope, params: ParametersHolder): DeviceFeatureRepository = with(scope) {
       // DeviceFeaturesDataSource is requested as the type itself, not a Local or Remote variant.
       DeviceFeatureRepositoryImpl(
-              dataSource = get<DeviceFeaturesDataSource>()
+              deviceFeaturesDataSource = get<DeviceFeaturesDataSource>()
       )
   }
 }

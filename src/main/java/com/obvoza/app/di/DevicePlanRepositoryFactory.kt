@@ -17,10 +17,10 @@ object DevicePlanRepositoryFactory : Function2<Scope, ParametersHolder, DevicePl
       // StripeApi is also requested by the pairing factory. Both share one instance only if it is
       // declared as single.
       DevicePlanRepositoryImpl(
-              local = get<DeviceSubscriptionDataSource>(),
+              devicePlanDataSource = get<DeviceSubscriptionDataSource>(),
               stripeApi = get<StripeApi>(),
               subscriptionApi = get<SubscriptionApi>(),
-              planApi = get<PaymentServiceApi>()
+              paymentServiceApi = get<PaymentServiceApi>()
       )
   }
 }

@@ -15,8 +15,8 @@ object FenceRepositoryFactory : Function2<Scope, ParametersHolder, FenceReposito
       // Both fence data sources and the SessionHolder must be bound before the first
       // FenceRepository lookup.
       FenceRepositoryImpl(
-              local = get<FenceDataSource.Local>(),
-              remote = get<FenceDataSource.Remote>(),
+              fenceLocal = get<FenceDataSource.Local>(),
+              fenceRemote = get<FenceDataSource.Remote>(),
               sessionHolder = get<SessionHolder>()
       )
   }

@@ -21,7 +21,7 @@ object LocationRepositoryFactory : Function2<Scope, ParametersHolder, LocationRe
       // androidContext at start. DeviceApi and DevicesApi are distinct keys.
       LocationRepositoryImpl(
               context = get<Context>(),
-              pingDataSource = get<LocationDataSource>(),
+              locationDataSource = get<LocationDataSource>(),
               deviceDataSource = get<DeviceDataSource>(),
               sessionHolder = get<SessionHolder>(),
               devicesApi = get<DevicesApi>(),
