@@ -1,0 +1,166 @@
+package com.obvoza.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.obvoza.app.ui.splash.SplashActivity
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Test host: runs the app under Robolectric as a device would, from its launcher activity. It starts
+ * the activities the app asks for, keeps them in a stack, and acts on views found by id name.
+ */
+class AppDriver {
+
+    private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
+    val externalIntents = ArrayList<Intent>()
+
+    val activity: Activity get() = stack.last().get()
+
+    fun launch(): AppDriver {
+        stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Lets the app run for [ms] of its own clock and of real time (network calls run on threads). */
+    fun waitFor(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 50)
+            Thread.sleep(step)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            follow()
+            left -= step
+        }
+        settle()
+    }
+
+    /** Waits until a view with [idName] shows, for at most [ms]. */
+    fun waitForView(idName: String, ms: Long = 10_000): View {
+        var left = ms
+        while (left > 0) {
+            find(idName)?.let { return it }
+            waitFor(100)
+            left -= 100
+        }
+        error("no view '$idName' on ${describe()}")
+    }
+
+    fun tap(idName: String) {
+        val view = find(idName) ?: error("no view '$idName' on ${describe()}")
+        view.performClick()
+        settle()
+    }
+
+    fun type(idName: String, text: String) {
+        val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
+        view.requestFocus()
+        view.setText(text)
+        settle()
+    }
+
+    fun back() {
+        val top = activity
+        if (top is FragmentActivity) top.onBackPressedDispatcher.onBackPressed() else top.onBackPressed()
+        settle()
+    }
+
+    fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+    }
+
+    fun text(idName: String): String? = (find(idName) as? TextView)?.text?.toString()
+
+    /** The activity, its shown fragments and the texts on screen with their view ids. */
+    fun describe(): String = buildString {
+        append("activity ").append(activity.javaClass.simpleName)
+        (activity as? FragmentActivity)?.let { append(" fragments ").append(fragments(it.supportFragmentManager.fragments)) }
+        rootViews().forEach { root -> texts(root, this) }
+    }
+
+    fun screenshot(file: File) {
+        val root = rootViews().last()
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
+        listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
+    }
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotEmpty()) {
+            val name = if (view.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            out.append("\n  ").append(name ?: "-").append(": ").append(view.text)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rootViews(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(global) as List<View>).filter { it.isShown }
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        follow()
+    }
+
+    /** Starts what the app asked to start, and drops the activities that finished. */
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity
+            if (intent != null) {
+                start(intent)
+                continue
+            }
+            val finished = stack.lastOrNull { it.get().isFinishing } ?: break
+            val wasTop = finished === stack.last()
+            finished.pause().stop().destroy()
+            stack.remove(finished)
+            if (wasTop && stack.isNotEmpty()) stack.last().restart().start().resume()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val component = intent.component
+        if (component == null || component.packageName != app.packageName) {
+            externalIntents += intent
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            stack.filter { it.get().javaClass == type }.forEach { it.get().finish() }
+        }
+        stack.lastOrNull()?.takeUnless { it.get().isFinishing }?.pause()?.stop()
+        stack += Robolectric.buildActivity(type, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,50 @@
+package com.obvoza.app
+
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command's host (README, "Start"): runs the app under Robolectric from its launcher
+ * activity against the backend replacement, then plays the steps file named by -Dobvoza.steps:
+ * `show`, `tap <id>`, `type <id> <text>`, `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
+ */
+fun main() {
+    val result = JUnitCore.runClasses(AppSession::class.java)
+    result.failures.forEach { println("[session] FAILED: ${it.trace}") }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppSession {
+
+    @Test
+    fun play() {
+        val steps = File(System.getProperty("obvoza.steps") ?: error("-Dobvoza.steps=<file> is missing"))
+        TestBackend.start().use {
+            val driver = AppDriver().launch()
+            for (line in steps.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+                val (command, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+                println("[session] > $line")
+                when (command) {
+                    "show" -> println("[session] ${driver.describe()}")
+                    "tap" -> driver.tap(rest)
+                    "type" -> rest.split(Regex("\\s+"), 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                    "back" -> driver.back()
+                    "wait" -> driver.waitFor(rest.toLong())
+                    "shot" -> driver.screenshot(File(rest)).also { println("[session] saved $rest") }
+                    else -> error("unknown step '$line'")
+                }
+            }
+            driver.externalIntents.forEach { println("[session] outside the app: $it") }
+        }
+        println("[session] OK")
+    }
+}
