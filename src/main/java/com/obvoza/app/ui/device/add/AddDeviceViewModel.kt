@@ -145,20 +145,20 @@ class AddDeviceViewModel(
         val paymentGateway = stateHolder.paymentGateway.get() ?: ""
         val deviceActivated = stateHolder.deviceActivated
         process(
-            trateType = "ACTIVATION",
+            key = "ACTIVATION",
             request = {
                 activation.activate(
                     ActivateDeviceParams(
                         name = name,
-                        imagePath = imagePath,
-                        iconPosition = iconPosition,
-                        trackerId = trackerId,
+                        image = imagePath,
+                        iconId = iconPosition,
+                        deviceId = trackerId,
                         imei = imei,
                         usage =usage,
                         planId = planId,
                         nonce = nonce,
                         paymentGateway = paymentGateway,
-                        deviceActivated = deviceActivated,
+                        isActivated = deviceActivated,
                     )
                 )
             },
@@ -166,7 +166,7 @@ class AddDeviceViewModel(
         )
     }
 
-    override fun setError(error: Throwable) {
+    override fun setError(error: Throwable?) {
         super.setError(error)
         // Any failed request disables adding. Only a later successful plan lookup in getPlan sets
         // canAdd back to true.
@@ -191,7 +191,7 @@ class AddDeviceViewModel(
         // swallowed, so the stored defaults apply.
         checkDeviceFeatures(viewState.trackerId.toLong())
         process(
-            trateType = "CHECKING",
+            key = "CHECKING",
             request = { activation.challenge(viewState.trackerId.toLong(), imei = imei) },
             success = { getPlan() }
         )

@@ -95,9 +95,9 @@ class DevicesViewModel(
 
     init {
         sync.observeForever { viewState.changeState(it) }
-        execute {
+        exec {
             // collectLatest lets a newer device list replace one not yet emitted.
-            device.allObservable.distinctUntilChanged().collectLatest {
+            device.getAllObservable().distinctUntilChanged().collectLatest {
                 devices.emit(it)
             }
         }

@@ -19,13 +19,13 @@ class HistoryViewModel(private val deviceId: Long, private val device: HistoryRe
 
   fun search() {
     // getRange supplies from at index 0 and to at index 1.
-    getRange(viewState).apply {
+    viewState.getRange().apply {
       val from = get(0)
       val to = get(1)
       // searchMode.value is sent as is, e.g. "0,2" for GPS_WIFI; results replace the whole list.
       process(
         request = { device.history(deviceId, from, to, searchMode.value, 1000, 1) },
-        onSuccess = { historyItems.value = it }
+        success = { historyItems.value = it }
       )
     }
   }

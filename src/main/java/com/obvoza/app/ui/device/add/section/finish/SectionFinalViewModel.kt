@@ -45,7 +45,7 @@ class SectionFinalViewModel(
         if (stateHolder.notPrepaid.get() && !stateHolder.deviceActivated) {
             val trackerId = stateHolder.trackerId
             // The token goes to the UI through openPayment; no activation request is made here.
-            process(source = null, { subscriptionRepo.getPaymentToken(trackerId, stateHolder.planId) }, {
+            process(key = null, { subscriptionRepo.getPaymentToken(trackerId, stateHolder.planId) }, {
                 openPayment.value = it
             })
         } else {
@@ -133,11 +133,11 @@ class SectionFinalViewModel(
     }
 
     private fun petDetailParams() = PetDetailsDomain(
-        trackerId = stateHolder.trackerId,
-        petType = stateHolder.petType.get()?.ifEmpty { null },
+        deviceId = stateHolder.trackerId,
+        type = stateHolder.petType.get()?.ifEmpty { null },
         chipId = stateHolder.petChipId.get(),
         ownerName = stateHolder.petOwnerName.get(),
-        bName = stateHolder.petBirthDate.get()?.time,
+        birthDate = stateHolder.petBirthDate.get()?.time,
         weight = convertToKilograms(stateHolder.petWeight.get(), stateHolder.petWeightMetric.get()),
         breed = stateHolder.petBreed.get(),
         gender = stateHolder.petGender.get()?.ifEmpty { null },
