@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry here serves: the
-// members the app calls. There is no Remote Config server here, so the values are the in-app defaults, read from
-// the defaults XML the app hands in (<defaultsMap><entry><key/><value/></entry>...), as the real SDK reads it.
+// members the app calls. The defaults are read from the defaults XML the app hands in
+// (<defaultsMap><entry><key/><value/></entry>...), as the real SDK reads it. The Remote Config server here is a
+// JSON file of published values ({"key": "value", ...}) named by the system property firebase.remoteconfig.file;
+// without it nothing is published and the defaults stay in force.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
@@ -8,12 +10,18 @@ import androidx.annotation.XmlRes
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.io.File
 import org.xmlpull.v1.XmlPullParser
 
 class FirebaseRemoteConfig internal constructor(private val context: Context) {
 
     @Volatile
     private var defaults: Map<String, String> = emptyMap()
+
+    @Volatile
+    private var active: Map<String, String> = emptyMap()
 
     @Volatile
     var configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
@@ -31,13 +39,20 @@ class FirebaseRemoteConfig internal constructor(private val context: Context) {
     }
 
     /**
-     * Completes at once: with no server there are no fetched values, so activating changes nothing and the
-     * result is false, as the real call answers when the active values are already the newest.
+     * Fetches the published values and makes them active; true when that changed the active values, false when
+     * they were already the newest, as the real call answers.
      */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    fun fetchAndActivate(): Task<Boolean> {
+        val fetched = System.getProperty(SERVER_PROPERTY)?.let { path ->
+            Gson().fromJson<Map<String, String>>(File(path).readText(), object : TypeToken<Map<String, String>>() {}.type)
+        } ?: emptyMap()
+        val changed = fetched != active
+        active = fetched
+        return Tasks.forResult(changed)
+    }
 
-    /** The default for the key, or "" (the real SDK's DEFAULT_VALUE_FOR_STRING) when there is none. */
-    fun getString(key: String): String = defaults[key] ?: DEFAULT_VALUE_FOR_STRING
+    /** The active value for the key, else its default, else "" (the real SDK's DEFAULT_VALUE_FOR_STRING). */
+    fun getString(key: String): String = active[key] ?: defaults[key] ?: DEFAULT_VALUE_FOR_STRING
 
     private fun readDefaults(resourceId: Int): Map<String, String> {
         val result = mutableMapOf<String, String>()
@@ -70,6 +85,7 @@ class FirebaseRemoteConfig internal constructor(private val context: Context) {
 
     companion object {
         const val DEFAULT_VALUE_FOR_STRING = ""
+        private const val SERVER_PROPERTY = "firebase.remoteconfig.file"
 
         /** The instance of the default FirebaseApp (one per app, made by [RemoteConfigRegistrar]). */
         @JvmStatic
