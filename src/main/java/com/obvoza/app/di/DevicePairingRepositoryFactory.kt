@@ -24,12 +24,12 @@ object DevicePairingRepositoryFactory : Function2<Scope, ParametersHolder, Devic
       // from the container too, so each needs a binding.
       DevicePairingController(sessionHolder = get<SessionHolder>(),
               imageRepository = get<ImageRepository>(),
-              deviceApi = get<DeviceApi>(),
+              device = get<DeviceApi>(),
               usageApi = get<UsageApi>(),
               deviceActivationApi = get<DeviceActivationApi>(),
               devicePairingApi = get<DevicePairingApi>(),
               qrParser = get<QRParser>(),
-              petDetailsRemote = get<PetDetailsDataSource.Remote>(),
+              petDetailsRemoteDataSource = get<PetDetailsDataSource.Remote>(),
               stripeApi = get<StripeApi>())
   }
 }
