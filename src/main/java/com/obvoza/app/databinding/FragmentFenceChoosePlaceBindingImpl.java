@@ -194,7 +194,7 @@ public class FragmentFenceChoosePlaceBindingImpl extends FragmentFenceChoosePlac
 
             // The watcher is attached only on a full rebind. It reads mViewModel when it fires, so
             // swapping the model does not need a new watcher.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPlaceSearch, (android.text.TextWatcher)null, null, null, etPlaceSearchandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPlaceSearch, null, null, null, etPlaceSearchandroidTextAttrChanged);
         }
     }
     // dirty flag

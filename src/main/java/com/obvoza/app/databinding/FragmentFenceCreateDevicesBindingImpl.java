@@ -257,7 +257,7 @@ public class FragmentFenceCreateDevicesBindingImpl extends FragmentFenceCreateDe
             this.btnNext.setOnClickListener(mCallback81);
             // The watcher is attached before the text is pushed below. So on a full rebind, a
             // setText that changes the field also calls setPlaceName with the value just read.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPlaceName, (android.text.TextWatcher)null, null, null, etPlaceNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPlaceName, null, null, null, etPlaceNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
