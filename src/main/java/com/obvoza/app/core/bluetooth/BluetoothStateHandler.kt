@@ -203,7 +203,8 @@ class BluetoothStateHandler(
 
     private fun requestLocationTurnOn() {
         weakActivity?.takeIf { !ObvozaLocationManager.isLocationEnabled(it) }?.let {
-            it.showSuggestDialog(
+            showSuggestDialog(
+                it,
                 R.string.app_name,
                 R.string.permission_fine_location_for_proximity
             ) {
