@@ -96,7 +96,7 @@ class FenceListFragment : BaseFragment2<FenceListViewModel, FragmentFenceListBin
         // The item is read before removal so undo can put the same object back at its old
         // position.
         ItemTouchHelper(
-            requireContext().createSwipeCallback { position ->
+            createSwipeCallback(requireContext()) { position ->
                 showSnackBar(position, adapter.items[position])
             }
         ).attachToRecyclerView(binding.rvFences)

@@ -89,7 +89,7 @@ class HomeContainerFragment : BaseFragment2<HomeViewModel, FragmentHomeBinding>(
             }
         }
         observe(model.eventCount) { setBadge(it) }
-        observeWithLifecycle(notificationManager.inAppNotificationsFlow, viewLifecycleOwner) { }
+        notificationManager.inAppNotificationsFlow.observeWithLifecycle(viewLifecycleOwner) { }
 
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
     }

@@ -262,7 +262,7 @@ class DeviceDetailsFragment : BaseMapOffsetFragment<DeviceDetailsViewModel, Frag
             if (!iconUrl.isNullOrBlank()) {
                 loadImage(deviceIcon, iconUrl, placeHolder)
             } else if (iconName != null) {
-                toDeviceIconRes(iconName)?.let {
+                iconName.toDeviceIconRes()?.let {
                     deviceIcon.setImageResource(it)
                 }
             }
@@ -365,7 +365,7 @@ class DeviceDetailsFragment : BaseMapOffsetFragment<DeviceDetailsViewModel, Frag
             else -> items
         }
         val filteredMore = when {
-            item.device.isPhone() -> {
+            item.device.isPhone -> {
                 // This only ever hides the row; nothing here makes it visible again for a
                 // non-phone device.
                 binding.linearLayout.visibility = View.GONE
@@ -397,7 +397,7 @@ class DeviceDetailsFragment : BaseMapOffsetFragment<DeviceDetailsViewModel, Frag
         // is the one tool that still opens without data.
         val listWithData: List<DeviceToolsModelView> = petFiltered.map {
             if (it.id == R.id.fd_device_settings) {
-                it.copy(fpiPendingFields = fpiPendingFields)
+                it.copy(pendingFieldsCount = fpiPendingFields)
             } else {
                 it.copy(hasData = hasData)
             }

@@ -33,6 +33,7 @@ import com.obvoza.domain.usecase.location.LocationsUseCase
 import java.util.Locale
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -68,16 +69,16 @@ class DeviceDetailsViewModel(
             .asLiveData()
 
     val device: LiveData<DeviceViewState> = combine(
-        devicesController.getDeviceObservable(deviceId),
+        devicesController.getDeviceObservable(deviceId).filterNotNull(),
         account.observeUserPrefInfo(),
         deviceUsageUseCase.observe(deviceId),
         deviceFpiRepository.observeFpiPendingFields().map { fpiPendingList -> fpiPendingList.firstOrNull { it.deviceId == deviceId } }
     ) { device, userPrefInfoDomain, usageInfo, fpiPendingField ->
             DeviceViewState(
                 device = device,
-                usage = usageInfo.usageInfo,
-                userPrefInfo = userPrefInfoDomain,
-                pendingFieldsCount = fpiPendingField?.pendingFieldsCount ?: 0L
+                usage = usageInfo?.usageInfo.orEmpty(),
+                showFences = userPrefInfoDomain,
+                fpiPendingFields = fpiPendingField?.pendingFieldsCount ?: 0L
             )
         }
         .onEach { viewState.applyState(it.device) }
@@ -121,10 +122,11 @@ class DeviceDetailsViewModel(
         .asLiveData()
 
     val deviceData: LiveData<DeviceData> = devicesController.getDeviceObservable(deviceId)
+        .filterNotNull()
         .asLiveData()
         .distinctUntilChanged()
 
-    val location: LiveData<LocationDomain> = locationUseCase.observeLocation(deviceId).asLiveData()
+    val location: LiveData<LocationDomain> = locationUseCase.observeLocation(deviceId).filterNotNull().asLiveData()
 
     val action = SingleLiveEvent<DeviceToolAction>()
 
@@ -188,7 +190,7 @@ class DeviceDetailsViewModel(
     }
 
     private fun applySettings(settings: TrackingModeModel) {
-        viewState.selectedMode.set(settings.mapToType())
+        viewState.selectedMode.set(mapToType(settings))
     }
 
     fun pointOn() {

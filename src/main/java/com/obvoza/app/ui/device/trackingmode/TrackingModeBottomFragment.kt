@@ -51,7 +51,7 @@ class TrackingModeBottomFragment :
 
     private fun prepareUi() {
         // TrackiPet devices never list the real-time item.
-        val finalItems = if (model.isTrackiPet()) {
+        val finalItems = if (model.isTrackiPet) {
             items.filter { it != realtimeMode }
         } else {
             items
@@ -126,12 +126,12 @@ class TrackingModeBottomFragment :
             }
         }
 
-        setOnSingleClickListener(binding.itemSleepMode.vSleepCover) {
+        binding.itemSleepMode.vSleepCover.setOnSingleClickListener {
             // Falls back to 0 when the device has not loaded yet.
             val deviceId = model.device.value?.deviceId ?: 0L
             // When the device is on, this opens the sleep mode screen directly; otherwise it goes
             // through the on/off pop-up.
-            if (model.isOn()) {
+            if (model.isOn) {
                 goToSleepMode(deviceId)
             } else {
                 model.sleepModePopUp.value = deviceId

@@ -199,12 +199,12 @@ class TrackingModeViewModel(
             showActivationBothModesWarning.call()
         } else {
             powerSavingEnabled.get()?.let { newState ->
-                execute({ gsmSleepModeUseCase.changeState(deviceId, newState) },
-                    {
+                execute(request = { gsmSleepModeUseCase.changeState(deviceId, newState) },
+                    success = {
                         // The message is shown only when the saved state is "on".
                         if (powerSavingEnabled.get() == true) showPowerSavingModeActivatedMessage.call()
                     },
-                    {
+                    error = {
                         // On failure, flips the checkbox back, undoing the change the user made.
                         powerSavingEnabled.get()?.apply { powerSavingEnabled.set(!this) }
                     })

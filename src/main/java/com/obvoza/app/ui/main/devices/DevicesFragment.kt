@@ -75,7 +75,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
         observe(model.userRealTimeMode) {
             disableRefreshButton(model.realTimeStatus.get())
         }
-        observeWithLifecycle(model.devices, viewLifecycleOwner) { devices ->
+        model.devices.observeWithLifecycle(viewLifecycleOwner) { devices ->
             when(mapViewModel.googleServiceNotAvailable.value ?: false) {
                 true -> mapBoxRenderer.applyMode(MapMode.AllDevices(
                     devices,
@@ -89,7 +89,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
         }
         setupMapButtons()
         // distinctUntilChanged keeps repeated true values from showing the discovery again.
-        observeWithLifecycle(model.showTutorialFlow.distinctUntilChanged(), viewLifecycleOwner) {
+        model.showTutorialFlow.distinctUntilChanged().observeWithLifecycle(viewLifecycleOwner) {
             if (it) {
                 discovery.showDiscovery(this@DevicesFragment)
             }
@@ -174,7 +174,7 @@ class DevicesFragment : BaseMapOffsetFragment<DevicesViewModel, FragmentDevicesB
                 openDeviceDetails(clicked.id)
             }
         }
-        observeWithLifecycle(model.items, viewLifecycleOwner) {
+        model.items.observeWithLifecycle(viewLifecycleOwner) {
             adapter.submitList(it)
             // The empty-state view is updated here only once loading has finished; while loading,
             // the loading observer above decides it instead.

@@ -100,7 +100,7 @@ class EventsFragment : BaseFragment2<EventsViewModel, FragmentEventsBinding>() {
     }
 
     private fun initSwipeDetection() {
-        val callback = requireContext().createSwipeCallback { position ->
+        val callback = createSwipeCallback(requireContext()) { position ->
             val item = adapter.items[position] as EventModelView
             showSnackBar(position, item)
         }

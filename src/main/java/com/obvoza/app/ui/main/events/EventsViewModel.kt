@@ -57,7 +57,7 @@ class EventsViewModel(
             awaitClose { eventsFilter.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
         }.asLiveData().map { parseItems(it) }
 
-        items = notificationsRepo.getAllEventsObservable().asLiveData().distinctUntilChanged().map {
+        items = notificationsRepo.allEventsObservable.asLiveData().distinctUntilChanged().map {
             it.map(notificationMapper)
         }
 

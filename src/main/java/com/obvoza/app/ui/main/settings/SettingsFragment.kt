@@ -53,7 +53,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
         metric = SettingsItem(
             R.string.account_metric_system,
             type = SettingsType.ITEM,
-            divider = true
+            last = true
         ) {
             showMetricDialog()
         }
@@ -144,7 +144,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
                 SettingsItem(
                     R.string.settings_about,
                     type = SettingsType.ITEM,
-                    divider = true,
+                    last = true,
                 ) { openSettings(SettingsScreen.ABOUT) },
                 SettingsItem(
                     R.string.settings_logout,
@@ -168,7 +168,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
      * The screenshot is handed to bpHolder before BlankActivity is started.
      */
     private fun restartAnimated() {
-        takeScreenshot(requireActivity()) {
+        requireActivity().takeScreenshot {
             bpHolder.bp = it
         }
         startActivity(BlankActivity.getIntent(requireContext()))

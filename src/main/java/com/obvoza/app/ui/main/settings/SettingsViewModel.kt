@@ -24,7 +24,7 @@ class SettingsViewModel(
      * distinctUntilChanged stops an account emission equal to the last one from notifying
      * observers again.
      */
-    var accountInfo: LiveData<AccountRaw?> = account.infoObservable.asLiveData().distinctUntilChanged()
+    var accountInfo: LiveData<AccountRaw> = account.infoObservable.asLiveData().distinctUntilChanged()
 
     fun resetTutorials() {
         prefs.featureDiscoveryPersist = null

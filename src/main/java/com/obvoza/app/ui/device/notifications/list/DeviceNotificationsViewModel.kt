@@ -25,7 +25,7 @@ class DeviceNotificationsViewModel(
      */
     val settings = deviceSettingsUseCase.observeSettings(deviceId)
         .distinctUntilChanged()
-        .map(::settingsDomainToNotificationsModelViewMapper)
+        .map { it.settingsDomainToNotificationsModelViewMapper() }
         .asLiveData()
     val saved = SingleLiveEvent<Boolean>()
     val changed = ObservableBoolean(false)

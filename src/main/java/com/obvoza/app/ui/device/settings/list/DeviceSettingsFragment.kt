@@ -72,7 +72,7 @@ class DeviceSettingsFragment :
     private fun initList() {
 
         val actionHolder =
-            DeviceNotificationsActionHolder(onToggle = {
+            DeviceNotificationsActionHolder(onChangedListener = {
                 model.checkForChanges()
             }) {
                 adapter.notifyItemChanged(it.type)
@@ -93,7 +93,7 @@ class DeviceSettingsFragment :
             model.updateInfo(it)
         }
         observe(model.copy) {
-            copyToClipboard(requireActivity(), "Id", it)
+            requireActivity().copyToClipboard("Id", it)
             messageHandler.showMessage(R.string.device_settings_message_copy)
         }
         observe(model.supportLeica)
@@ -104,7 +104,7 @@ class DeviceSettingsFragment :
         observe(model.plan) {
         }
         observe(model.copy) {
-            copyToClipboard(requireActivity(), "Id", it)
+            requireActivity().copyToClipboard("Id", it)
             messageHandler.showMessage(R.string.device_settings_message_copy)
         }
         binding.cvImage.setOnSingleClickListener {
@@ -153,7 +153,7 @@ class DeviceSettingsFragment :
         observe(model.goToBreeds) { selectedBreed ->
             val petType = model.petType.get()
             val action = DeviceSettingsFragmentDirections.goToBreeds(
-                selectedBreed,
+                selectedBreed.orEmpty(),
                 petType?.takeIf { it.isNotBlank() }.orEmpty()
             )
             findNavController().navigate(action)
@@ -180,7 +180,8 @@ class DeviceSettingsFragment :
         findNavController().navigate(action)
     }
 
-    private fun showDialog(items: List<String>, action: (String) -> Unit) {
+    private fun showDialog(options: List<String?>?, action: (String) -> Unit) {
+        val items = options.orEmpty().filterNotNull()
         val builder = AlertDialog.Builder(requireContext())
         // The tapped index maps back into items, and the chosen string is passed to the action.
         builder.setItems(items.toTypedArray()) { _, which ->

@@ -57,7 +57,7 @@ open class DeviceSettingsViewModel(
         }.asLiveData()
 
     val settings = deviceSettingsUseCase.observeSettings(deviceId).distinctUntilChanged()
-        .map { settingsDomainToSettingsModelViewMapper(it) }.asLiveData()
+        .map { it.settingsDomainToSettingsModelViewMapper() }.asLiveData()
 
     val supportLeica =
         leicaFeatureUseCase.observeLeicaFeature(deviceId).distinctUntilChanged().onEach {

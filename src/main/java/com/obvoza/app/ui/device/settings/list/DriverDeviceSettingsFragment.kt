@@ -91,7 +91,7 @@ class DriverDeviceSettingsFragment : BaseFragment2<DriverDeviceSettingsViewModel
             model.updateInfo(it)
         }
         observe(model.copy) {
-            copyToClipboard(requireActivity(), "Id", it)
+            requireActivity().copyToClipboard("Id", it)
             messageHandler.showMessage(R.string.device_settings_message_copy)
         }
         observe(model.supportLeica)
@@ -103,7 +103,7 @@ class DriverDeviceSettingsFragment : BaseFragment2<DriverDeviceSettingsViewModel
         observe(model.plan) { }
 
         observe(model.copy) {
-            copyToClipboard(requireActivity(), "Id", it)
+            requireActivity().copyToClipboard("Id", it)
             messageHandler.showMessage(R.string.device_settings_message_copy)
         }
         with(binding) {

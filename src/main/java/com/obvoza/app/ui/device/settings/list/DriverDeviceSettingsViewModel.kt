@@ -114,15 +114,15 @@ class DriverDeviceSettingsViewModel(
 
     private fun getDriverCarDetail() {
         execute(
-            {
+            request = {
                 driverCarDetailsUseCase.fetchDriverCarDetails(deviceId)
             },
-            {
+            success = {
                 // A null result becomes an empty DriverCarDetailsDomain, so a baseline still
                 // exists and saving can copy from it.
                 initDriverCarDetails(it ?: DriverCarDetailsDomain())
             },
-            {
+            error = {
                 // On a failed fetch, null is emitted and the form and baseline stay as they were.
                 _driverCarDetails.tryEmit(null)
             }

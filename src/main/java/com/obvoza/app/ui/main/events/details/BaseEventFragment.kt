@@ -31,14 +31,14 @@ abstract class BaseEventFragment<S : EventState,
         super.onViewCreated(view, savedInstanceState)
 
         // Each new event details state is passed back to the model to apply.
-        model.eventDetails.observe { state -> model.applyState(state) }
+        observe(model.eventDetails) { state -> model.applyState(state) }
 
-        model.copy.observe { coordinates ->
+        observe(model.copy) { coordinates ->
             requireActivity().copyToClipboard("Coordinates", coordinates)
             messageHandler.showMessage(R.string.device_info_message_coordinates_copied)
         }
 
-        model.open.observe { deviceId ->
+        observe(model.open) { deviceId ->
             rootRouter.changeState(requireActivity(), RootRouterState.OpenLocation(deviceId, getString(R.string.title_open_coordinates)))
         }
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.google.android.gms.maps.GoogleMap
 import com.obvoza.data.repository.core.map.MapMode
 
-internal interface MapModeRenderer<T : MapMode> {
+interface MapModeRenderer<T : MapMode> {
     fun render(map: GoogleMap)
     /**
      * Has an empty default body, so renderers override it only when they need it.

@@ -98,7 +98,7 @@ fun getDeviceMarker(
 }
 
 private fun getParticipantPinText(context: Context, lastUpdatedLocationTime: Long): String {
-    val (resId, timeAgo) = (System.currentTimeMillis() - lastUpdatedLocationTime * 1000).getTimeAgo()
+    val (resId, timeAgo) = getTimeAgo(System.currentTimeMillis() - lastUpdatedLocationTime * 1000)
     return context.getString(resId, timeAgo)
 }
 
@@ -122,7 +122,7 @@ private fun getIcon(
             { done() },
         )
     } else {
-        imageView.setImageBitmap(context.getIconBitmap(icon))
+        imageView.setImageBitmap(getIconBitmap(context, icon))
         // Tinting applies only to locally built icons. A null comm_stat leaves the icon untinted.
         if (device?.sleepModeState?.status == true || device?.location?.comm_stat == false) {
             imageView.drawable.setTint(ContextCompat.getColor(context, R.color.colors_fill_tertiary))
@@ -217,7 +217,7 @@ private fun getPinText(
 
 private fun getLastTimeTrackingTime(context: Context, location: DeviceLocation?): String {
     // A null location time counts as 0, so the age is measured from the epoch.
-    val (resId, timeAgo) = (System.currentTimeMillis() - (location?.time ?: 0L) * 1000).getTimeAgo()
+    val (resId, timeAgo) = getTimeAgo(System.currentTimeMillis() - (location?.time ?: 0L) * 1000)
     return context.getString(resId, timeAgo)
 }
 

@@ -41,7 +41,7 @@ class MapSettingsFragment : BaseMapOffsetFragment<MapSettingsViewModel, Fragment
         }
 
         // Null values are skipped, so the last non-null type stays selected.
-        model.mapType.observe {
+        observe(model.mapType) {
             it?.let {
                 adapter.selectedMapType = it
             }

@@ -15,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel>(),
+class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel, FragmentFenceDetailsBinding>(),
     FenceErrorHandler {
 
     private val mapViewModel: MapViewModel by sharedViewModel()

@@ -54,9 +54,8 @@ class FenceDetailsViewModel(
         })
     }
 
-    override fun getPlaceName(): String {
-        return viewState.name.get() ?: ""
-    }
+    override val placeName: String
+        get() = viewState.name.get() ?: ""
 
     override fun save(topRight: LatLng?, bottomLeft: LatLng?) {
         // Device assignments are empty until the device list has loaded.
@@ -68,7 +67,7 @@ class FenceDetailsViewModel(
             setError(IncorrectFenceNameException())
 
         } else if (topRight != null && bottomLeft != null) {
-            execute({ fenceRepository.saveFence(id, deviceIds, viewState.name.get(), topRight, bottomLeft) }, {
+            execute({ fenceRepository.saveFence(id, deviceIds, viewState.name.get().orEmpty(), topRight, bottomLeft) }, {
                 saved.call()
             })
         } else {
@@ -81,8 +80,8 @@ class FenceDetailsViewModel(
             // If the fence has not loaded yet, the copy is skipped and the value stays null.
             // Nothing changes unless both corners are given.
             _fenceDomain.value = fenceDomain.value?.copy(
-                bottomLeft = bottomLeft,
-                topRight = topRight
+                sw = bottomLeft,
+                ne = topRight
             )
             _fenceState.value = MapMode.ChangeFence(
                 fenceDomain.value,

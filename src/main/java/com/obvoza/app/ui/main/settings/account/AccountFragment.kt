@@ -60,7 +60,7 @@ class AccountFragment : BaseFragment2<AccountViewModel, FragmentSettingsAccountB
 
     private fun initObservers() {
         observe(model.accountInfo) {
-            val nameCode = it.phoneCountryCode
+            val nameCode = it?.phoneCountryCode ?: ""
             // An empty code leaves the picker's current country as it is.
             if (nameCode.isNotEmpty()) binding.countryCodePicker.setCountryForNameCode(nameCode)
         }

@@ -26,7 +26,7 @@ class SubscriptionViewModel(
      */
     val items = devices.switchMap { devices ->
         devicesUseCase.observeAll().distinctUntilChanged()
-            .map { it.mapDevicesToViewModel() }
+            .map { mapDevicesToViewModel(it) }
             .onEach {
                 // Runs as a side effect on every distinct emission, pairing the fetched devices
                 // with the observed model views.

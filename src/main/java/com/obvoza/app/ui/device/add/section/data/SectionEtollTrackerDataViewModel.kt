@@ -38,7 +38,7 @@ class SectionEtollTrackerDataViewModel(
 	}
 
 	fun processScan(scanResult: String?) {
-		process(request = { activation.processScanResult(scanResult) },
+		process(request = { activation.processScanResult(scanResult.orEmpty()) },
 				success = { setDataFromScanner(it?.second) })
 	}
 

@@ -52,7 +52,7 @@ class SectionTrackerDataViewModel(
 
     fun processScan(scanResult: String?) {
         process(null, {
-            activation.processScanResult(scanResult)
+            activation.processScanResult(scanResult.orEmpty())
         }, {
             setDataFromScanner(it?.first, it?.second)
         })
@@ -84,15 +84,15 @@ class SectionTrackerDataViewModel(
 
     private fun checkDeviceFeatures(deviceId: Long) {
         execute(
-            {
+            request = {
                 devicesUseCase.getDeviceFeatures(deviceId)
             },
-            { data ->
+            success = { data ->
                 stateHolder.paymentGateway.set(data?.features?.payment_gateway ?: "BRAINTREE")
                 stateHolder.petIsSupported.set(data?.features?.pet == true)
                 stateHolder.overwatchIsSupported.set(data?.features?.overwatch == true)
             },
-            {
+            error = {
             }
         )
     }

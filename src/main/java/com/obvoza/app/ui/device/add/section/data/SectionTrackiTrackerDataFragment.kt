@@ -31,7 +31,7 @@ class SectionTrackiTrackerDataFragment : BaseFragment2<SectionTrackiTrackerDataV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        model.openScanner.observe {
+        observe(model.openScanner) {
             // Each emitted scan mode opens ScanActivity. Its result comes back through
             // onActivityResult under SCAN_REQUEST.
             startActivityForResult(ScanActivity.getLaunchIntent(requireContext(), it), SCAN_REQUEST)

@@ -38,7 +38,7 @@ class SectionTrackiTrackerDataViewModel(
 
     fun processScan(scanResult: String?) {
         process(request = {
-            activation.processScanResult(scanResult)
+            activation.processScanResult(scanResult.orEmpty())
         }, success = { result ->
             setDataFromScanner(result?.first, result?.second)
         })

@@ -27,11 +27,11 @@ class AddDeviceBreedFragment : BaseFragment2<AddDeviceBreedViewModel, FragmentBr
             model.select(it.breed)
         }
         binding.rvBreed.adapter = adapter
-        model.goBack.observe {
+        observe(model.goBack) {
             findNavController().navigateUp()
         }
         // Each emitted list replaces the adapter's contents.
-        model.filteredItems.observe {
+        observe(model.filteredItems) {
             adapter.submitList(it)
         }
         // Preselects the breed passed in the navigation arguments, after the observers above are

@@ -84,16 +84,16 @@ class SectionFinalViewModel(
 
     private fun prepareActivateDeviceParams(nonce: String?) =
         ActivateDeviceParams(
-            deviceName = (stateHolder.name.get() ?: ""),
-            deviceImage = getImage(),
-            deviceImagePosition = stateHolder.selectedIconPosition.get(),
-            trackerId = stateHolder.trackerId,
+            name = (stateHolder.name.get() ?: ""),
+            image = getImage(),
+            iconId = stateHolder.selectedIconPosition.get(),
+            deviceId = stateHolder.trackerId,
             imei = getImei(),
             usage = getUsage(),
             planId = stateHolder.planId,
-            paymentNonce = nonce,
+            nonce = nonce,
             paymentGateway = stateHolder.paymentGateway.get() ?: "",
-            prepaid = stateHolder.deviceActivated
+            isActivated = stateHolder.deviceActivated
         )
 
     private fun getImage(): String {

@@ -135,7 +135,7 @@ private fun getIcon(
             done.invoke()
         })
     } else {
-        imageView.setImageBitmap(context.getIconBitmap(icon))
+        imageView.setImageBitmap(getIconBitmap(context, icon))
         done.invoke()
     }
 }

@@ -29,7 +29,7 @@ abstract class BasePlaceDetailsFragment<VM : BasePlaceViewModel, B : ViewDataBin
         super.onViewCreated(view, savedInstanceState)
 
         // Deleting, saving and closing all leave the screen the same way, by navigating up.
-        model.deleted.observe {
+        observe(model.deleted) {
             findNavController().navigateUp()
         }
 
@@ -37,16 +37,16 @@ abstract class BasePlaceDetailsFragment<VM : BasePlaceViewModel, B : ViewDataBin
             findNavController().navigateUp()
         }
 
-        model.saved.observe {
+        observe(model.saved) {
             findNavController().navigateUp()
         }
 
         // Items are replaced without diffing, so each emission of devices redraws the whole list.
-        model.devices.observe {
+        observe(model.devices) {
             adapter.setItemsNoDiffUtils(it)
         }
 
-        model.submitDeleting.observe {
+        observe(model.submitDeleting) {
             showDeleteConfirmation(it)
         }
 
@@ -70,7 +70,7 @@ abstract class BasePlaceDetailsFragment<VM : BasePlaceViewModel, B : ViewDataBin
             .create().show()
     }
 
-    abstract val model: VM
+    abstract override val model: VM
 
     open fun save(mapMode: MapModeRenderer<*>) {
 

@@ -76,6 +76,6 @@ abstract class BasePlaceViewModel(
 
     abstract val placeName: String
 
-    abstract fun save(topRight: LatLng, bottomLeft: LatLng)
-    abstract fun saveIntermediate(topRight: LatLng, bottomLeft: LatLng)
+    abstract fun save(topRight: LatLng?, bottomLeft: LatLng?)
+    abstract fun saveIntermediate(topRight: LatLng?, bottomLeft: LatLng?)
 }
