@@ -28,7 +28,7 @@ interface AuthErrorHandler : ErrorHandler {
     override fun extractMessage(
         resources: Resources,
         error: Throwable?
-    ): String {
+    ): String? {
         // The first matching branch wins, so a subclass must sit above its parent.
         // NameLengthException reuses the generic sign-up message. A null error or any unlisted
         // type falls through to the base implementation.

@@ -65,10 +65,10 @@ class DatePickerDialog : DialogFragment() {
         binding.timePicker.setOnTimeChangedListener { timePicker, hourOfDay, min ->
             selectedDateTime[Calendar.HOUR_OF_DAY] = hourOfDay
             selectedDateTime[Calendar.MINUTE] = min
-            // Only time edits set isChanged, and only when the field's runtime type is
+            // Only time edits set changed, and only when the field's runtime type is
             // DateObservableField.
             val dayPhase = args.field as? DateObservableField
-            dayPhase?.isChanged = true
+            dayPhase?.changed = true
             updateSelectedDateView()
         }
 

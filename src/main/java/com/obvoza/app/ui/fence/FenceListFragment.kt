@@ -103,7 +103,8 @@ class FenceListFragment : BaseFragment2<FenceListViewModel, FragmentFenceListBin
     }
 
     // Removes the item right away, restores it on undo, and deletes the fence once the snack bar is gone
-    private fun showSnackBar(position: Int, item: PlaceItemModelView) = binding.coordinatorLayout.showUndoSnackBar(
+    private fun showSnackBar(position: Int, item: PlaceItemModelView) = showUndoSnackBar(
+        binding.coordinatorLayout,
         R.string.fence_message_deleted,
         {
             adapter.removeItem(position)

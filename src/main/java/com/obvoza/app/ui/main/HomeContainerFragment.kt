@@ -98,7 +98,7 @@ class HomeContainerFragment : BaseFragment2<HomeViewModel, FragmentHomeBinding>(
         super.onResume()
         // Skipped until supportedFeatures has inflated the menu, since selecting an item needs it
         // to exist.
-        if(binding.bnvMain.menu.size != 0){
+        if(binding.bnvMain.menu.size() != 0){
         if(prefs.deepLinkInviteCode != null || prefs.helpToFind == true) {
             binding.bnvMain.selectedItemId = R.id.menuRings
         }

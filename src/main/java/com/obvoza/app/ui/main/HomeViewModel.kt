@@ -25,7 +25,7 @@ class HomeViewModel(
     /**
      * Likewise, repeated equal feature entities reach observers once.
      */
-    val supportedFeatures: LiveData<UserSupportedFeaturesEntity> = accountRepository
+    val supportedFeatures: LiveData<UserSupportedFeaturesEntity?> = accountRepository
         .getSupportedFeaturesObservable()
         .asLiveData()
         .distinctUntilChanged()

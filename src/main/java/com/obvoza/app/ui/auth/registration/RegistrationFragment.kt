@@ -68,10 +68,9 @@ class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegist
 
         observe(model.registerSuccess) {
             showInfoDialog(
-                this,
                 R.string.signup_success_title_android,
                 R.string.signup_success_message,
-                onOkListener = {
+                buttonAction = {
                     findNavController().navigateUp()
                 }
             )

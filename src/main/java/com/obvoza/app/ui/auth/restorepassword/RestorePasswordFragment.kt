@@ -26,7 +26,6 @@ class RestorePasswordFragment :
         // before leaving.
         observe(model.restoreSuccess) {
             showInfoDialog(
-                this,
                 R.string.change_password_message_success,
                 R.string.forgot_password_success
             ) {

@@ -30,7 +30,7 @@ class ChooseDeviceTypeFragment :
         stateHolder.reset()
 
         binding.rvDeviceType.adapter = adapter
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             // ETOLL and TRACKI_PLUS open their own screens without passing the type. Every other
             // type is passed as the argument.
             val direction = when (it) {

@@ -41,7 +41,7 @@ class DeviceSettingsActivity : BaseLokalizeActivity() {
                 getDeviceId(), DeviceIntegrationType.OVERWATCH
             ) as Boolean
             // Devices without a usage record fall back to OTHER.
-            val usageType = deviceUsageUseCase[getDeviceId()]?.usageInfo
+            val usageType = deviceUsageUseCase.get(getDeviceId())?.usageInfo
                 ?.mapToUsageModelView()
                 ?.type ?: UsageType.OTHER
 
@@ -99,7 +99,7 @@ class DeviceSettingsActivity : BaseLokalizeActivity() {
         /**
          * Returns 0 when the intent carries no device id.
          */
-        fun DeviceSettingsActivity.getDeviceId() = intent.getLongExtra(EXTRA_DEVICE_ID, 0)
+        fun DeviceSettingsActivity.getDeviceId() = intent.getLongExtra(EXTRA_DEVICE_ID, 0L)
 
         fun getLaunchIntent(context: Context, deviceId: Long) = Intent(
             context,

@@ -57,7 +57,7 @@ class ShareLocationFragment : BaseFragment2<ShareLocationViewModel, FragmentDevi
         }
 
         binding.rvShare.adapter = adapter
-        adapter.setActionHolder {
+        adapter.actionHolder = ShareActionHolder {
             // Selection is exclusive: only rows whose value equals the tapped one stay marked, all
             // others are cleared before the model hears of the choice.
             hourViews.forEach { view ->

@@ -43,7 +43,7 @@ class FenceCreateMapViewModel(
     }
 
     fun setMapType(type: Int) {
-        obvozaPrefs.setMapType(type)
+        obvozaPrefs.mapType = type
         mapType.value = type
     }
 

@@ -111,7 +111,8 @@ class EventsFragment : BaseFragment2<EventsViewModel, FragmentEventsBinding>() {
     private fun showSnackBar(position: Int, item: EventModelView) {
         // Only one undo snackbar is kept; a new swipe dismisses the previous one first.
         undoSnackbar?.dismiss()
-        undoSnackbar = binding.coordinatorLayout.showUndoSnackBar(
+        undoSnackbar = showUndoSnackBar(
+            binding.coordinatorLayout,
             R.string.notifications_was_removed,
             {
                 // The adapter change is local; undo reinserts the same item at the same position.

@@ -32,7 +32,7 @@ class MapViewModel(
      */
     val devices: LiveData<Unit> = devicesUseCase.observeAll()
         .map { devices ->
-            val locations = devices.map { it.location }
+            val locations = devices.mapNotNull { it.location }
             viewState.location.set(locations)
             deviceIds = devices.map { it.deviceId }
         }

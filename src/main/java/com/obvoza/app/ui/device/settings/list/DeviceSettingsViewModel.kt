@@ -65,7 +65,7 @@ open class DeviceSettingsViewModel(
         }.asLiveData()
 
     val usageData = usageUseCase.observe(deviceId).distinctUntilChanged().onEach {
-        usage.set(it.usageInfo.mapToUsageModelView())
+        usage.set(it?.usageInfo?.mapToUsageModelView())
     }.asLiveData()
 
     /**
@@ -140,7 +140,7 @@ open class DeviceSettingsViewModel(
             })
         }
 
-        val data = items.filter { it.isChanged }.map { it.data }
+        val data = items.filter { it.isChanged }.map { it.getData() }
 
         // Prefs are saved separately from the name, and saved fires only when the prefs call
         // succeeds. If no item changed, an empty list is still sent.

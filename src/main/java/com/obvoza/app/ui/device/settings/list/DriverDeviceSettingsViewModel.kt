@@ -104,7 +104,7 @@ class DriverDeviceSettingsViewModel(
     init {
         // Details are fetched only after usage has loaded, so modifiedUsage can start as a copy of
         // the loaded usage.
-        execute({ usageUseCase[deviceId] }, {
+        execute({ usageUseCase.get(deviceId) }, {
             getDriverCarDetail()
         })
 

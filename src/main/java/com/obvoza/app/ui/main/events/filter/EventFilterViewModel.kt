@@ -15,7 +15,7 @@ class EventFilterViewModel(
      * Loaded once from the stored preference. A missing value reaches parseItems as null.
      */
     var filter: List<String> = with(prefs.eventsFilter) {
-        (getValue(initKey, String::class) as String?).parseItems()
+        parseItems(getValue<String?>(initKey, String::class))
     }
 
     init {
@@ -27,14 +27,14 @@ class EventFilterViewModel(
     fun onChipClick(value: String) {
         // Toggles the clicked value, adding it if absent or removing it if present, and then
         // persists the result.
-        filter = filter.addOrRemoveFilter(value)
+        filter = addOrRemoveFilter(filter, value)
         with(prefs.eventsFilter) {
-            val formatted = filter.formatFilter()
+            val formatted = formatFilter(filter)
             // A null filter clears the stored preference
             if (formatted == null) {
-                this.prefs.edit { it.remove(initKey) }
+                this.prefs.edit { remove(initKey) }
             } else {
-                this.prefs.edit { it.putString(initKey, formatted) }
+                this.prefs.edit { putString(initKey, formatted) }
             }
         }
     }

@@ -39,7 +39,7 @@ internal class MapModeDevice(val context: Context) : BaseMapRenderer<MapMode.Sel
     private val weakContext by weak(context)
 
     private var polygons: List<Polygon>? = emptyList()
-    private var nameMarkers: Map<Marker, FenceRaw>? = null
+    private var nameMarkers: Map<Marker?, FenceRaw>? = null
 
     override fun drawItems(map: GoogleMap, data: MapMode.SelectedDevice) {
         // Removes the previous fence polygons and everything on the saved map before redrawing, so
@@ -147,11 +147,11 @@ internal class MapModeDevice(val context: Context) : BaseMapRenderer<MapMode.Sel
     }
 
     private fun createMarkerBitmap(context: Context, fenceName: String?): Bitmap? {
-        val pinBgView: ViewGroup = inflate(R.layout.item_fence_pin, context)
-        measure(pinBgView)
+        val pinBgView: ViewGroup = R.layout.item_fence_pin.inflate(context)
+        pinBgView.measure()
         val tvFenceName: TextView = pinBgView.findViewById(R.id.tvFenceName)
         tvFenceName.text = fenceName
-        return getBitmap(pinBgView)
+        return pinBgView.getBitmap()
     }
 
     /**

@@ -18,7 +18,7 @@ class MapSettingsViewModel(private val obvozaPrefs: ObvozaPrefs) :
 
     fun setMapType(type: Int) {
         // Prefs are written before the event is emitted.
-        obvozaPrefs.setMapType(type)
+        obvozaPrefs.mapType = type
         mapType.value = type
     }
 }

@@ -45,7 +45,7 @@ class FormWifiZoneFragment : BaseFragment2<FormWifiZoneViewModel, FragmentWifiFo
         observe(model.updated) {
             findNavController().navigateUp()
         }
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             model.select(it)
         }
         // Loaded zone details fill the form. A null value is skipped.

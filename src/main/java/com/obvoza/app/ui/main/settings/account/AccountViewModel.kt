@@ -58,11 +58,12 @@ class AccountViewModel(
     }
 
     /**
-     * id, parentId and address are copied from the stored account, not from the form.
+     * id, name, parentId and address are copied from the stored account, not from the form.
      */
     private fun toRequest(it: AccountInfoDomain): AccountInfoDomain {
         val account = AccountInfoDomain(
             id = it.id,
+            name = it.name,
             email = email.get() ?: "",
             firstName = firstName.get(),
             lastName = lastName.get(),
@@ -72,7 +73,7 @@ class AccountViewModel(
             state = state.get(),
             parentId = it.parentId,
             address = it.address,
-            zipCode = "${email.get()}",
+            zip = zipCode.get(),
             logoUrl = imageUrl.get(),
         )
         return account

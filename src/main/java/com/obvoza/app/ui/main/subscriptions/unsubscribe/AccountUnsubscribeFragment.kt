@@ -37,7 +37,6 @@ class AccountUnsubscribeFragment :
         }
         binding.btnUnsubscribe.setOnClickListener {
             showConfirmDialog(
-                this,
                 R.string.app_unsubscribe_dialog_title,
                 R.string.app_unsubscribe_dialog_text,
                 R.string.app_unsubscribe_button_unsubscribe

@@ -152,7 +152,7 @@ class MapModeAllFences(
         private fun createMarkerBitmap(
             context: Context,
             fenceName: String
-        ): Bitmap {
+        ): Bitmap? {
             return R.layout.item_fence_pin.inflate(context).apply {
                 measure()
             }.apply {

@@ -302,7 +302,7 @@ class MapModeFenceCreate(private var minWidth: Int, private var minHeight: Int) 
             val rectTop = map.projection.toScreenLocation(sw)
             // ne projects to the top-right screen corner and sw to the bottom-left, so this passes
             // left = sw.x, top = ne.y, right = ne.x, bottom = sw.y.
-            weakView?.get()?.setRect(rectTop.x, rectRight.y,rectRight.x, rectTop.y)
+            weakView?.get()?.setRect(rectTop.x.toFloat(), rectRight.y.toFloat(), rectRight.x.toFloat(), rectTop.y.toFloat())
         }
     }
 

@@ -14,8 +14,8 @@ internal class MapModeFenceDetails : BaseMapRenderer<MapMode.FenceDetails>() {
     override fun drawItems(map: GoogleMap, data: MapMode.FenceDetails) {
         polygons = map.addPolygon(
             createPolygon(
-                pointNe = data.fenceRaw.ne,
-                pointSw = data.fenceRaw.sw
+                nw = data.fenceRaw.ne,
+                se = data.fenceRaw.sw
             )
         )
 

@@ -140,7 +140,7 @@ class MapBoxModeDevice(context: Context) : BaseMapBoxRenderer<MapMode.SelectedDe
             .withIconImage(bitmap!!)
     }
 
-    private fun createMarkerBitmap(context: Context, fenceName: String): Bitmap? {
+    private fun createMarkerBitmap(context: Context, fenceName: String?): Bitmap? {
         val view = R.layout.item_fence_pin.inflate(context).apply {
             measure()
             findViewById<TextView>(R.id.tvFenceName).text = fenceName

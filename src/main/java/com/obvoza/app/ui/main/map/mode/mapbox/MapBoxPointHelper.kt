@@ -89,7 +89,7 @@ fun getDeviceMarker(
 private fun addGroundRadius(context: Context, map: MapView, location: DeviceLocation): CircleAnnotationOptions {
     return CircleAnnotationOptions()
         .withPoint(Point.fromLngLat(location.lng, location.lat))
-        .withCircleRadius(location.type.getLocationTypeRadius())
+        .withCircleRadius(getLocationTypeRadius(location.type))
         .withCircleStrokeWidth(2.0)
         .withCircleColor(context.resources.getColor(R.color.primary_a_10))
         .withCircleStrokeColor(

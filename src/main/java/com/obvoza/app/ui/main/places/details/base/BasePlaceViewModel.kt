@@ -57,7 +57,7 @@ abstract class BasePlaceViewModel(
     fun changeAssignState(id: Long, state: Boolean) {
         val newItemsList = deviceItems.value?.map { item ->
             if (id == item.deviceId) {
-                item.copy(state = state)
+                item.copy(assigned = state)
             } else {
                 item
             }

@@ -36,7 +36,7 @@ abstract class BasePlaceListFragment<VM : PlacePageListViewModel, B : ViewDataBi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.rvPlaces.adapter = adapter
-        adapter.setOnClickListener { onItemClick(it) }
+        adapter.onClickListener = { onItemClick(it) }
         observe(model.items) {
             // A null list is shown as an empty list.
             adapter.items = it ?: emptyList()
@@ -54,13 +54,15 @@ abstract class BasePlaceListFragment<VM : PlacePageListViewModel, B : ViewDataBi
     ) {
         // If no ancestor with this id is found, no snackbar appears and none of the three model
         // calls is made for the swipe.
-        binding.coordLayout.findParentViewById<CoordinatorLayout>(R.id.coordinatorLayout)
-            ?.showUndoSnackBar(
+        binding.coordLayout.findParentViewById<CoordinatorLayout>(R.id.coordinatorLayout)?.let {
+            showUndoSnackBar(
+                it,
                 R.string.places_place_was_removed,
                 { model.markDeleted(item) },
                 { model.undo(item) },
                 { model.delete(item) }
             )
+        }
     }
 
     override fun setMenuVisibility(menuVisible: Boolean) {

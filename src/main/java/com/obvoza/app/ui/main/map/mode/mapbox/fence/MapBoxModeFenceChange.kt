@@ -204,14 +204,14 @@ class MapBoxModeFenceChange constructor(
         if (mapSaved == null) return
 
         val rightTopScreenCoordinate = ScreenCoordinate(
-            data.right,
-            data.top
+            data.right.toDouble(),
+            data.top.toDouble()
         )
         val bottomLeftScreenCoordinate = ScreenCoordinate(
-            data.left,
-            data.bottom
+            data.left.toDouble(),
+            data.bottom.toDouble()
         )
-        val centralScreenCoordinate = ScreenCoordinate(data.left, data.top)
+        val centralScreenCoordinate = ScreenCoordinate(data.left.toDouble(), data.top.toDouble())
 
         val coordinates = mapSaved?.get()?.mapboxMap?.coordinatesForPixels(
             listOf(

@@ -302,9 +302,9 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
     private fun renderData(renderDataInput: RenderData) {
         val renderData = renderDataInput as RenderData.FenceData
         mapSaved?.let { mapView ->
-            val topRight = ScreenCoordinate(renderData.right, renderData.top)
-            val bottomLeft = ScreenCoordinate(renderData.left, renderData.bottom)
-            val topLeft = ScreenCoordinate(renderData.left, renderData.top)
+            val topRight = ScreenCoordinate(renderData.right.toDouble(), renderData.top.toDouble())
+            val bottomLeft = ScreenCoordinate(renderData.left.toDouble(), renderData.bottom.toDouble())
+            val topLeft = ScreenCoordinate(renderData.left.toDouble(), renderData.top.toDouble())
             // coordinatesForPixels returns points in input order, so indices 0, 1 and 2 are
             // top-right, bottom-left and top-left.
             val locations: List<Point> = mapView.getMapboxMap().coordinatesForPixels(listOf(topRight, bottomLeft, topLeft))

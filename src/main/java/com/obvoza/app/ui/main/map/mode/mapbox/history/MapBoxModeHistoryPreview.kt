@@ -90,7 +90,7 @@ class MapBoxModeHistoryPreview(
         // data.index is a position in the reversed marker order; get throws if it is out of range.
         val marker = pointerMarkers?.get(data.index)
 
-        val icon = map.context.getBitmap(R.drawable.ic_map_history_marker)
+        val icon = getBitmap(map.context, R.drawable.ic_map_history_marker)
 
         if (marker != null) {
             focusMarker = pointAnnotationManager
@@ -160,8 +160,8 @@ class MapBoxModeHistoryPreview(
         ) -> Unit
     ) {
         // mapSaved must hold a map here, or the !! on these icons below throws.
-        val arrowIcon = mapSaved?.get()?.context?.getBitmap(R.drawable.ic_map_arrow)
-        val dotIcon = mapSaved?.get()?.context?.getBitmap(R.drawable.ic_map_history_pointer)
+        val arrowIcon = mapSaved?.get()?.context?.let { getBitmap(it, R.drawable.ic_map_arrow) }
+        val dotIcon = mapSaved?.get()?.context?.let { getBitmap(it, R.drawable.ic_map_history_pointer) }
 
         val arrows = mutableListOf<PointAnnotationOptions>()
         val points = mutableListOf<PointAnnotationOptions>()

@@ -20,7 +20,7 @@ class MapTypeAdapter : BaseAdapter<MapBoxTypeModelView, MapTypeAdapter.MapTypeVi
      * selected, then redraws the whole list.
      */
     var selectedMapType: Int by Delegates.observable(com.google.android.gms.maps.GoogleMap.MAP_TYPE_NORMAL) { _, _, newValue ->
-        getItems().forEach { it.selected = it.id == newValue }
+        items.forEach { it.selected = it.id == newValue }
         notifyDataSetChanged()
     }
 
