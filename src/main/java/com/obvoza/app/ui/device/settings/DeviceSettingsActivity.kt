@@ -38,10 +38,10 @@ class DeviceSettingsActivity : BaseLokalizeActivity() {
         // Both lookups run off the main thread. The nav host gets no graph until they finish.
         job = lifecycleScope.launch(Dispatchers.IO) {
             val isSupportOverwatch = devicesUseCase.getIntegrationValue(
-                getDeviceId(), DeviceIntegrationType.OVERWATCH
+                getDeviceIdExtra(), DeviceIntegrationType.OVERWATCH
             ) as Boolean
             // Devices without a usage record fall back to OTHER.
-            val usageType = deviceUsageUseCase.get(getDeviceId())?.usageInfo
+            val usageType = deviceUsageUseCase.get(getDeviceIdExtra())?.usageInfo
                 ?.mapToUsageModelView()
                 ?.type ?: UsageType.OTHER
 
@@ -67,7 +67,7 @@ class DeviceSettingsActivity : BaseLokalizeActivity() {
             addArgument(
                 EXTRA_DEVICE_ID,
                 NavArgument.Builder()
-                    .setDefaultValue(getDeviceId())
+                    .setDefaultValue(getDeviceIdExtra())
                     .build()
             )
             startDestination = getNavAction(usageType, isSupportOverwatch)
@@ -99,7 +99,7 @@ class DeviceSettingsActivity : BaseLokalizeActivity() {
         /**
          * Returns 0 when the intent carries no device id.
          */
-        fun DeviceSettingsActivity.getDeviceId() = intent.getLongExtra(EXTRA_DEVICE_ID, 0L)
+        fun DeviceSettingsActivity.getDeviceIdExtra() = intent.getLongExtra(EXTRA_DEVICE_ID, 0L)
 
         fun getLaunchIntent(context: Context, deviceId: Long) = Intent(
             context,

@@ -32,9 +32,9 @@ class EventFilterViewModel(
             val formatted = formatFilter(filter)
             // A null filter clears the stored preference
             if (formatted == null) {
-                this.prefs.edit { remove(initKey) }
+                this.prefs.edit { it.remove(initKey) }
             } else {
-                this.prefs.edit { putString(initKey, formatted) }
+                this.prefs.edit { it.putString(initKey, formatted) }
             }
         }
     }
