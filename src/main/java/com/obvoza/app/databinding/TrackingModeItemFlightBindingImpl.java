@@ -209,7 +209,7 @@ public class TrackingModeItemFlightBindingImpl extends TrackingModeItemFlightBin
             this.sSleepMode.setOnClickListener(mCallback15);
             // No plain checked callback is passed. User toggles reach the model only through
             // sSleepModeandroidCheckedAttrChanged.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sSleepMode, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, sSleepModeandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sSleepMode, (android.widget.CompoundButton.OnCheckedChangeListener)null, sSleepModeandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -233,7 +233,7 @@ public class TrackingModeItemPowerSavingBindingImpl extends TrackingModeItemPowe
 
             // The inverse listener is attached only on a full rebind, and no plain checked-change
             // callback is installed.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sPowerMode, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, sPowerModeandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sPowerMode, (android.widget.CompoundButton.OnCheckedChangeListener)null, sPowerModeandroidCheckedAttrChanged);
         }
     }
     // callback impls

@@ -287,7 +287,7 @@ public class TrackingModeItemSleepBindingImpl extends TrackingModeItemSleepBindi
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sSleepMode, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, sSleepModeandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sSleepMode, (android.widget.CompoundButton.OnCheckedChangeListener)null, sSleepModeandroidCheckedAttrChanged);
             // tvEdit's listener is set once, on a full rebind, and is not gated by hasData.
             this.tvEdit.setOnClickListener(mCallback160);
         }
