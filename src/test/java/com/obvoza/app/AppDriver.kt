@@ -93,7 +93,7 @@ class AppDriver {
 
     /** The activity, its shown fragments and the texts on screen with their view ids. */
     fun describe(): String = buildString {
-        append("activity ").append(activity.javaClass.simpleName)
+        append("activities ").append(stack.map { it.get().javaClass.simpleName })
         (activity as? FragmentActivity)?.let { append(" fragments ").append(fragments(it.supportFragmentManager.fragments)) }
         rootViews().forEach { root -> texts(root, this) }
     }
@@ -123,7 +123,10 @@ class AppDriver {
     private fun rootViews(): List<View> {
         val global = WindowManagerGlobal.getInstance()
         val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<View>).filter { it.isShown }
+        val views = field.get(global) as List<View>
+        // The top activity's window and what stands above it (dialogs, sheets, popups).
+        val top = views.indexOf(activity.window.decorView).coerceAtLeast(0)
+        return views.drop(top).filter { it.isShown }
     }
 
     private fun settle() {
@@ -134,9 +137,10 @@ class AppDriver {
     /** Starts what the app asked to start, and drops the activities that finished. */
     private fun follow() {
         while (true) {
-            val intent = shadowOf(app).nextStartedActivity
-            if (intent != null) {
-                start(intent)
+            // Robolectric hands the started intents back newest first.
+            val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+            if (started.isNotEmpty()) {
+                started.forEach(::start)
                 continue
             }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break
