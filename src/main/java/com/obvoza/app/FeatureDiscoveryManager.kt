@@ -88,7 +88,7 @@ fun collectDiscovery(
     val target = if (prefs.featureDiscoveryPersist?.passed?.get(item.passKey) != true) {
         // Look in the fragment's own views first, then in the whole activity
         val view =
-            fragment.view?.findViewById<View>(item.id) ?: fragment.requireActivity().findViewById(item.id)
+            fragment.view?.findViewById<View>(item.id) ?: fragment.requireActivity().findViewById<View?>(item.id)
         // Views that are missing or hidden get no target and stay unpassed, so they come back next
         // time.
         view?.let {

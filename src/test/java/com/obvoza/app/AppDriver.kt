@@ -35,6 +35,8 @@ class AppDriver {
 
     val activity: Activity get() = stack.last().get()
 
+    fun activities(): List<Class<out Activity>> = stack.map { it.get().javaClass }
+
     fun launch(): AppDriver {
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
@@ -93,7 +95,7 @@ class AppDriver {
 
     /** The activity, its shown fragments and the texts on screen with their view ids. */
     fun describe(): String = buildString {
-        append("activities ").append(stack.map { it.get().javaClass.simpleName })
+        append("activities ").append(activities().map { it.simpleName })
         (activity as? FragmentActivity)?.let { append(" fragments ").append(fragments(it.supportFragmentManager.fragments)) }
         rootViews().forEach { root -> texts(root, this) }
     }

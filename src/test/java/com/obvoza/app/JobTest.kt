@@ -1,0 +1,49 @@
+package com.obvoza.app
+
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+
+/**
+ * Base of the job tests: the app as ObvozaApp starts it, against the backend replacement on a free port (seed:
+ * stubs/seed.json), driven from SplashActivity. Each test gets a fresh app; Koin and Firebase, which keep
+ * process-wide state, are cleared after it.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class JobTest {
+
+    protected lateinit var backend: TestBackend
+    protected lateinit var app: AppDriver
+
+    @Before
+    fun startApp() {
+        backend = TestBackend.start()
+        app = AppDriver().launch()
+    }
+
+    @After
+    fun stopApp() {
+        backend.close()
+        stopKoin()
+        FirebaseApp.clearInstancesForTest()
+    }
+
+    /** From the first screen (intro over the welcome screen) to the home screen, as the seed's demo account. */
+    protected fun logIn(email: String = DEMO_EMAIL, password: String = DEMO_PASSWORD) {
+        app.waitForView("btnSkip")
+        app.back()
+        app.tap("btnLogin")
+        app.type("etLogin", email)
+        app.type("etPassword", password)
+        app.tap("btnLogin")
+    }
+
+    companion object {
+        const val DEMO_EMAIL = "demo@example.com"
+        const val DEMO_PASSWORD = "demo-pass-1"
+    }
+}
