@@ -223,7 +223,7 @@ class BluetoothStateHandler(
             }
     }
 
-    fun permResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    fun permResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         perms.result(requestCode, permissions, grantResults)
     }
 
