@@ -96,14 +96,15 @@ class FenceListFragment : BaseFragment2<FenceListViewModel, FragmentFenceListBin
         // The item is read before removal so undo can put the same object back at its old
         // position.
         ItemTouchHelper(
-            requireContext().createSwipeCallback { position ->
+            createSwipeCallback(requireContext()) { position ->
                 showSnackBar(position, adapter.items[position])
             }
         ).attachToRecyclerView(binding.rvFences)
     }
 
     // Removes the item right away, restores it on undo, and deletes the fence once the snack bar is gone
-    private fun showSnackBar(position: Int, item: PlaceItemModelView) = binding.coordinatorLayout.showUndoSnackBar(
+    private fun showSnackBar(position: Int, item: PlaceItemModelView) = showUndoSnackBar(
+        binding.coordinatorLayout,
         R.string.fence_message_deleted,
         {
             adapter.removeItem(position)
