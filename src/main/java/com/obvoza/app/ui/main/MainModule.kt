@@ -1,6 +1,7 @@
 package com.obvoza.app.ui.main
 
 import com.obvoza.app.di.whiteLabelDataModule
+import com.obvoza.app.ui.main.map.mode.mapbox.settings.MapBoxSettingsViewModel
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 
@@ -38,6 +39,7 @@ val mainModule = module {
     factory(definition = HistoryViewModelFactory)
     factory(definition = HistoryPreviewViewModelFactory)
     factory(definition = MapSettingsViewModelFactory)
+    factory { MapBoxSettingsViewModel(get()) }
     factory(definition = FencesAllViewModelFactory)
     factory(definition = FencePageListViewModelFactory)
     factory(definition = ZonesPageListViewModelFactory)
