@@ -19,9 +19,12 @@ abstract class JobTest {
     protected lateinit var backend: TestBackend
     protected lateinit var app: AppDriver
 
+    /** A test resource holding the backend's seed, for tests that need other data than stubs/seed.json. */
+    protected open val seedResource: String? = null
+
     @Before
     fun startApp() {
-        backend = TestBackend.start()
+        backend = seedResource?.let { TestBackend.start(javaClass.getResource(it)!!.path) } ?: TestBackend.start()
         app = AppDriver().launch()
     }
 
