@@ -156,6 +156,23 @@ public final class Server {
         }
     }
 
+    /** The push tokens the account has registered. */
+    public Set<String> pushTokens(String email) {
+        synchronized (state) {
+            return Set.copyOf(state.accountByEmail(email).pushTokens);
+        }
+    }
+
+    /** The account's events that it has not deleted, newest first: message and whether it is read. */
+    public Map<String, Boolean> events(String email) {
+        synchronized (state) {
+            State.Account a = state.accountByEmail(email);
+            Map<String, Boolean> out = new LinkedHashMap<>();
+            for (State.Event e : state.eventsOf(a)) out.put(str(e.raw, "message"), a.readEvents.contains(e.id));
+            return out;
+        }
+    }
+
     /** The code a password reset mailed to this address, or null. */
     public String resetCode(String email) {
         synchronized (state) {

@@ -43,6 +43,16 @@ class AppDriver {
         return this
     }
 
+    /** Closes the app as a device does: its activities are destroyed, top first, which unbinds their services. */
+    fun close() {
+        if (stack.isEmpty()) return
+        // Only the top activity is resumed; those below it were stopped when it started.
+        stack.last().pause().stop()
+        stack.asReversed().forEach { it.destroy() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Lets the app run for [ms] of its own clock and of real time (network calls run on threads). */
     fun waitFor(ms: Long) {
         var left = ms
@@ -70,6 +80,13 @@ class AppDriver {
     fun tap(idName: String) {
         val view = find(idName) ?: error("no view '$idName' on ${describe()}")
         view.performClick()
+        settle()
+    }
+
+    /** Taps the shown view with this text (a list row, a dialog button), or the clickable view holding it. */
+    fun tapText(text: String) {
+        val view = rootViews().asReversed().firstNotNullOfOrNull { withText(it, text) } ?: error("no '$text' on ${describe()}")
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
         settle()
     }
 
@@ -110,6 +127,13 @@ class AppDriver {
 
     private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
+    }
+
+    private fun withText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun texts(view: View, out: StringBuilder) {

@@ -30,9 +30,13 @@ abstract class JobTest {
 
     @After
     fun stopApp() {
-        backend.close()
-        stopKoin()
-        FirebaseApp.clearInstancesForTest()
+        try {
+            app.close()
+        } finally {
+            backend.close()
+            stopKoin()
+            FirebaseApp.clearInstancesForTest()
+        }
     }
 
     /** From the first screen (intro over the welcome screen) to the home screen, as the seed's demo account. */

@@ -55,7 +55,7 @@ open class EventState : BottomSheetViewState(3) {
     this.deviceSpeedUnit = event.deviceInfo?.location?.speedUnit ?: ""
     this.deviceAddress = event.deviceInfo?.location?.formattedAddress ?: ""
     // A missing speed becomes 0f, so it cannot be told apart from a real zero.
-    this.speed = event.speed?.toFloat() ?: 0f
+    this.speed = event.speed?.toFloatOrNull() ?: 0f
     // Called once after all fields are set, so bindings refresh a single time per event.
     notifyChange()
   }

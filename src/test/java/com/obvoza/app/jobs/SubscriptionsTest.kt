@@ -1,0 +1,102 @@
+package com.obvoza.app.jobs
+
+import android.content.Intent
+import androidx.navigation.findNavController
+import com.obvoza.app.JobTest
+import com.obvoza.app.R
+import com.revenuecat.purchases.Offering
+import com.revenuecat.purchases.Offerings
+import com.revenuecat.purchases.Package
+import com.revenuecat.purchases.PackageType
+import com.revenuecat.purchases.Purchases
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Seed: the demo account has Rex (included year, active) and Max (service run out, renewal by Braintree). */
+class SubscriptionsTest : JobTest() {
+
+    override val seedResource = "/seeds/subscriptions.json"
+
+    private fun openSubscriptions() {
+        logIn()
+        app.waitForView("menuSettings")
+        app.tap("menuSettings")
+        app.tapText("Subscriptions")
+        app.waitForView("rvActivePlans")
+        app.waitFor(1000)
+    }
+
+    /** Job 76: each device is listed with the state of its service. */
+    @Test
+    fun listTheDevicesSubscriptions() {
+        openSubscriptions()
+        val rows = app.describe().substringAfter("SubscriptionListFragment")
+        assertTrue(rows, rows.contains("Rex\n  -: Active"))
+        assertTrue(rows, rows.contains("Max\n  -: Expired"))
+    }
+
+    /** Job 77: an active device opens its plan details. */
+    @Test
+    fun viewTheDetailsOfAnActiveSubscription() {
+        openSubscriptions()
+        app.tapText("Rex")
+        app.waitForView("tvPlanDesc")
+        app.waitFor(1000)
+        assertEquals("Included year", app.text("tvPlanDesc"))
+        assertEquals("Active", app.text("tvStatusDesc"))
+        assertEquals("4100001", app.text("tvDeviceIdDesc"))
+    }
+
+    /**
+     * Job 80: the app subscription is bought from what the store offers; the store here refuses the purchase and the
+     * user stays on the screen, until the test's own call lets the store complete it: then the screen closes.
+     * (No screen of the first commit opens it: EventsFragment.showSubscribeDialog is never called; the test takes
+     * the app's own global action.)
+     */
+    @Test
+    fun buyTheAppSubscription() {
+        logIn()
+        app.waitForView("menuSettings")
+        val purchases = Purchases.sharedInstance
+        val monthly = Offering("default", listOf(Package("\$rc_monthly", PackageType.MONTHLY, "premium_month")))
+        purchases.offeringsForTest = Offerings(monthly, mapOf("default" to monthly))
+        app.activity.findNavController(R.id.navHostMain).navigate(R.id.goToAppSubscribe)
+        app.waitFor(500)
+        app.tap("btnSubscribe")
+        app.waitFor(500)
+        assertTrue(app.find("btnSubscribe") != null)
+
+        purchases.storeCompletesPurchasesForTest = true
+        app.tap("btnSubscribe")
+        app.waitFor(500)
+        assertTrue(app.find("btnSubscribe") == null)
+    }
+
+    /**
+     * Job 81: a subscribed user sees until when it runs; cancelling, once confirmed, opens the Play Store's
+     * subscriptions page (where the app's part ends). Without a subscription the screen closes by itself.
+     */
+    @Test
+    fun viewAndCancelTheAppSubscription() {
+        logIn()
+        app.waitForView("menuSettings")
+        val nav = app.activity.findNavController(R.id.navHostMain)
+        nav.navigate(R.id.goToAppUnsubscribe)
+        app.waitFor(500)
+        assertTrue(app.find("btnUnsubscribe") == null)
+
+        val purchases = Purchases.sharedInstance
+        purchases.grantSubscriptionForTest(purchases.appUserID, "premium_month", Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20)))
+        nav.navigate(R.id.goToAppUnsubscribe)
+        app.waitFor(500)
+        assertTrue(app.text("textInfo")!!.startsWith("Your subscription is active until"))
+        app.tap("btnUnsubscribe")
+        app.tapText("Unsubscribe")
+        val opened = app.externalIntents.last()
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://play.google.com/store/account/subscriptions", opened.dataString)
+    }
+}
