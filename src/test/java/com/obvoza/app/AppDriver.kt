@@ -30,7 +30,7 @@ class AppDriver {
     private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
     private val stack = ArrayList<ActivityController<out Activity>>()
 
-    /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
+    /** Intents for activities outside the app (share, browser, maps, payment UIs), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
@@ -180,7 +180,8 @@ class AppDriver {
 
     private fun start(intent: Intent) {
         val component = intent.component
-        if (component == null || component.packageName != app.packageName) {
+        // A library's own screens (the payment UIs: Braintree Drop-in, Stripe) are the boundary: recorded, not run.
+        if (component == null || component.packageName != app.packageName || !component.className.startsWith("com.obvoza.")) {
             externalIntents += intent
             return
         }

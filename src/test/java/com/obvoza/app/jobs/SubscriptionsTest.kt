@@ -1,6 +1,9 @@
 package com.obvoza.app.jobs
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.navigation.findNavController
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
@@ -24,6 +27,8 @@ class SubscriptionsTest : JobTest() {
         logIn()
         app.waitForView("menuSettings")
         app.tap("menuSettings")
+        // The settings rows come in after the tab shows.
+        repeat(20) { if (!app.describe().contains("Subscriptions")) app.waitFor(100) }
         app.tapText("Subscriptions")
         app.waitForView("rvActivePlans")
         app.waitFor(1000)
@@ -48,6 +53,45 @@ class SubscriptionsTest : JobTest() {
         assertEquals("Included year", app.text("tvPlanDesc"))
         assertEquals("Active", app.text("tvStatusDesc"))
         assertEquals("4100001", app.text("tvDeviceIdDesc"))
+    }
+
+    /**
+     * Job 78: an expired device opens the renewal plans; with a plan chosen, Subscribe hands the Braintree client
+     * token from the server to Drop-in (the payment UI, where the app's part ends).
+     */
+    @Test
+    fun renewAnExpiredSubscription() {
+        openSubscriptions()
+        app.tapText("Max")
+        app.waitForView("rvSubscriptions")
+        app.waitFor(1000)
+        app.tapText("Yearly")
+        app.tap("btnSubscribe")
+        app.waitFor(1500)
+        val dropIn = app.externalIntents.last()
+        assertEquals("com.braintreepayments.api.DropInActivity", dropIn.component?.className)
+        // the backend replacement's Braintree client tokens
+        assertTrue(dropIn.getStringExtra("com.braintreepayments.api.EXTRA_AUTHORIZATION")!!.startsWith("sandbox_"))
+    }
+
+    /** Job 79: a valid coupon renews an expired device on the server; a wrong one shows the server's message. */
+    @Test
+    fun renewWithACoupon() {
+        backend.server.addCoupon("FREE-YEAR", 32)
+        openSubscriptions()
+        app.tapText("Max")
+        app.waitForView("activateCoupon")
+        app.tap("activateCoupon")
+        enterCoupon("NOT-A-COUPON")
+        app.waitFor(1500)
+        val screen = app.describe()
+        assertTrue(screen, screen.contains("The coupon is not valid"))
+        enterCoupon("FREE-YEAR")
+        app.waitFor(1500)
+        app.back()
+        app.waitFor(1500)
+        val rows = app.describe().substringAfter("SubscriptionListFragment")
+        assertTrue(rows, rows.contains("Max\n  -: Active"))
     }
 
     /**
@@ -98,5 +142,12 @@ class SubscriptionsTest : JobTest() {
         val opened = app.externalIntents.last()
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://play.google.com/store/account/subscriptions", opened.dataString)
+    }
+
+    private fun enterCoupon(code: String) {
+        fun field(view: View): EditText? = view as? EditText
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
+        field(app.find("textInputLayout")!!)!!.setText(code)
+        app.tap("button6")
     }
 }
