@@ -1,5 +1,7 @@
 package com.obvoza.app.jobs
 
+import android.Manifest
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -14,8 +16,12 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
+/** Seed: the demo tracker (proximity alerts on) has reported a zone exit, a start, a low battery and a charge. */
 class EventsTest : JobTest() {
+
+    override val seedResource = "/seeds/events.json"
 
     private fun openFeed() {
         logIn()
@@ -29,7 +35,7 @@ class EventsTest : JobTest() {
     fun browseAndClearTheFeed() {
         openFeed()
         val screen = app.describe()
-        listOf("Battery is low", "Started moving", "Left the zone Home").forEach { assertTrue(screen, screen.contains(it)) }
+        listOf("Charging started", "Battery is low", "Started moving").forEach { assertTrue(screen, screen.contains(it)) }
         app.tap("tvClearAll")
         app.tapText("OK")
         app.waitFor(1500)
@@ -37,22 +43,25 @@ class EventsTest : JobTest() {
         assertFalse(app.describe().contains("Battery is low"))
     }
 
-    /** Job 57: choosing a type in the filter sheet leaves only events of that type in the feed. */
+    /** Job 57: choosing a type in the filter sheet leaves only events of that type in the feed (charge: all charge states). */
     @Test
     fun filterTheFeedByType() {
         openFeed()
         app.tap("ivFilter")
-        // The sheet's first chip is "movement".
-        (app.find("cgFilter") as ViewGroup).getChildAt(0).performClick()
+        // The sheet's fourth chip is "charging".
+        (app.find("cgFilter") as ViewGroup).getChildAt(3).performClick()
         app.tap("ivClose")
         app.waitFor(500)
         val screen = app.describe()
-        assertTrue(screen, screen.contains("Started moving"))
-        assertFalse(screen, screen.contains("Battery is low") || screen.contains("Left the zone Home"))
+        assertTrue(screen, screen.contains("Charging started"))
+        assertFalse(screen, listOf("Battery is low", "Started moving", "Left the zone Home").any { screen.contains(it) })
         assertEquals("1", app.text("tvFilterBadge"))
     }
 
-    /** Job 58: an event opens on its own screen with what the tracker reported, and is then read on the server. */
+    /**
+     * Job 58: an event opens on its own screen with what the tracker reported and is then read on the server; the
+     * route to where it happened goes to the host's maps apps.
+     */
     @Test
     fun openAnEvent() {
         openFeed()
@@ -61,8 +70,36 @@ class EventsTest : JobTest() {
         assertEquals(listOf("EventDetailsFragment"), visibleScreens().filter { it.startsWith("Event") })
         val screen = app.describe()
         assertTrue(screen, screen.contains("20%"))
-        assertEquals(mapOf("Battery is low" to true, "Started moving" to false, "Left the zone Home" to false),
-            backend.server.events(DEMO_EMAIL))
+        assertEquals(mapOf("Charging started" to false, "Battery is low" to true, "Started moving" to false,
+            "Left the zone Home" to false), backend.server.events(DEMO_EMAIL))
+
+        app.tap("btnDirections")
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        app.waitFor(300)
+        val maps = app.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_VIEW, maps.action)
+        assertTrue(maps.dataString, maps.dataString!!.startsWith("geo:51.51066,-0.1337"))
+    }
+
+    /**
+     * Job 62 (up to the host): with proximity alerts on for a tracker, the home screen asks the host for the
+     * permissions the Bluetooth scan needs. On the first start the notifications prompt is up and the platform
+     * drops a second request, so this is the next start, once the user has answered that prompt.
+     */
+    @Test
+    fun bluetoothPermissionsAreAskedFor() {
+        logIn()
+        app.waitForView("menuNotifications")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.close()
+        app.externalIntents.clear()
+        app.launch()
+        app.waitForView("menuNotifications")
+        app.waitFor(1000)
+        val asked = app.externalIntents.filter { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+            .flatMap { it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList() }
+        assertTrue(asked.toString(), asked.containsAll(listOf(Manifest.permission.BLUETOOTH_SCAN,
+            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)))
     }
 
     /**

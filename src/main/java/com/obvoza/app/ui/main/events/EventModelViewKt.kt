@@ -23,12 +23,12 @@ fun EventWithInfoDomain.toModelView(): EventModelView {
 
 /**
  * Matching is exact and case-sensitive, so any unlisted string yields NONE. All three charge
- * states map to CHARGE_START.
+ * states map to CHARGE.
  */
 fun String.toEventType(): NotificationType {
     return when (this) {
         "LOW_BATTERY", "BATTERY" -> NotificationType.BATTERY
-        "CHARGE_DONE", "CHARGE_STOP", "CHARGE_START" -> NotificationType.CHARGE_START
+        "CHARGE_DONE", "CHARGE_STOP", "CHARGE_START" -> NotificationType.CHARGE
         "SOS" -> NotificationType.SOS
         "LEFT", "RIGHT", "MOVEMENT" -> NotificationType.MOVEMENT
         "LIGHT" -> NotificationType.LIGHT

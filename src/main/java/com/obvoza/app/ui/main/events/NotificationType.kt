@@ -7,6 +7,6 @@ enum class NotificationType {
     BATTERY, MOVEMENT, SPEED, GEOZONE,
     GEOZONE_ENTER, GEOZONE_EXIT,
     LIGHT, SOS,
-    CHARGE_START, POWER,
+    CHARGE, POWER,
     NONE
 }

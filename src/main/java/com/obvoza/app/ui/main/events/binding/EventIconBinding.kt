@@ -19,7 +19,7 @@ object EventIconBinding {
             NotificationType.GEOZONE_ENTER -> R.drawable.ic_event_type_fences
             NotificationType.LIGHT -> R.drawable.ic_event_type_light_detection
             NotificationType.SOS -> R.drawable.ic_event_type_sos
-            NotificationType.CHARGE_START -> R.drawable.ic_event_type_charge
+            NotificationType.CHARGE -> R.drawable.ic_event_type_charge
             NotificationType.POWER -> R.drawable.ic_event_type_power
             else -> R.drawable.ic_event_type_moving_start
         }
