@@ -176,6 +176,13 @@ public final class Server {
         }
     }
 
+    /** Seconds of fast (real-time) tracking left on this tracker; 0 when it is off. */
+    public int fastTrackingSeconds(long deviceId) {
+        synchronized (state) {
+            return DeviceRoutes.remaining(state.tracker(deviceId));
+        }
+    }
+
     // ---- HTTP ----
 
     void on(String method, String path, Handler handler) {

@@ -1,0 +1,105 @@
+package com.obvoza.app.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.annotation.annotations
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.obvoza.app.JobTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Area C: the home screen, the devices' list and map. Seed: Rex (4100001) and Bella (4100002). */
+class HomeTest : JobTest() {
+
+    override val seedResource = "/seeds/home.json"
+
+    /** Job 12: the home screen opens on the devices tab; the bottom menu switches between the tabs. */
+    @Test
+    fun homeTabsSwitchScreens() {
+        logInToDevices()
+        assertTrue(shows("DevicesFragment"))
+        app.tap("menuPlaces")
+        assertTrue(shows("PlacesFragment"))
+        app.tap("menuNotifications")
+        assertTrue(shows("EventsFragment"))
+        app.tap("menuSettings")
+        assertTrue(shows("SettingsFragment"))
+        app.tap("menuDevices")
+        assertTrue(shows("DevicesFragment"))
+    }
+
+    /** Job 13: the devices sheet lists each device with its battery; the map has a marker at each last position. */
+    @Test
+    fun devicesOnListAndMap() {
+        logInToDevices()
+        val texts = app.describe()
+        assertTrue(texts, texts.contains("Rex") && texts.contains("81%") && texts.contains("Bella") && texts.contains("64%"))
+        assertEquals(setOf(51.5129 to -0.1241, 48.86061 to 2.33764), markers().toSet())
+    }
+
+    /** Job 13: tapping a device on the list opens its details. */
+    @Test
+    fun tapOnDeviceOpensDetails() {
+        logInToDevices()
+        tapRow(1)
+        // Bella's battery
+        assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("64%"))
+    }
+
+    /** Job 14: real-time tracking switched off on the map's timer and on again with its counter, on the server too. */
+    @Test
+    fun realTimeTrackingOffAndOn() {
+        logInToDevices()
+        app.tap("llRealtimeTimer")
+        app.tap("tvLiveTrackingStop")
+        app.waitForView("llRealtimeCounter")
+        assertEquals(0, backend.server.fastTrackingSeconds(REX))
+        app.tap("llRealtimeCounter")
+        app.waitForView("llRealtimeTimer")
+        assertTrue(backend.server.fastTrackingSeconds(REX) > 0)
+        assertTrue(backend.server.fastTrackingSeconds(BELLA) > 0)
+    }
+
+    /** Job 15: the map settings' satellite type switches the map's style. */
+    @Test
+    fun mapTypeChangesMapStyle() {
+        logInToDevices()
+        app.tap("ivMapSettings")
+        app.waitForView("rvMapType")
+        (app.find("rvMapType") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        app.waitFor(500)
+        assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
+    }
+
+    private fun logInToDevices() {
+        logIn()
+        app.waitForView("rvDevices")
+        app.waitFor(3000)
+    }
+
+    private fun shows(fragment: String) = app.describe().substringBefore('\n').contains(fragment)
+
+    private fun tapRow(position: Int) {
+        (app.find("rvDevices") as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        app.waitFor(2000)
+    }
+
+    private fun mapView(view: View = app.activity.window.decorView): MapView = findMap(view)!!
+
+    private fun findMap(view: View): MapView? = when (view) {
+        is MapView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMap(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun markers() = mapView().annotations.annotationManagers.flatMap { it.annotations }
+        .filterIsInstance<PointAnnotation>().map { it.point.latitude() to it.point.longitude() }
+
+    companion object {
+        const val REX = 4100001L
+        const val BELLA = 4100002L
+    }
+}
