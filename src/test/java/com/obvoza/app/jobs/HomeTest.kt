@@ -7,11 +7,13 @@ import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
 import com.obvoza.app.JobTest
+import com.obvoza.app.ui.device.add.AddDeviceActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Area C: the home screen, the devices' list and map. Seed: Rex (4100001) and Bella (4100002). */
+/** Area C: the home screen, the devices' list and map. Seed: Rex (4100001) and Bella (4100002); Nina has none. */
 class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
@@ -47,6 +49,19 @@ class HomeTest : JobTest() {
         tapRow(1)
         // Bella's battery
         assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("64%"))
+    }
+
+    /** An account without devices gets the list's empty state; the add button opens the add-device wizard. */
+    @Test
+    fun accountWithoutDevices() {
+        logIn("nina@example.com", "nina-pass-1")
+        app.waitForView("rvDevices")
+        app.waitFor(3000)
+        assertEquals(0, (app.find("rvDevices") as RecyclerView).adapter!!.itemCount)
+        assertNotNull(app.find("reloadView"))
+        assertTrue(markers().isEmpty())
+        app.tap("addTrackerFAB")
+        assertEquals(AddDeviceActivity::class.java, app.activities().last())
     }
 
     /** Job 14: real-time tracking switched off on the map's timer and on again with its counter, on the server too. */
