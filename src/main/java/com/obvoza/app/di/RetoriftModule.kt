@@ -1,6 +1,7 @@
 package com.obvoza.app.di
 
 import com.google.gson.Gson
+import com.obvoza.app.config.RemoteConfigProvider
 import com.obvoza.data.EndpointProvider
 import com.obvoza.data.api.SessionHolder
 import com.obvoza.data.api.interceptor.AuthInterceptor
@@ -108,10 +109,10 @@ val retrofitModule = module {
             .build()
     }
 
-    // Google APIs use their own host
+    // Google APIs use their own host, unless the endpoint config names one ("google")
     single(named("googleApi")) {
         Retrofit.Builder()
-            .baseUrl("https://www.googleapis.com/")
+            .baseUrl(get<RemoteConfigProvider>().env.endpoints["google"] ?: "https://www.googleapis.com/")
             .client(get<OkHttpClient>(named("okHttpClient")))
             .addConverterFactory(GsonConverterFactory.create(get()))
             .build()

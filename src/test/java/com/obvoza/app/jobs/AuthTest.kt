@@ -1,12 +1,38 @@
 package com.obvoza.app.jobs
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.google.gson.JsonParser
 import com.obvoza.app.JobTest
+import com.obvoza.app.R
+import com.obvoza.app.ui.auth.AuthActivity
+import com.obvoza.app.ui.auth.login.LoginFragment
+import com.obvoza.app.ui.auth.registration.RegistrationFragment
+import com.obvoza.app.ui.auth.welcome.WelcomeFragment
 import com.obvoza.app.ui.main.MainActivity
+import com.obvoza.data.pref.ObvozaPrefs
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 
 class AuthTest : JobTest() {
+
+    private val prefs get() = GlobalContext.get().get<ObvozaPrefs>()
+
+    /** Job 5: the welcome screen leads to sign-up and to log-in. */
+    @Test
+    fun welcomeLeadsToSignUpAndLogIn() {
+        openWelcome()
+        app.tap("btnSignUp")
+        assertTrue(shownFragment() is RegistrationFragment)
+        app.back()
+        app.tap("btnLogin")
+        assertTrue(shownFragment() is LoginFragment)
+    }
 
     /** Job 6: email and password of an account lead to the home screen. */
     @Test
@@ -21,6 +47,172 @@ class AuthTest : JobTest() {
     fun wrongPasswordIsRefused() {
         logIn(password = "not-the-password")
         app.waitForView("tvErrorBody")
+        assertEquals("Wrong email or password", app.text("tvErrorBody"))
         assertTrue(app.find("etLogin") != null)
+    }
+
+    /** Job 7: the server auth code of a Google sign-in is exchanged and opens a session for that address. */
+    @Test
+    fun signInWithGoogle() {
+        val code = backend.server.socialToken("google", "gina@example.com")
+        val welcome = openWelcome()
+        welcome.model.loginWithGoogle("Gina", "Grant", code,
+            welcome.getString(R.string.google_web_client_id), welcome.getString(R.string.google_client_secret))
+        app.waitFor(3000)
+        assertEquals(listOf(MainActivity::class.java), app.activities())
+        assertEquals("gina@example.com", sessionEmail())
+    }
+
+    /** Job 8: the access token of a Facebook sign-in opens a session for the seed's account of that address. */
+    @Test
+    fun signInWithFacebook() {
+        val token = backend.server.socialToken("facebook", DEMO_EMAIL)
+        openWelcome().model.loginWithFacebook("", "", token)
+        app.waitFor(3000)
+        assertEquals(listOf(MainActivity::class.java), app.activities())
+        assertEquals(DEMO_EMAIL, sessionEmail())
+    }
+
+    /** Job 9: the authorization code of an Apple sign-in opens a session. */
+    @Test
+    fun signInWithApple() {
+        val code = backend.server.socialToken("apple", "abby@example.com")
+        openWelcome().model.loginWithApple("Abby", "Apple", code)
+        app.waitFor(3000)
+        assertEquals(listOf(MainActivity::class.java), app.activities())
+        assertEquals("abby@example.com", sessionEmail())
+    }
+
+    /** A token that no sign-in service issued opens no session and keeps the welcome screen. */
+    @Test
+    fun refusedSocialTokenOpensNoSession() {
+        openWelcome().model.loginWithFacebook("", "", "facebook-not-issued")
+        app.waitFor(3000)
+        assertEquals(listOf(AuthActivity::class.java), app.activities())
+        assertNull(prefs.token)
+    }
+
+    /** Job 10: a filled sign-up form creates the account, which then logs in. */
+    @Test
+    fun registerNewAccount() {
+        openWelcome()
+        app.tap("btnSignUp")
+        fillSignUp("nina@example.com")
+        pickCountry("Germany")
+        app.tap("cbTerms")
+        app.tap("btnSignUp")
+        app.waitForView("android:button1")
+        app.tap("android:button1")
+        logInFromWelcome("nina@example.com", "Secret-pass-12")
+        app.waitFor(3000)
+        assertEquals(listOf(MainActivity::class.java), app.activities())
+    }
+
+    /** Sign-up checks the form before the server and shows the server's refusal of a known address. */
+    @Test
+    fun signUpErrors() {
+        openWelcome()
+        app.tap("btnSignUp")
+        fillSignUp("nina@example.com")
+        app.tap("cbTerms")
+        app.tap("btnSignUp")
+        app.waitForView("tvErrorBody")
+        assertEquals("Select a country.", app.text("tvErrorBody"))
+        app.tap("tvCloseError")
+
+        app.type("etEmailRegister", DEMO_EMAIL)
+        pickCountry("Germany")
+        app.tap("btnSignUp")
+        app.waitFor(1500)
+        assertEquals("An account with this email already exists", app.text("tvErrorBody"))
+    }
+
+    /** Job 11: the mailed code lets the user set a new password, which then logs in. */
+    @Test
+    fun restorePasswordByCode() {
+        openWelcome()
+        app.tap("btnLogin")
+        app.tap("tvForgot")
+        app.type("etEmail", DEMO_EMAIL)
+        app.tap("btnResetPassword")
+        app.waitForView("etCode")
+        app.type("etCode", backend.server.resetCode(DEMO_EMAIL))
+        app.tap("btnSendCode")
+        app.waitForView("btnChangePassword")
+        app.type("etPassword", "New-pass-34")
+        app.type("etConfirmPassword", "New-pass-34")
+        app.tap("btnChangePassword")
+        app.waitForView("android:button1")
+        app.tap("android:button1")
+        app.type("etLogin", DEMO_EMAIL)
+        app.type("etPassword", "New-pass-34")
+        app.tap("btnLogin")
+        app.waitFor(3000)
+        assertEquals(listOf(MainActivity::class.java), app.activities())
+    }
+
+    /** Restoring refuses an unknown address and a wrong code with the server's messages. */
+    @Test
+    fun restorePasswordErrors() {
+        openWelcome()
+        app.tap("btnLogin")
+        app.tap("tvForgot")
+        app.type("etEmail", "nobody@example.com")
+        app.tap("btnResetPassword")
+        app.waitForView("tvErrorBody")
+        assertEquals("No account with this email", app.text("tvErrorBody"))
+        app.tap("tvCloseError")
+
+        app.type("etEmail", DEMO_EMAIL)
+        app.tap("btnResetPassword")
+        app.waitForView("etCode")
+        app.type("etCode", "wrong")
+        app.tap("btnSendCode")
+        app.waitFor(1500)
+        assertEquals("The code is not valid", app.text("tvErrorBody"))
+        assertTrue(app.find("btnChangePassword") == null)
+    }
+
+    private fun openWelcome(): WelcomeFragment {
+        app.waitForView("btnSkip")
+        app.back()
+        app.waitForView("btnSignUp")
+        return shownFragment() as WelcomeFragment
+    }
+
+    private fun logInFromWelcome(email: String, password: String) {
+        app.tap("btnLogin")
+        app.type("etLogin", email)
+        app.type("etPassword", password)
+        app.tap("btnLogin")
+    }
+
+    private fun shownFragment() =
+        (app.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostAuth)!!
+            .childFragmentManager.fragments.first()
+
+    private fun fillSignUp(email: String) {
+        app.type("etFirstName", "Nina")
+        app.type("etSecondName", "Novak")
+        app.type("etEmailRegister", email)
+        app.type("etPasswordRegister", "Secret-pass-12")
+        app.type("etConfirmPasswordRegister", "Secret-pass-12")
+        app.type("etPhoneRegister", "15123456789")
+    }
+
+    /** Picks a country in the country dialog the form opens. */
+    private fun pickCountry(name: String) {
+        app.tap("etCountry")
+        app.type("editText_search", name)
+        (app.find("textView_countryName")!!.parent as View).performClick()
+        app.waitFor(300)
+    }
+
+    /** The address of the account whose token the app holds, as the server sees it. */
+    private fun sessionEmail(): String {
+        val connection = URL("${backend.url}/api/v3/accounts").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer ${prefs.token}")
+        val body = connection.inputStream.bufferedReader().readText()
+        return JsonParser.parseString(body).asJsonArray[0].asJsonObject["email"].asString
     }
 }
