@@ -1,13 +1,20 @@
 package com.obvoza.app.jobs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.gson.JsonParser
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.auth.AuthActivity
 import com.obvoza.app.ui.auth.login.LoginFragment
 import com.obvoza.app.ui.auth.registration.RegistrationFragment
+import com.obvoza.app.ui.auth.welcome.apple.view.SignInWebViewDialogFragment
 import com.obvoza.app.ui.auth.welcome.WelcomeFragment
 import com.obvoza.app.ui.main.MainActivity
 import com.obvoza.data.pref.ObvozaPrefs
@@ -16,8 +23,11 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 
 class AuthTest : JobTest() {
 
@@ -51,13 +61,24 @@ class AuthTest : JobTest() {
         assertTrue(app.find("etLogin") != null)
     }
 
-    /** Job 7: the server auth code of a Google sign-in is exchanged and opens a session for that address. */
+    /**
+     * Job 7: the Google handler asks Play services' sign-in screen for an account; the server auth code that screen
+     * hands back is exchanged and opens a session for that address.
+     */
     @Test
     fun signInWithGoogle() {
-        val code = backend.server.socialToken("google", "gina@example.com")
         val welcome = openWelcome()
-        welcome.model.loginWithGoogle("Gina", "Grant", code,
-            welcome.getString(R.string.google_web_client_id), welcome.getString(R.string.google_client_secret))
+        runHandler(welcome, "onGoogleSignInClicked")
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(SignInHubActivity::class.java.name, request.intent.component?.className)
+        // What the sign-in screen returns: the account in Play services' stored form (GoogleSignInAccount.zab).
+        val account = GoogleSignInAccount.zab(JSONObject()
+            .put("email", "gina@example.com").put("givenName", "Gina").put("familyName", "Grant")
+            .put("serverAuthCode", backend.server.socialToken("google", "gina@example.com"))
+            .put("obfuscatedIdentifier", "gina").put("expirationTime", "0").put("grantedScopes", JSONArray())
+            .toString())
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account))
         app.waitFor(3000)
         assertEquals(listOf(MainActivity::class.java), app.activities())
         assertEquals("gina@example.com", sessionEmail())
@@ -73,11 +94,25 @@ class AuthTest : JobTest() {
         assertEquals(DEMO_EMAIL, sessionEmail())
     }
 
-    /** Job 9: the authorization code of an Apple sign-in opens a session. */
+    /**
+     * Job 9: the Apple handler opens Apple's sign-in page in a web dialog; the authorization code that page's form
+     * posts back opens a session.
+     */
     @Test
     fun signInWithApple() {
-        val code = backend.server.socialToken("apple", "abby@example.com")
-        openWelcome().model.loginWithApple("Abby", "Apple", code)
+        val welcome = openWelcome()
+        runHandler(welcome, "onAppleSignInClicked")
+        val page = welcome.parentFragmentManager.fragments.filterIsInstance<SignInWebViewDialogFragment>().single()
+            .view as WebView
+        val url = Uri.parse(shadowOf(page).lastLoadedUrl)
+        assertEquals("appleid.apple.com", url.host)
+        // What the page's form holds when it posts to the redirect uri, read by the dialog's script.
+        val form = JSONObject().put("state", url.getQueryParameter("state"))
+            .put("code", backend.server.socialToken("apple", "abby@example.com"))
+            .put("user", """{"name":{"firstName":"Abby","lastName":"Apple"},"email":"abby@example.com"}""")
+        val bridge = shadowOf(page).getJavascriptInterface("FormInterceptorInterface")
+        bridge.javaClass.getMethod("processFormData", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, form.toString())
         app.waitFor(3000)
         assertEquals(listOf(MainActivity::class.java), app.activities())
         assertEquals("abby@example.com", sessionEmail())
@@ -178,6 +213,12 @@ class AuthTest : JobTest() {
         app.back()
         app.waitForView("btnSignUp")
         return shownFragment() as WelcomeFragment
+    }
+
+    /** Runs a sign-in handler of the welcome screen, which no view of the first commit's layout calls. */
+    private fun runHandler(welcome: WelcomeFragment, name: String) {
+        WelcomeFragment::class.java.getDeclaredMethod(name).apply { isAccessible = true }.invoke(welcome)
+        app.waitFor(300)
     }
 
     private fun logInFromWelcome(email: String, password: String) {
