@@ -84,7 +84,10 @@ class AuthTest : JobTest() {
         assertEquals("gina@example.com", sessionEmail())
     }
 
-    /** Job 8: the access token of a Facebook sign-in opens a session for the seed's account of that address. */
+    /**
+     * Job 8: the access token of a Facebook sign-in opens a session for the seed's account of that address (from the
+     * view model: the Facebook SDK has no app id here, so the handler's LoginManager doesn't start).
+     */
     @Test
     fun signInWithFacebook() {
         val token = backend.server.socialToken("facebook", DEMO_EMAIL)
