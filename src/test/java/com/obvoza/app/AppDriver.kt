@@ -43,6 +43,15 @@ class AppDriver {
         return this
     }
 
+    /** Closes the app as a device does: its activities are destroyed, top first, which unbinds their services. */
+    fun close() {
+        // Only the top activity is resumed; those below it were stopped when it started.
+        stack.last().pause().stop()
+        stack.asReversed().forEach { it.destroy() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Lets the app run for [ms] of its own clock and of real time (network calls run on threads). */
     fun waitFor(ms: Long) {
         var left = ms

@@ -30,6 +30,7 @@ abstract class JobTest {
 
     @After
     fun stopApp() {
+        app.close()
         backend.close()
         stopKoin()
         FirebaseApp.clearInstancesForTest()

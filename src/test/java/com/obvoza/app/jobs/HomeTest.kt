@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvoza.app.JobTest
+import com.obvoza.app.R
 import com.obvoza.app.ui.device.add.AddDeviceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,11 +20,13 @@ class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
 
-    /** Job 12: the home screen opens on the devices tab; the bottom menu switches between the tabs. */
+    /** Job 12: the home screen opens on the devices tab with the unread events' badge; the bottom menu switches tabs. */
     @Test
     fun homeTabsSwitchScreens() {
         logInToDevices()
         assertTrue(shows("DevicesFragment"))
+        val badge = (app.find("bnvMain") as BottomNavigationView).getBadge(R.id.menuNotifications)!!
+        assertTrue(badge.isVisible && badge.number == 3)
         app.tap("menuPlaces")
         assertTrue(shows("PlacesFragment"))
         app.tap("menuNotifications")
@@ -64,18 +68,17 @@ class HomeTest : JobTest() {
         assertEquals(AddDeviceActivity::class.java, app.activities().last())
     }
 
-    /** Job 14: real-time tracking switched off on the map's timer and on again with its counter, on the server too. */
+    /** Job 14: real-time tracking switched on with the map's counter and off on its timer, for every device on the server. */
     @Test
-    fun realTimeTrackingOffAndOn() {
+    fun realTimeTrackingOnAndOff() {
         logInToDevices()
+        app.tap("llRealtimeCounter")
+        app.waitForView("llRealtimeTimer")
+        assertTrue(backend.server.fastTrackingSeconds(REX) > 0 && backend.server.fastTrackingSeconds(BELLA) > 0)
         app.tap("llRealtimeTimer")
         app.tap("tvLiveTrackingStop")
         app.waitForView("llRealtimeCounter")
-        assertEquals(0, backend.server.fastTrackingSeconds(REX))
-        app.tap("llRealtimeCounter")
-        app.waitForView("llRealtimeTimer")
-        assertTrue(backend.server.fastTrackingSeconds(REX) > 0)
-        assertTrue(backend.server.fastTrackingSeconds(BELLA) > 0)
+        assertEquals(0, backend.server.fastTrackingSeconds(REX) + backend.server.fastTrackingSeconds(BELLA))
     }
 
     /** Job 15: the map settings' satellite type switches the map's style. */
