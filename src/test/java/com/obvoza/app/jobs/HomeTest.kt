@@ -1,7 +1,13 @@
 package com.obvoza.app.jobs
 
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.recyclerview.widget.RecyclerView
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.annotation.annotations
@@ -14,8 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** Area C: the home screen, the devices' list and map. Seed: Rex (4100001) and Bella (4100002); Nina has none. */
+/** Areas C and M: the home screen, the devices' list and map; the shared image and date pickers. Seed: Rex (4100001) and Bella (4100002); Nina has none. */
 class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
@@ -91,6 +98,71 @@ class HomeTest : JobTest() {
         app.waitFor(500)
         assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
     }
+
+    /** Job 87: a device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
+    @Test
+    fun pickDevicePhotoFromGallery() {
+        openSettingsOfRex()
+        app.tap("cvImage")
+        app.waitForView("cvPickPhoto")
+        app.tap("cvPickPhoto")
+        app.waitForView("vGalleryClickable")
+        app.tap("vGalleryClickable")
+        allowRequestedPermission()
+        val gallery = app.externalIntents.last()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.action)
+        assertEquals("image/*", gallery.type)
+    }
+
+    /** Job 88: a pet's date of birth picked on the calendar of the date-of-birth dialog shows in the device settings. */
+    @Test
+    fun pickPetDateOfBirth() {
+        openSettingsOfRex()
+        app.tap("petBirthDay")
+        app.waitForView("tvSelectedDate")
+        tapDay(1)
+        app.tap("button10")
+        assertTrue(app.text("petBirthDay")!!, app.text("petBirthDay")!!.startsWith("01 "))
+    }
+
+    private fun openSettingsOfRex() {
+        logInToDevices()
+        tapRow(0)
+        app.waitForView("fd_device_settings")
+        var tile: View? = app.find("fd_device_settings")
+        while (tile != null && !tile.isClickable) tile = tile.parent as? View
+        tile!!.performClick()
+        app.waitForView("petBirthDay")
+    }
+
+    /** The user's answer in the system's permission dialog: allow. */
+    private fun allowRequestedPermission() {
+        val request = shadowOf(app.activity).lastRequestedPermission
+        shadowOf(app.activity.application).grantPermissions(*request.requestedPermissions)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        app.waitFor(100)
+    }
+
+    /** Taps a day of the month the calendar shows. */
+    private fun tapDay(day: Int) {
+        val month = windows().flatMap(::views).first { it.javaClass.simpleName == "SimpleMonthView" && it.isShown }
+        val bounds = Rect()
+        month.javaClass.getDeclaredMethod("getBoundsForDay", Int::class.javaPrimitiveType, Rect::class.java)
+            .apply { isAccessible = true }.invoke(month, day, bounds)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            month.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+        }
+        app.waitFor(100)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews")
+        .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun logInToDevices() {
         logIn()
