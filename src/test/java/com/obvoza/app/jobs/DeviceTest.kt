@@ -3,6 +3,7 @@ package com.obvoza.app.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.obvoza.app.JobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -53,6 +54,31 @@ class DeviceTest : JobTest() {
         assertEquals("geo:51.5129,-0.1241?q=51.5129,-0.1241", view.data.toString())
     }
 
+    /** Job 22: a 5-hour link to the device's location goes to the share sheet. */
+    @Test
+    fun shareLocation() {
+        openDevice()
+        tapTool("fd_device_share")
+        tapLabel("5 hours")
+        app.tap("appCompatButton2")
+        app.waitFor(1000)
+        val chooser = app.externalIntents.last { it.action == Intent.ACTION_CHOOSER }
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.isNotBlank())
+    }
+
+    /** Job 23: the history of the last hour lists the tracker's reported points. */
+    @Test
+    fun history() {
+        openDevice()
+        tapTool("fd_device_history")
+        app.tap("btnStartHistory")
+        app.waitForView("textView18")
+        assertTrue(app.describe().contains("HistoryPreviewFragment"))
+        assertTrue(app.describe().contains("3.0 kph"))
+    }
+
     /** From the start to the details of the seed's tracker, once its tools show. */
     private fun openDevice() {
         logIn()
@@ -68,6 +94,28 @@ class DeviceTest : JobTest() {
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
         app.waitFor(500)
+    }
+
+    /** Taps the clickable row that holds a text starting with [text] (dialogs and sheets included). */
+    private fun tapLabel(text: String) {
+        var view: View? = rootsOf().asReversed().firstNotNullOfOrNull { label(it, text) } ?: error("no '$text' on ${app.describe()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        app.waitFor(500)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun rootsOf(): List<View> {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val field = android.view.WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(global) as List<View>).filter { it.isShown }
+    }
+
+    private fun label(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.startsWith(text)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) label(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private companion object {
