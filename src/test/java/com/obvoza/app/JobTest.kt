@@ -30,7 +30,10 @@ abstract class JobTest {
 
     @After
     fun stopApp() {
-        app.close()
+        if (::app.isInitialized) {
+            app.stopServices()
+            app.close()
+        }
         backend.close()
         stopKoin()
         FirebaseApp.clearInstancesForTest()
