@@ -6,7 +6,7 @@ aars=$1 res=$2 manifest=$3 out=$4
 tools=$(dirname "$0")
 rm -rf "$out/java"; mkdir -p "$out/java"
 # Stripe's res does not link with aapt 1 (9-patches, attr format clashes); its code needs none of it here.
-libs=$(for d in "$aars"/*/; do [ -d "$d/res" ] && case "$d" in */stripe-*|*/payments-core-*|*/paymentsheet-*) ;; *) echo "${d}res";; esac; done)
+libs=$(for d in "$aars"/*/; do [ -d "$d/res" ] && case "$d" in */stripe-*|*/payments-core-*|*/payments-ui-core-*|*/paymentsheet-*|*/link-20*) ;; *) echo "${d}res";; esac; done)
 python3 "$tools/fix-aar-res.py" "$out/resfixed" $libs
 args=()
 for d in "$out"/resfixed/*; do args+=(-S "$d"); done

@@ -156,6 +156,16 @@ public final class Server {
         }
     }
 
+    /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet". */
+    public JsonObject device(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            JsonObject o = DeviceRoutes.device(state, t);
+            o.add("pet", t.pet == null ? null : t.pet.deepCopy());
+            return o;
+        }
+    }
+
     /** The code a password reset mailed to this address, or null. */
     public String resetCode(String email) {
         synchronized (state) {

@@ -30,7 +30,7 @@ class AppDriver {
     private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
     private val stack = ArrayList<ActivityController<out Activity>>()
 
-    /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
+    /** Intents for activities outside the app (share, browser, maps, payment screens), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
@@ -73,6 +73,15 @@ class AppDriver {
         settle()
     }
 
+    /** Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor. */
+    fun tapText(text: String) {
+        var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
+            ?: error("no text '$text' on ${describe()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: error("nothing clickable shows '$text'")).performClick()
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -88,7 +97,15 @@ class AppDriver {
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        if (id == 0) null else findShown(root, id)
+    }
+
+    /** The first shown view with [id]: screens that include one layout twice hold hidden copies of an id. */
+    private fun findShown(view: View, id: Int): View? {
+        if (!view.isShown) return null
+        if (view.id == id) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     fun text(idName: String): String? = (find(idName) as? TextView)?.text?.toString()
@@ -110,6 +127,13 @@ class AppDriver {
 
     private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun texts(view: View, out: StringBuilder) {
@@ -156,7 +180,9 @@ class AppDriver {
 
     private fun start(intent: Intent) {
         val component = intent.component
-        if (component == null || component.packageName != app.packageName) {
+        // Activities the manifest doesn't declare (payment providers' screens) stand outside, as other apps do.
+        if (component == null || component.packageName != app.packageName ||
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure) {
             externalIntents += intent
             return
         }

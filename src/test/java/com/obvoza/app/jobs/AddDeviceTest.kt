@@ -1,0 +1,164 @@
+package com.obvoza.app.jobs
+
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import com.obvoza.app.JobTest
+import com.obvoza.app.ui.device.add.AddDeviceFragment
+import com.obvoza.app.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Seed: a prepaid Mini (4100002), a Mini sold without a plan (4100004, Braintree), a Pro with overwatch (4100003). */
+class AddDeviceTest : JobTest() {
+
+    override val seedResource = "/seeds/add-device.json"
+
+    /** Job 40: the add button opens the wizard with the device types the server offers; one leads to its steps. */
+    @Test
+    fun chooseDeviceType() {
+        openWizard()
+        assertTrue(app.find("rvDeviceType") != null)
+        app.tapText("Pro")
+        assertTrue(app.describe(), app.describe().contains(AddDeviceFragment::class.java.simpleName))
+        assertTrue(app.find("button") != null)
+    }
+
+    /** Job 41 (and 45): a prepaid tracker added by id and IMEI, named, with a usage, shows on the home screen. */
+    @Test
+    fun addGpsTracker() {
+        openWizard()
+        app.tapText("Mini")
+        app.tap("button")
+        enterTracker("4100002", "2220")
+        app.tap("btnSubscribe")
+        keys(field("textInputLayout5"), "Fido")
+        app.tap("button4")
+        pickUsage("Bag")
+        app.tap("buttonPhotoNext")
+        app.tap("buttonPhotoNext")
+        app.tap("button8")
+        app.waitForView("congratulationDesc2")
+        assertEquals("Your plan: included year", app.text("congratulationDesc2"))
+        app.tap("button6")
+        app.waitFor(1500)
+        assertEquals(listOf(MainActivity::class.java), app.activities())
+        assertTrue(app.describe(), app.describe().contains(": Fido"))
+        val device = backend.server.device(4100002)
+        assertEquals("Fido", device["name"].asString)
+        assertEquals("BAG", device["usage"].asString)
+        assertEquals(1002L, device["account_id"].asLong)
+    }
+
+    /** An IMEI that isn't the tracker's is refused with the server's message; the terms step can't go on. */
+    @Test
+    fun wrongImeiIsRefused() {
+        openWizard()
+        app.tapText("Mini")
+        app.tap("button")
+        keys(app.find("editTextID") as EditText, "4100002")
+        keys(field("textInputLayout4"), "9990")
+        app.waitForView("tvErrorBody")
+        assertEquals("The IMEI does not match the device", app.text("tvErrorBody"))
+        assertFalse(app.find("button3")!!.isEnabled)
+        assertTrue(backend.server.device(4100002)["account_id"].isJsonNull)
+    }
+
+    /** Job 45: a usage other than Pet skips the pet step, straight to the photo. */
+    @Test
+    fun chooseUsage() {
+        toNameStep("4100002", "2220")
+        app.tap("button5")
+        pickUsage("Vehicle")
+        app.tap("buttonPhotoNext")
+        assertNull(app.find("petChipId"))
+        assertTrue(app.find("button7") != null)
+    }
+
+    /** Job 47, up to the payment screen: the picked plan's token from the server goes to Braintree's Drop-in. */
+    @Test
+    fun payPlanForNewDevice() {
+        toPlans()
+        app.tapText("Yearly")
+        app.tap("btnSubscribe")
+        app.waitFor(1500)
+        val dropIn = app.externalIntents.single { it.component?.className == "com.braintreepayments.api.DropInActivity" }
+        assertTrue(dropIn.getStringExtra("com.braintreepayments.api.EXTRA_AUTHORIZATION")!!.startsWith("sandbox_"))
+        assertTrue(backend.server.device(4100004)["account_id"].isJsonNull)
+    }
+
+    /** Job 48: a coupon activates the device with its plan and the wizard goes on to naming it. */
+    @Test
+    fun activateWithCoupon() {
+        backend.server.addCoupon("WELCOME-1", 32)
+        toPlans()
+        enterCoupon("WELCOME-1")
+        assertEquals("This device already has a subscription.", app.text("tvMessageBody"))
+        assertTrue(app.find("button4") != null)
+        val device = backend.server.device(4100004)
+        assertEquals(1002L, device["account_id"].asLong)
+        assertEquals("Yearly", device["current_active_device_plan"].asJsonObject["plan_name"].asString)
+    }
+
+    private fun openWizard() {
+        logIn()
+        app.waitForView("addTrackerFAB", 15_000)
+        app.tap("addTrackerFAB")
+        app.waitForView("rvDeviceType")
+        app.waitFor(500)
+    }
+
+    private fun toNameStep(id: String, imeiEnd: String) {
+        openWizard()
+        app.tapText("Mini")
+        app.tap("button")
+        enterTracker(id, imeiEnd)
+        app.tap("btnSubscribe")
+    }
+
+    /** The plans screen for the Mini sold without a plan. */
+    private fun toPlans() {
+        openWizard()
+        app.tapText("Mini")
+        app.tap("button")
+        enterTracker("4100004", "4440")
+        app.tap("btnSubscriptionNotHave")
+        app.waitForView("activateCoupon")
+        app.waitFor(500)
+    }
+
+    private fun enterCoupon(code: String) {
+        app.tap("activateCoupon")
+        keys(field("textInputLayout"), code)
+        app.tap("button6")
+        app.waitFor(1500)
+    }
+
+    /** Tracker id and the IMEI's last digits, then the terms and Next once the server has checked them. */
+    private fun enterTracker(id: String, imeiEnd: String) {
+        keys(app.find("editTextID") as EditText, id)
+        keys(field("textInputLayout4"), imeiEnd)
+        app.waitFor(1500)
+        app.tap("cbTerms")
+        app.tap("button3")
+        app.waitFor(1000)
+    }
+
+    private fun pickUsage(usage: String) {
+        app.tap("textView47")
+        app.waitForView("btnSave")
+        app.tapText(usage)
+        app.tap("btnSave")
+    }
+
+    private fun field(layout: String) = (app.find(layout) as TextInputLayout).editText!!
+
+    /** Types [text] into [field] key by key, as the keyboard does. */
+    private fun keys(field: EditText, text: String) {
+        field.requestFocus()
+        text.forEach { field.append(it.toString()) }
+        app.waitFor(100)
+    }
+}
