@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Seed: a prepaid Mini (4100002), a Mini sold without a plan (4100004, Braintree), a Pro with overwatch (4100003). */
+/** Seed: a prepaid Mini (4100002), a Mini sold without a plan (4100004, Braintree), a prepaid Pro with overwatch (4100005). */
 class AddDeviceTest : JobTest() {
 
     override val seedResource = "/seeds/add-device.json"
@@ -100,6 +100,56 @@ class AddDeviceTest : JobTest() {
         val device = backend.server.device(4100004)
         assertEquals(1002L, device["account_id"].asLong)
         assertEquals("Yearly", device["current_active_device_plan"].asJsonObject["plan_name"].asString)
+    }
+
+    /** Job 44: with the Pet usage the pet step comes up; chip, owner and weight reach the pet record. */
+    @Test
+    fun enterPetDetails() {
+        toNameStep("4100002", "2220")
+        app.tap("button5")
+        pickUsage("Pet")
+        app.tap("buttonPhotoNext")
+        keys(app.find("petChipId") as EditText, "985112345678901")
+        keys(app.find("petOwnerName") as EditText, "Dana")
+        keys(app.find("petWeight") as EditText, "12")
+        app.tap("button")
+        app.tap("buttonPhotoNext")
+        app.tap("button8")
+        app.waitForView("congratulationDesc2")
+        val pet = backend.server.device(4100002)["pet"].asJsonObject
+        assertEquals("985112345678901", pet["chipId"].asString)
+        assertEquals("Dana", pet["ownerName"].asString)
+        assertEquals(12.0, pet["weight"].asDouble, 0.001)
+    }
+
+    /** A code the server doesn't know is refused with its message on the coupon sheet; the device stays free. */
+    @Test
+    fun unknownCouponIsRefused() {
+        toPlans()
+        enterCoupon("NOT-A-CODE")
+        assertEquals("The coupon is not valid", app.text("tvPopUpErrorBody"))
+        assertTrue(app.find("button6") != null)
+        assertTrue(backend.server.device(4100004)["account_id"].isJsonNull)
+    }
+
+    /** Job 46: a device with overwatch ends on the emergency number, the account's phone, before the congratulation. */
+    @Test
+    fun emergencyPhoneNumber() {
+        openWizard()
+        app.tapText("Pro")
+        app.tap("button")
+        enterTracker("4100005", "5550")
+        app.tap("btnSubscribe")
+        keys(field("textInputLayout5"), "Max")
+        app.tap("button4")
+        app.tap("buttonPhotoNext")
+        app.tap("buttonSkipPhoto")
+        app.tap("button8")
+        app.waitForView("btnOk")
+        assertTrue(app.text("tvSubtitle")!!.contains("447700900100"))
+        app.tap("btnOk")
+        assertEquals("Your plan: included year", app.text("congratulationDesc2"))
+        assertEquals("Max", backend.server.device(4100005)["name"].asString)
     }
 
     private fun openWizard() {
