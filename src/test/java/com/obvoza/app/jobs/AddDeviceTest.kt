@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Seed: a prepaid Mini (4100002), a Mini sold without a plan (4100004, Braintree), a prepaid Pro with overwatch (4100005). */
+/** Seed: prepaid Mini 4100002, Mini 4100004 sold without a plan (Braintree), prepaid Pro 4100005 (overwatch), e-toll 4100006. */
 class AddDeviceTest : JobTest() {
 
     override val seedResource = "/seeds/add-device.json"
@@ -150,6 +150,28 @@ class AddDeviceTest : JobTest() {
         app.tap("btnOk")
         assertEquals("Your plan: included year", app.text("congratulationDesc2"))
         assertEquals("Max", backend.server.device(4100005)["name"].asString)
+    }
+
+    /** Job 42: an e-toll device is found by its whole IMEI (typed, as the app allows without the camera) and added. */
+    @Test
+    fun addEtollDevice() {
+        openWizard()
+        app.tapText("E-Toll")
+        app.tap("button")
+        keys(field("textInputLayout4"), "358240056666660")
+        app.waitFor(1500)
+        app.tap("cbTerms")
+        app.tap("button3")
+        app.waitForView("btnSubscribe")
+        app.tap("btnSubscribe")
+        keys(field("textInputLayout5"), "Van")
+        app.tap("button4")
+        app.tap("buttonPhotoNext")
+        app.tap("button8")
+        app.waitForView("congratulationDesc2")
+        val device = backend.server.device(4100006)
+        assertEquals(1002L, device["account_id"].asLong)
+        assertEquals("Van", device["name"].asString)
     }
 
     private fun openWizard() {
