@@ -174,6 +174,58 @@ final class PlaceRoutes {
         s.on("GET", "v3/accounts/{a}/devices/{d}/wifi", r -> r.dev("d").wifi);
     }
 
+    /** Seeds an account's places and contacts from its seed entry ("geozones", "safezones", "contacts"). */
+    static void seed(State st, Account a, JsonObject o) {
+        for (JsonElement e : list(o, "geozones")) {
+            JsonObject g = e.getAsJsonObject();
+            Fence f = new Fence();
+            f.id = st.id();
+            f.accountId = a.id;
+            f.name = str(g, "name");
+            f.preferences = g.getAsJsonObject("preferences");
+            f.type = "rectangle";
+            for (JsonElement d : list(g, "devices")) f.devices.add(st.owned(a, d.getAsLong()).id);
+            st.fences.put(f.id, f);
+        }
+        for (JsonElement e : list(o, "safezones")) {
+            Zone z = new Zone();
+            z.id = st.id();
+            z.accountId = a.id;
+            fill(z, e.getAsJsonObject());
+            for (JsonElement d : list(e.getAsJsonObject(), "devices")) z.devices.add(st.owned(a, d.getAsLong()).id);
+            st.zones.put(z.id, z);
+        }
+        for (JsonElement e : list(o, "contacts")) {
+            Contact c = new Contact();
+            c.id = st.id();
+            c.accountId = a.id;
+            fill(c, e.getAsJsonObject());
+            st.contacts.put(c.id, c);
+        }
+    }
+
+    /** The account's geozones, Wi-Fi zones and contacts (with the device events each is alerted for). */
+    static JsonObject places(State st, Account a) {
+        JsonArray fences = new JsonArray();
+        for (Fence f : st.fences.values()) if (f.accountId == a.id) fences.add(fence(f));
+        JsonArray zones = new JsonArray();
+        for (Zone z : st.zones.values()) if (z.accountId == a.id) zones.add(zone(z));
+        JsonArray contacts = new JsonArray();
+        for (Contact c : st.contacts.values()) {
+            if (c.accountId != a.id) continue;
+            JsonObject assigned = new JsonObject();
+            c.assigned.forEach((device, types) -> assigned.add(String.valueOf(device), arr(types)));
+            JsonObject o = contact(c);
+            o.add("assigned", assigned);
+            contacts.add(o);
+        }
+        return obj("geozones", fences, "safezones", zones, "contacts", contacts);
+    }
+
+    private static JsonArray list(JsonObject o, String key) {
+        return o.has(key) ? o.getAsJsonArray(key) : new JsonArray();
+    }
+
     /** One page of a list (limit and page from the query; all of it without them). */
     static Object page(Req r, List<JsonObject> all) {
         int limit = (int) r.ql("limit", Integer.MAX_VALUE);

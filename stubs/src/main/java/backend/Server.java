@@ -176,6 +176,13 @@ public final class Server {
         }
     }
 
+    /** The account's geozones, Wi-Fi zones and contacts, as JSON. */
+    public JsonObject places(String email) {
+        synchronized (state) {
+            return PlaceRoutes.places(state, state.accountByEmail(email));
+        }
+    }
+
     // ---- HTTP ----
 
     void on(String method, String path, Handler handler) {

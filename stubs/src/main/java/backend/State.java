@@ -453,6 +453,7 @@ final class State {
                 if (dev.has("name")) t.name = str(dev, "name");
                 if (dev.has("usage")) t.usage = str(dev, "usage");
             }
+            PlaceRoutes.seed(st, a, o);
         }
         return st;
     }

@@ -12,6 +12,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvoza.app.ui.splash.SplashActivity
 import java.io.File
@@ -73,6 +75,25 @@ class AppDriver {
         settle()
     }
 
+    /** Taps the list row (or other clickable view) that shows [text]. */
+    fun tapText(text: String) {
+        val view = rootViews().asReversed().firstNotNullOfOrNull { root -> textView(root, text) }
+            ?: error("no text '$text' on ${describe()}")
+        generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
+            ?: error("'$text' is not clickable")
+        settle()
+    }
+
+    /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
+    fun swipe(listIdName: String, text: String) {
+        val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
+        val row = textView(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+        (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -87,7 +108,9 @@ class AppDriver {
     }
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        // The app's ids first, then the platform's (a dialog's button1).
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: app.resources.getIdentifier(idName, "id", "android")
         if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
     }
 
@@ -110,6 +133,13 @@ class AppDriver {
 
     private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
+    }
+
+    private fun textView(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun texts(view: View, out: StringBuilder) {
