@@ -142,6 +142,13 @@ public final class Server {
         }
     }
 
+    /** When the app last asked this tracker for a fresh location (ms), or 0. */
+    public long locationRequested(long deviceId) {
+        synchronized (state) {
+            return state.tracker(deviceId).locationRequested;
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {

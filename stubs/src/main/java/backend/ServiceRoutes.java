@@ -101,8 +101,9 @@ final class ServiceRoutes {
             }
             return null;
         });
+        // read for every device the details screen opens; one without the lock reads unlocked
         s.on("GET", "v4/accounts/{a}/devices/{d}/somitomo/status", r ->
-                obj("locked", feature(r, "somitomo").locked, "lockedWait", false, "waitTimeOut", 0));
+                obj("lock", r.dev("d").locked, "lock_wait", false, "wait_timeout", false));
         s.on("PUT", "v3/accounts/{a}/devices/{d}/somitomo/status", r -> {
             Boolean lock = bool(r.obj(), "lock");
             if (lock == null) throw Server.badRequest("Field lock is required");

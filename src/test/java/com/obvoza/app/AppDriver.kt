@@ -1,7 +1,9 @@
 package com.obvoza.app
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -22,6 +24,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * Test host: runs the app under Robolectric as a device would, from its launcher activity. It starts
@@ -31,6 +34,8 @@ class AppDriver {
 
     private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    /** The app's running services, each with the connection of the client that bound it. */
+    private val services = ArrayList<Pair<ServiceController<out Service>, ServiceConnection>>()
 
     /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
@@ -175,12 +180,34 @@ class AppDriver {
                 started.forEach(::start)
                 continue
             }
+            generateSequence { shadowOf(app).nextStartedService }.forEach(::bind)
+            // A bound service ends when its client unbinds.
+            services.filter { it.second !in shadowOf(app).boundServiceConnections }.forEach {
+                it.first.destroy()
+                services.remove(it)
+            }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break
             val wasTop = finished === stack.last()
             finished.pause().stop().destroy()
             stack.remove(finished)
             if (wasTop && stack.isNotEmpty()) stack.last().restart().start().resume()
             shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Ends the app's running services, as the system does when the app's process goes. */
+    fun stopServices() {
+        services.forEach { it.first.destroy() }
+        services.clear()
+    }
+
+    /** Creates the app's service that a client binds to, unless it runs already (the app binds its services only). */
+    private fun bind(intent: Intent) {
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        if (services.none { it.first.get().javaClass.name == name }) {
+            services += Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() to
+                shadowOf(app).boundServiceConnections.last()
         }
     }
 
