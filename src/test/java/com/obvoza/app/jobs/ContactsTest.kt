@@ -62,6 +62,25 @@ class ContactsTest : JobTest() {
         assertEquals(1, backend.server.places(DEMO_EMAIL).getAsJsonArray("contacts").size())
     }
 
+    /** Job 63: from a device's alert settings, a contact is switched on for that alert (SOS). */
+    @Test
+    fun assignContactToDeviceAlert() {
+        logIn()
+        app.waitForView("rvDevices")
+        app.waitFor(2000)
+        app.tapText("Rex")
+        app.waitForView("rvDeviceFeatures")
+        app.waitFor(1000)
+        app.tapText("Notifications")
+        app.waitForView("imageShare")
+        // The first alert row is "SOS pressed".
+        app.tap("imageShare")
+        app.waitForView("switchShared")
+        app.tap("switchShared")
+        app.waitFor(1000)
+        assertEquals("""{"4100001":["sos_key"]}""", contact("Sam Sitter")?.get("assigned").toString())
+    }
+
     private fun openContacts() {
         logIn()
         app.waitForView("menuSettings")

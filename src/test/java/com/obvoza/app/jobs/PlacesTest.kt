@@ -1,5 +1,9 @@
 package com.obvoza.app.jobs
 
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.view.allViews
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.obvoza.app.JobTest
 import org.junit.Assert.assertEquals
@@ -88,6 +92,86 @@ class PlacesTest : JobTest() {
         app.waitFor(2000)
         assertNull(fence("Park"))
     }
+
+    /** Job 53: the device's geofence list unassigns a geofence from it and assigns it again. */
+    @Test
+    fun assignGeofenceToDevice() {
+        openDeviceTool("Geo zones")
+        app.waitFor(1000)
+        tapSwitch("rvFences", "Park")
+        app.waitFor(1000)
+        assertEquals("[]", fence("Park")?.get("deviceIds").toString())
+        tapSwitch("rvFences", "Park")
+        app.waitFor(1000)
+        assertEquals("[4100001]", fence("Park")?.get("deviceIds").toString())
+    }
+
+    /** Job 54: the device's Wi-Fi zone list unassigns a zone, assigns it again, and deletes it when swiped. */
+    @Test
+    fun assignAndDeleteWifiZone() {
+        openDeviceTool("Wi-Fi zones")
+        app.waitFor(1000)
+        tapSwitch("rvFences", "Home Wi-Fi")
+        app.waitFor(1000)
+        assertEquals("[]", zone("Home Wi-Fi")?.get("devices").toString())
+        tapSwitch("rvFences", "Home Wi-Fi")
+        app.waitFor(1000)
+        assertEquals("[4100001]", zone("Home Wi-Fi")?.get("devices").toString())
+        app.swipe("rvFences", "Home Wi-Fi")
+        app.waitFor(4000)
+        assertNull(zone("Home Wi-Fi"))
+    }
+
+    /** Job 55: a new Wi-Fi zone takes a name and one of the networks the tracker has seen. */
+    @Test
+    fun createWifiZone() {
+        openDeviceTool("Wi-Fi zones")
+        app.tap("bAddZone")
+        app.waitFor(1500)
+        app.type("etName", "Work")
+        app.tapText("Office")
+        app.tap("btnApply")
+        app.waitFor(1500)
+        assertEquals("f8:1a:67:44:55:66", zone("Work")?.getAsJsonObject("hardware_address")?.get("address")?.asString)
+        assertTrue(app.describe().contains("\n  -: Work"))
+    }
+
+    /** A Wi-Fi zone without a chosen network is refused with a message. */
+    @Test
+    fun wifiZoneNeedsNetwork() {
+        openDeviceTool("Wi-Fi zones")
+        app.tap("bAddZone")
+        app.waitFor(1500)
+        app.type("etName", "Work")
+        app.tap("btnApply")
+        app.waitFor(500)
+        assertEquals("Select a Wi-Fi network.", app.text("tvErrorBody"))
+        assertNull(zone("Work"))
+    }
+
+    private fun openDeviceTool(tool: String) {
+        logIn()
+        app.waitForView("rvDevices")
+        app.waitFor(2000)
+        app.tapText("Rex")
+        app.waitForView("rvDeviceFeatures")
+        app.waitFor(1000)
+        app.tapText(tool)
+    }
+
+    /** Taps the switch on the list row that shows [text]. */
+    private fun tapSwitch(listIdName: String, text: String) {
+        val list = app.find(listIdName) as RecyclerView
+        val row = (0 until list.childCount).map(list::getChildAt).single { row ->
+            row.allViews.any { it is TextView && it.text.toString() == text }
+        }
+        row.allViews.filterIsInstance<CompoundButton>().single().performClick()
+        app.waitFor(100)
+    }
+
+    private fun zone(name: String): JsonObject? =
+        backend.server.places(DEMO_EMAIL).getAsJsonArray("safezones").map { it.asJsonObject }
+            .firstOrNull { it.get("name").asString == name }
 
     private fun openPlaces() {
         logIn()
