@@ -4,8 +4,17 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.libraries.places.api.model.PlaceTypes
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
+import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.gson.JsonObject
 import com.obvoza.app.JobTest
+import com.obvoza.app.ui.fence.create.FenceChoosePlaceFragment
+import com.obvoza.app.ui.fence.create.FenceChoosePlaceViewModel
+import com.obvoza.data.repository.PlacesController
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -51,6 +60,31 @@ class PlacesTest : JobTest() {
         app.tap("btnNext")
         app.waitFor(2000)
         assertEquals("[4100001]", fence("School")?.get("deviceIds").toString())
+    }
+
+    /**
+     * Job 51, address search: what the user types goes to Google Places autocomplete as an address query. Google is
+     * not reachable here, so the test takes the place of the Places client the app created and keeps its requests.
+     */
+    @Test
+    fun addressSearchReachesPlacesAutocomplete() {
+        openPlaces()
+        app.tap("ivAddPlace")
+        val requests = ArrayList<FindAutocompletePredictionsRequest>()
+        val screen = (app.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.fragments.filterIsInstance<FenceChoosePlaceFragment>().single()
+        val repository = FenceChoosePlaceViewModel::class.java.getDeclaredField("placesRepo")
+            .apply { isAccessible = true }.get(screen.model)
+        PlacesController::class.java.getDeclaredField("placesClient").apply { isAccessible = true }
+            .set(repository, Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlacesClient::class.java)) { _, method, args ->
+                if (method.name == "findAutocompletePredictions") requests += args[0] as FindAutocompletePredictionsRequest
+                TaskCompletionSource<Any>().task
+            })
+        app.type("etPlaceSearch", "221B Baker Street")
+        val request = requests.single()
+        assertEquals("221B Baker Street", request.query)
+        assertEquals(listOf(PlaceTypes.ADDRESS), request.typesFilter)
+        assertNotNull(request.sessionToken)
     }
 
     /** A geofence without a name is refused before anything is sent. */
