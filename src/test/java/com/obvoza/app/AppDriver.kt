@@ -14,6 +14,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvoza.app.ui.splash.SplashActivity
 import java.io.File
@@ -96,6 +98,16 @@ class AppDriver {
         settle()
     }
 
+    /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
+    fun swipe(listIdName: String, text: String) {
+        val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
+        val row = findText(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+        (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -110,7 +122,9 @@ class AppDriver {
     }
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        // The app's ids first, then the platform's (a dialog's button1).
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: app.resources.getIdentifier(idName, "id", "android")
         if (id == 0) null else findShown(root, id)
     }
 
@@ -198,9 +212,9 @@ class AppDriver {
         }
     }
 
-    /** Ends the app's running services, as the system does when the app's process goes (the main loop no longer runs). */
+    /** Ends the app's running services, as the system does when the app's process goes. */
     fun stopServices() {
-        services.forEach { it.first.get().onDestroy() }
+        services.forEach { it.first.destroy() }
         services.clear()
     }
 
