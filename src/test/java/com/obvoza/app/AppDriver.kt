@@ -230,9 +230,10 @@ class AppDriver {
 
     private fun start(intent: Intent) {
         val component = intent.component
-        // Activities the manifest doesn't declare (payment providers' screens) stand outside, as other apps do.
+        // Activities the manifest doesn't declare and libraries' own screens (payment UIs, sign-in) stand outside, as other apps do.
         if (component == null || component.packageName != app.packageName ||
-            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure) {
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure ||
+            !component.className.startsWith("com.obvoza.")) {
             externalIntents += intent
             return
         }
