@@ -10,6 +10,7 @@ libs=$(for d in "$aars"/*/; do [ -d "$d/res" ] && case "$d" in */stripe-*|*/paym
 python3 "$tools/fix-aar-res.py" "$out/resfixed" $libs
 args=()
 for d in "$out"/resfixed/*; do args+=(-S "$d"); done
+for d in "$aars"/*/assets; do if [ -d "$d" ]; then args+=(-A "$d"); fi; done
 aapt package -f -m --auto-add-overlay -J "$out/java" -M "$manifest" \
   -I /usr/share/android-framework-res/framework-res.apk -S "$res" "${args[@]}" -F "$out/resources.ap_"
 python3 "$tools/gen-r.py" "$out/java" com.obvoza.app "$res" "$aars"/*/

@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Unpacks AARs: classes.jar and libs/*.jar into CLASSES, res/, R.txt and the manifest into AARS/<name>/.
+"""Unpacks AARs: classes.jar and libs/*.jar into CLASSES, res/, assets/, R.txt and the manifest into AARS/<name>/.
 usage: extract-aars.py AAR_DIR CLASSES AARS"""
 import io, os, shutil, sys, zipfile
 
@@ -16,5 +16,5 @@ for name in sorted(os.listdir(src)):
                     for member in jar.namelist():
                         if not member.endswith(('/', '.SF', '.RSA', '.DSA', 'MANIFEST.MF')):
                             jar.extract(member, classes)
-            elif entry.startswith('res/') or entry in ('R.txt', 'AndroidManifest.xml'):
+            elif entry.startswith(('res/', 'assets/')) or entry in ('R.txt', 'AndroidManifest.xml'):
                 aar.extract(entry, dest)

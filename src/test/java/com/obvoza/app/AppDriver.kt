@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -73,6 +74,20 @@ class AppDriver {
         settle()
     }
 
+    /** Taps the clickable view (a list row, a dialog item) that shows [text]. */
+    fun tapText(text: String) {
+        val label = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
+            ?: error("no text '$text' on ${describe()}")
+        var view: View = label
+        while (!view.isClickable && view.parent !is AdapterView<*> && view.parent is View) view = view.parent as View
+        if (view.parent is AdapterView<*>) {
+            val list = view.parent as AdapterView<*>
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else view.performClick()
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -110,6 +125,13 @@ class AppDriver {
 
     private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun texts(view: View, out: StringBuilder) {
