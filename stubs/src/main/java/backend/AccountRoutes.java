@@ -1,7 +1,6 @@
 package backend;
 
 import static backend.Server.badRequest;
-import static backend.Server.bool;
 import static backend.Server.obj;
 import static backend.Server.require;
 import static backend.Server.str;
@@ -158,8 +157,7 @@ final class AccountRoutes {
         a.phoneCountryCode = str(b, "phoneCountryCode", "phone_country_code");
         a.prefs.addProperty("phone_country_code", a.phoneCountryCode);
         if (str(b, "language") != null) a.prefs.addProperty("language", str(b, "language"));
-        Boolean metric = bool(b, "metric");
-        if (metric != null) a.prefs.addProperty("speed_unit", metric ? "kph" : "mph");
+        if (str(b, "metric") != null) a.prefs.addProperty("speed_unit", str(b, "metric"));
         return null;
     }
 

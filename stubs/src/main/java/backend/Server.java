@@ -164,6 +164,19 @@ public final class Server {
         }
     }
 
+    /** The account as GET v3/accounts/{id} gives it, with its push tokens and open sessions; null once deleted. */
+    public JsonObject account(String email) {
+        synchronized (state) {
+            State.Account a = state.findAccount(email);
+            if (a == null) return null;
+            JsonObject out = AccountRoutes.account(state, a).deepCopy();
+            out.add("push_tokens", GSON.toJsonTree(a.pushTokens));
+            out.addProperty("sessions", state.sessions.values().stream().filter(id -> id == a.id).count()
+                    + state.tokens.values().stream().filter(t -> t.accountId() == a.id).count());
+            return out;
+        }
+    }
+
     /**
      * What a sign-in step of "google", "facebook" or "apple" gives for this address: for Google the server auth
      * code (exchanged at oauth2/v4/token), for Facebook the access token, for Apple the authorization code.

@@ -446,6 +446,7 @@ final class State {
             a.lastName = str(o, "last_name");
             a.phone = str(o, "phone");
             a.country = str(o, "country");
+            if (o.has("preferences")) merge(a.prefs, o.getAsJsonObject("preferences"));
             for (JsonElement d : list(o, "devices")) {
                 JsonObject dev = d.isJsonObject() ? d.getAsJsonObject() : obj("id", d.getAsLong());
                 Tracker t = st.tracker(dev.get("id").getAsLong());

@@ -1,0 +1,252 @@
+package com.obvoza.app.jobs
+
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import com.obvoza.app.JobTest
+import com.obvoza.app.R
+import com.obvoza.app.ui.auth.AuthActivity
+import com.obvoza.app.ui.main.MainActivity
+import com.obvoza.app.ui.main.settings.SettingsActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestName
+
+class AccountTest : JobTest() {
+
+    @get:Rule
+    val test = TestName()
+
+    /** Job 66 starts from an account set to German on the server; the others from the common seed. */
+    override val seedResource: String?
+        get() = "/seeds/account-german.json".takeIf { test.methodName == "changeLanguage" }
+
+    /** Job 65: the Account tab lists the account's entries with its language and units, and opens the profile. */
+    @Test
+    fun accountTabListsSettings() {
+        openAccountTab()
+        assertTrue(app.describe().contains("English (English)"))
+        app.tapText("Profile")
+        app.waitForView("etNameSettings")
+        assertEquals(listOf(MainActivity::class.java, SettingsActivity::class.java), app.activities())
+        assertEquals("Dana", app.text("etNameSettings"))
+    }
+
+    /** Job 66: choosing English for an account set to German saves it on the server and restarts the screens. */
+    @Test
+    fun changeLanguage() {
+        openAccountTab()
+        assertTrue(app.describe().contains("Deutsch (Deutsch)"))
+        app.tapText("Language")
+        app.tapText("Englisch (English)")
+        app.waitFor(1500)
+        assertEquals("en", prefs().get("language").asString)
+        assertTrue(app.describe().contains("English (English)"))
+    }
+
+    /** Job 67: choosing imperial units saves mph as the account's speed unit and shows it in the list. */
+    @Test
+    fun switchToImperialUnits() {
+        openAccountTab()
+        app.tapText("Units of measurement")
+        app.tapText("Imperial (ft, mi, °F)")
+        app.waitFor(1500)
+        assertEquals("mph", prefs().get("speed_unit").asString)
+        assertTrue(app.describe().contains("Imperial (ft, mi, °F)"))
+    }
+
+    /** Job 68: Tutorials returns to the device list and brings back its tutorial, which the user had closed. */
+    @Test
+    fun resetTutorials() {
+        logIn()
+        app.waitForView("menuSettings")
+        app.waitFor(1500)
+        assertNotNull(tutorial())
+        pressBackOnTutorial()
+        app.waitFor(500)
+        assertNull(tutorial())
+        app.tap("menuSettings")
+        app.waitForView("rvSettings")
+        app.tapText("Tutorials")
+        app.waitFor(1500)
+        assertTrue(app.describe().contains("navigation_bar_item_large_label_view: Devices"))
+        assertNotNull(tutorial())
+    }
+
+    /** Job 69: Contact support and the About page's links leave the app for the configured addresses. */
+    @Test
+    fun supportAndAboutLinksOpenTheConfiguredAddresses() {
+        openAccountTab()
+        app.tapText("Contact support")
+        app.tapText("About")
+        app.waitForView("tvPolicy")
+        app.tap("tvPolicy")
+        app.tap("tvTerms")
+        val links = app.externalIntents.filter { it.action == Intent.ACTION_VIEW }.map { it.dataString }
+        assertEquals(listOf("${backend.url}/contacts", "${backend.url}/policy", "${backend.url}/terms"), links)
+    }
+
+    /** Job 70: logging out ends the session on the server and returns to the sign-in screen. */
+    @Test
+    fun logOut() {
+        openAccountTab()
+        app.tapText("Log out")
+        app.waitFor(2000)
+        assertEquals(listOf(AuthActivity::class.java), app.activities())
+        assertEquals(0, account().get("sessions").asInt)
+    }
+
+    /** Job 71: a new first name and phone number saved on the profile reach the account on the server. */
+    @Test
+    fun editProfile() {
+        openProfile()
+        app.type("etNameSettings", "Dara")
+        app.type("etPhoneSettings", "7400 123456")
+        app.tap("saveBtn")
+        app.waitFor(1500)
+        assertEquals("Dara", account().get("firstName").asString)
+        assertEquals("+447400123456", account().get("phone").asString)
+        assertTrue(app.describe().contains(string(R.string.device_settings_message_saved)))
+    }
+
+    /** A first name with symbols is refused with its message and nothing is sent. */
+    @Test
+    fun profileNameWithSymbolsIsRefused() {
+        openProfile()
+        app.type("etNameSettings", "Dana!")
+        app.tap("saveBtn")
+        app.waitFor(1000)
+        assertEquals("Dana", account().get("firstName").asString)
+        assertTrue(app.describe().contains(string(R.string.error_password_no_symbols_message)))
+    }
+
+    /** Job 72: the old and a new password change the account's password; the new one then logs in. */
+    @Test
+    fun changePassword() {
+        openChangePassword()
+        app.type("etOldPassword", DEMO_PASSWORD)
+        app.type("etNewPassword", "abc1234")
+        app.type("etConfirmPasswordRegister", "abc1234")
+        app.tap("btnChange")
+        app.waitFor(1500)
+        assertTrue(app.describe().contains(string(R.string.change_password_message_success)))
+        assertTrue(logsIn("abc1234"))
+        assertFalse(logsIn(DEMO_PASSWORD))
+    }
+
+    /** A wrong old password shows the server's refusal; a confirmation that differs is stopped before sending. */
+    @Test
+    fun changePasswordErrors() {
+        openChangePassword()
+        app.type("etOldPassword", "not-the-pass1")
+        app.type("etNewPassword", "abc1234")
+        app.type("etConfirmPasswordRegister", "abc1234")
+        app.tap("btnChange")
+        app.waitFor(1500)
+        assertEquals("The current password is wrong", app.text("tvErrorBody"))
+        app.type("etOldPassword", DEMO_PASSWORD)
+        app.type("etConfirmPasswordRegister", "abc12345")
+        app.tap("btnChange")
+        app.waitFor(1000)
+        assertTrue(app.describe().contains(string(R.string.signup_incorrect_fields)))
+        assertTrue(logsIn(DEMO_PASSWORD))
+    }
+
+    /** Job 73: deleting the account removes it from the server and returns to the sign-in screen. */
+    @Test
+    fun deleteAccount() {
+        openProfile()
+        app.tap("deleteAccBtn")
+        app.waitForView("btnDeleteAcc")
+        app.tap("btnDeleteAcc")
+        app.waitFor(300)
+        app.tap("btnDeleteAcc")
+        app.waitFor(2000)
+        assertEquals(AuthActivity::class.java, app.activities().last())
+        assertNull(backend.server.account(DEMO_EMAIL))
+    }
+
+    /** Job 74: turning SMS notifications on saves the preference on the account. */
+    @Test
+    fun accountNotificationPreferences() {
+        openAccountTab()
+        app.tapText("Notifications")
+        app.waitForView("swEmailNotifications")
+        app.waitFor(1000)
+        app.tap("swSmsNotifications")
+        app.waitFor(1500)
+        assertEquals(true, prefs().get("sms_notifications")?.asBoolean)
+    }
+
+    /** Job 75: turning precise location on saves it in the account's preferences. */
+    @Test
+    fun accountModePreferences() {
+        openAccountTab()
+        app.tapText("Tracking modes")
+        app.waitForView("swPreciseLocation")
+        app.waitFor(1000)
+        app.tap("swPreciseLocation")
+        app.waitFor(1500)
+        assertEquals(true, prefs().get("accurate_location")?.asBoolean)
+    }
+
+    private fun openAccountTab() {
+        logIn()
+        app.waitForView("menuSettings")
+        app.tap("menuSettings")
+        app.waitForView("rvSettings")
+        app.waitFor(500)
+    }
+
+    private fun openProfile() {
+        openAccountTab()
+        app.tapText("Profile")
+        app.waitForView("etNameSettings")
+        app.waitFor(500)
+    }
+
+    private fun openChangePassword() {
+        openProfile()
+        app.tap("btnChangePass")
+        app.waitForView("etOldPassword")
+    }
+
+    private fun string(id: Int) = app.activity.getString(id)
+
+    private fun account() = backend.server.account(DEMO_EMAIL)!!
+
+    private fun prefs() = account().getAsJsonObject("preferences")
+
+    /** Whether the server's login accepts the demo address with [password]. */
+    private fun logsIn(password: String): Boolean {
+        val http = URL("${backend.url}/api/internal/v2/user/login").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write("""{"username":"$DEMO_EMAIL","password":"$password"}""".toByteArray()) }
+        return http.responseCode == 200
+    }
+
+    private fun tutorial(): View? = find(app.activity.window.decorView) { it.javaClass.simpleName == "TapTargetView" }
+
+    /** The back key as a device delivers it to the focused window. */
+    private fun pressBackOnTutorial() {
+        val decor = app.activity.window.decorView
+        decor.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        decor.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+}
