@@ -63,6 +63,37 @@ class AccountTest : JobTest() {
         assertTrue(app.describe().contains("Imperial (ft, mi, °F)"))
     }
 
+    /** A new account has the units its sign-up form showed (Metric unless changed), in its Account tab too. */
+    @Test
+    fun signUpUnitsAreTheAccountsUnits() {
+        app.waitForView("btnSkip")
+        app.back()
+        app.tap("btnSignUp")
+        app.type("etFirstName", "Nina")
+        app.type("etSecondName", "Novak")
+        app.type("etEmailRegister", "nina@example.com")
+        app.type("etPasswordRegister", "Secret-pass-12")
+        app.type("etConfirmPasswordRegister", "Secret-pass-12")
+        app.type("etPhoneRegister", "15123456789")
+        app.tap("etCountry")
+        app.type("editText_search", "Germany")
+        (app.find("textView_countryName")!!.parent as View).performClick()
+        app.tap("cbTerms")
+        app.tap("btnSignUp")
+        app.waitForView("android:button1")
+        app.tap("android:button1")
+        app.tap("btnLogin")
+        app.type("etLogin", "nina@example.com")
+        app.type("etPassword", "Secret-pass-12")
+        app.tap("btnLogin")
+        app.waitForView("menuSettings")
+        app.tap("menuSettings")
+        app.waitForView("rvSettings")
+        app.waitFor(500)
+        assertEquals("kph", backend.server.account("nina@example.com")!!.getAsJsonObject("preferences")["speed_unit"].asString)
+        assertTrue(app.describe().contains("Metric (m, km, °C)"))
+    }
+
     /** Job 68: Tutorials returns to the device list and brings back its tutorial, which the user had closed. */
     @Test
     fun resetTutorials() {
