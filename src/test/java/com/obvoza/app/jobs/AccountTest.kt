@@ -1,5 +1,6 @@
 package com.obvoza.app.jobs
 
+import android.Manifest
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.auth.AuthActivity
+import com.obvoza.app.ui.image.SelectImageActivity
 import com.obvoza.app.ui.main.MainActivity
 import com.obvoza.app.ui.main.settings.SettingsActivity
 import java.net.HttpURLConnection
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestName
+import org.robolectric.Shadows.shadowOf
 
 class AccountTest : JobTest() {
 
@@ -125,13 +128,15 @@ class AccountTest : JobTest() {
         assertEquals(listOf("${backend.url}/contacts", "${backend.url}/policy", "${backend.url}/terms"), links)
     }
 
-    /** Job 70: logging out ends the session on the server and returns to the sign-in screen. */
+    /** Job 70: logging out drops the device's push token and the session on the server and returns to sign-in. */
     @Test
     fun logOut() {
         openAccountTab()
+        assertEquals(1, account().getAsJsonArray("push_tokens").size())
         app.tapText("Log out")
         app.waitFor(2000)
         assertEquals(listOf(AuthActivity::class.java), app.activities())
+        assertEquals(0, account().getAsJsonArray("push_tokens").size())
         assertEquals(0, account().get("sessions").asInt)
     }
 
@@ -146,6 +151,22 @@ class AccountTest : JobTest() {
         assertEquals("Dara", account().get("firstName").asString)
         assertEquals("+447400123456", account().get("phone").asString)
         assertTrue(app.describe().contains(string(R.string.device_settings_message_saved)))
+    }
+
+    /**
+     * Job 71, the avatar, up to the host boundary: the profile's avatar opens the image screen, whose Gallery asks
+     * the system's document picker for an image (storage access already allowed).
+     */
+    @Test
+    fun avatarAsksThePickerForAnImage() {
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        openProfile()
+        app.tap("cvAvatar")
+        assertEquals(SelectImageActivity::class.java, app.activities().last())
+        app.tap("vGalleryClickable")
+        val pick = app.externalIntents.last()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+        assertEquals("image/*", pick.type)
     }
 
     /** A first name with symbols is refused with its message and nothing is sent. */
