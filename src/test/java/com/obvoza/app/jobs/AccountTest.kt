@@ -43,7 +43,7 @@ class AccountTest : JobTest() {
         assertEquals("Dana", app.text("etNameSettings"))
     }
 
-    /** Job 66: choosing English for an account set to German saves it on the server and restarts the screens. */
+    /** Job 66: choosing English for an account set to German saves it on the server and switches the app to it. */
     @Test
     fun changeLanguage() {
         openAccountTab()
@@ -93,7 +93,8 @@ class AccountTest : JobTest() {
         app.tap("menuSettings")
         app.waitForView("rvSettings")
         app.waitFor(500)
-        assertEquals("kph", backend.server.account("nina@example.com")!!.getAsJsonObject("preferences")["speed_unit"].asString)
+        val units = backend.server.account("nina@example.com")!!.getAsJsonObject("preferences")["speed_unit"]
+        assertEquals("kph", units.asString)
         assertTrue(app.describe().contains("Metric (m, km, °C)"))
     }
 
@@ -226,7 +227,7 @@ class AccountTest : JobTest() {
         assertNull(backend.server.account(DEMO_EMAIL))
     }
 
-    /** Job 74: turning SMS notifications on saves the preference on the account. */
+    /** Job 74: turning SMS notifications on and then email off saves both on the account. */
     @Test
     fun accountNotificationPreferences() {
         openAccountTab()
@@ -235,10 +236,13 @@ class AccountTest : JobTest() {
         app.waitFor(1000)
         app.tap("swSmsNotifications")
         app.waitFor(1500)
+        app.tap("swEmailNotifications")
+        app.waitFor(1500)
         assertEquals(true, prefs().get("sms_notifications")?.asBoolean)
+        assertEquals(false, prefs().get("email_notifications")?.asBoolean)
     }
 
-    /** Job 75: turning precise location on saves it in the account's preferences. */
+    /** Job 75: turning precise location and then the zones on saves both in the account's preferences. */
     @Test
     fun accountModePreferences() {
         openAccountTab()
@@ -247,7 +251,10 @@ class AccountTest : JobTest() {
         app.waitFor(1000)
         app.tap("swPreciseLocation")
         app.waitFor(1500)
+        app.tap("swShowZonesMode")
+        app.waitFor(1500)
         assertEquals(true, prefs().get("accurate_location")?.asBoolean)
+        assertEquals(true, prefs().get("show_device_zones")?.asBoolean)
     }
 
     private fun openAccountTab() {
