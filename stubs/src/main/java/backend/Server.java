@@ -142,6 +142,13 @@ public final class Server {
         }
     }
 
+    /** When the app last asked this tracker for a fresh location (ms), or 0. */
+    public long locationRequested(long deviceId) {
+        synchronized (state) {
+            return state.tracker(deviceId).locationRequested;
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {
@@ -153,6 +160,16 @@ public final class Server {
     public void setAccountSubscribed(String email, boolean active) {
         synchronized (state) {
             state.accountByEmail(email).subscribed = active;
+        }
+    }
+
+    /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet". */
+    public JsonObject device(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            JsonObject o = DeviceRoutes.device(state, t);
+            o.add("pet", t.pet == null ? null : t.pet.deepCopy());
+            return o;
         }
     }
 
@@ -186,6 +203,13 @@ public final class Server {
             String token = provider + "-" + State.random();
             state.social.put(token, new String[] {provider, email});
             return token;
+        }
+    }
+
+    /** Seconds of fast (real-time) tracking left on this tracker; 0 when it is off. */
+    public int fastTrackingSeconds(long deviceId) {
+        synchronized (state) {
+            return DeviceRoutes.remaining(state.tracker(deviceId));
         }
     }
 

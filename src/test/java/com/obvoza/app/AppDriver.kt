@@ -1,7 +1,9 @@
 package com.obvoza.app
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,6 +23,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * Test host: runs the app under Robolectric as a device would, from its launcher activity. It starts
@@ -30,8 +33,10 @@ class AppDriver {
 
     private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    /** The app's running services, each with the connection of the client that bound it. */
+    private val services = ArrayList<Pair<ServiceController<out Service>, ServiceConnection>>()
 
-    /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
+    /** Intents for activities outside the app (share, browser, maps, payment screens), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
@@ -42,6 +47,15 @@ class AppDriver {
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
         return this
+    }
+
+    /** Closes the app as a device does: its activities are destroyed, top first, which unbinds their services. */
+    fun close() {
+        // Only the top activity is resumed; those below it were stopped when it started.
+        stack.lastOrNull()?.pause()?.stop()
+        stack.asReversed().forEach { it.destroy() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Lets the app run for [ms] of its own clock and of real time (network calls run on threads). */
@@ -74,17 +88,19 @@ class AppDriver {
         settle()
     }
 
-    /** Taps the clickable view (a list row, a dialog item) that shows [text]. */
+    /**
+     * Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor, or its row
+     * when it stands in an AdapterView (a dialog's list).
+     */
     fun tapText(text: String) {
-        val label = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
+        var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
             ?: error("no text '$text' on ${describe()}")
-        var view: View = label
-        while (!view.isClickable && view.parent !is AdapterView<*> && view.parent is View) view = view.parent as View
-        if (view.parent is AdapterView<*>) {
-            val list = view.parent as AdapterView<*>
+        while (view != null && !view.isClickable && view.parent !is AdapterView<*>) view = view.parent as? View
+        val list = view?.parent as? AdapterView<*>
+        if (list != null) {
             val position = list.getPositionForView(view)
             list.performItemClick(view, position, list.getItemIdAtPosition(position))
-        } else view.performClick()
+        } else (view ?: error("nothing clickable shows '$text'")).performClick()
         settle()
     }
 
@@ -103,7 +119,15 @@ class AppDriver {
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        if (id == 0) null else findShown(root, id)
+    }
+
+    /** The first shown view with [id]: screens that include one layout twice hold hidden copies of an id. */
+    private fun findShown(view: View, id: Int): View? {
+        if (!view.isShown) return null
+        if (view.id == id) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     fun text(idName: String): String? = (find(idName) as? TextView)?.text?.toString()
@@ -167,6 +191,12 @@ class AppDriver {
                 started.forEach(::start)
                 continue
             }
+            generateSequence { shadowOf(app).nextStartedService }.forEach(::bind)
+            // A bound service ends when its client unbinds.
+            services.filter { it.second !in shadowOf(app).boundServiceConnections }.forEach {
+                it.first.destroy()
+                services.remove(it)
+            }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break
             val wasTop = finished === stack.last()
             finished.pause().stop().destroy()
@@ -176,9 +206,27 @@ class AppDriver {
         }
     }
 
+    /** Ends the app's running services, as the system does when the app's process goes (the main loop no longer runs). */
+    fun stopServices() {
+        services.forEach { it.first.get().onDestroy() }
+        services.clear()
+    }
+
+    /** Creates the app's service that a client binds to, unless it runs already (the app binds its services only). */
+    private fun bind(intent: Intent) {
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        if (services.none { it.first.get().javaClass.name == name }) {
+            services += Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() to
+                shadowOf(app).boundServiceConnections.last()
+        }
+    }
+
     private fun start(intent: Intent) {
         val component = intent.component
-        if (component == null || component.packageName != app.packageName) {
+        // Activities the manifest doesn't declare (payment providers' screens) stand outside, as other apps do.
+        if (component == null || component.packageName != app.packageName ||
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure) {
             externalIntents += intent
             return
         }

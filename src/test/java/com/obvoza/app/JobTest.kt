@@ -30,6 +30,10 @@ abstract class JobTest {
 
     @After
     fun stopApp() {
+        if (::app.isInitialized) {
+            app.stopServices()
+            app.close()
+        }
         backend.close()
         stopKoin()
         FirebaseApp.clearInstancesForTest()
