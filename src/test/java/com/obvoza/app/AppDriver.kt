@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -89,12 +90,19 @@ class AppDriver {
         settle()
     }
 
-    /** Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor. */
+    /**
+     * Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor, or its row
+     * when it stands in an AdapterView (a dialog's list).
+     */
     fun tapText(text: String) {
         var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
             ?: error("no text '$text' on ${describe()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: error("nothing clickable shows '$text'")).performClick()
+        while (view != null && !view.isClickable && view.parent !is AdapterView<*>) view = view.parent as? View
+        val list = view?.parent as? AdapterView<*>
+        if (list != null) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else (view ?: error("nothing clickable shows '$text'")).performClick()
         settle()
     }
 
