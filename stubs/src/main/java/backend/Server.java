@@ -142,6 +142,13 @@ public final class Server {
         }
     }
 
+    /** When the app last asked this tracker for a fresh location (ms), or 0. */
+    public long locationRequested(long deviceId) {
+        synchronized (state) {
+            return state.tracker(deviceId).locationRequested;
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {
@@ -153,6 +160,16 @@ public final class Server {
     public void setAccountSubscribed(String email, boolean active) {
         synchronized (state) {
             state.accountByEmail(email).subscribed = active;
+        }
+    }
+
+    /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet". */
+    public JsonObject device(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            JsonObject o = DeviceRoutes.device(state, t);
+            o.add("pet", t.pet == null ? null : t.pet.deepCopy());
+            return o;
         }
     }
 
@@ -181,6 +198,19 @@ public final class Server {
         }
     }
 
+    /** The account as GET v3/accounts/{id} gives it, with its push tokens and open sessions; null once deleted. */
+    public JsonObject account(String email) {
+        synchronized (state) {
+            State.Account a = state.findAccount(email);
+            if (a == null) return null;
+            JsonObject out = AccountRoutes.account(state, a).deepCopy();
+            out.add("push_tokens", GSON.toJsonTree(a.pushTokens));
+            out.addProperty("sessions", state.sessions.values().stream().filter(id -> id == a.id).count()
+                    + state.tokens.values().stream().filter(t -> t.accountId() == a.id).count());
+            return out;
+        }
+    }
+
     /**
      * What a sign-in step of "google", "facebook" or "apple" gives for this address: for Google the server auth
      * code (exchanged at oauth2/v4/token), for Facebook the access token, for Apple the authorization code.
@@ -190,6 +220,20 @@ public final class Server {
             String token = provider + "-" + State.random();
             state.social.put(token, new String[] {provider, email});
             return token;
+        }
+    }
+
+    /** Seconds of fast (real-time) tracking left on this tracker; 0 when it is off. */
+    public int fastTrackingSeconds(long deviceId) {
+        synchronized (state) {
+            return DeviceRoutes.remaining(state.tracker(deviceId));
+        }
+    }
+
+    /** The account's geozones, Wi-Fi zones and contacts, as JSON. */
+    public JsonObject places(String email) {
+        synchronized (state) {
+            return PlaceRoutes.places(state, state.accountByEmail(email));
         }
     }
 

@@ -1,17 +1,22 @@
 package com.obvoza.app
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvoza.app.ui.splash.SplashActivity
 import java.io.File
@@ -20,6 +25,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * Test host: runs the app under Robolectric as a device would, from its launcher activity. It starts
@@ -29,8 +35,10 @@ class AppDriver {
 
     private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    /** The app's running services, each with the connection of the client that bound it. */
+    private val services = ArrayList<Pair<ServiceController<out Service>, ServiceConnection>>()
 
-    /** Intents for activities outside the app (share, browser, maps, payment UIs), as the app sent them. */
+    /** Intents for activities outside the app (share, browser, maps, payment screens), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
@@ -45,9 +53,8 @@ class AppDriver {
 
     /** Closes the app as a device does: its activities are destroyed, top first, which unbinds their services. */
     fun close() {
-        if (stack.isEmpty()) return
         // Only the top activity is resumed; those below it were stopped when it started.
-        stack.last().pause().stop()
+        stack.lastOrNull()?.pause()?.stop()
         stack.asReversed().forEach { it.destroy() }
         stack.clear()
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,10 +90,29 @@ class AppDriver {
         settle()
     }
 
-    /** Taps the shown view with this text (a list row, a dialog button), or the clickable view holding it. */
+    /**
+     * Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor, or its row
+     * when it stands in an AdapterView (a dialog's list).
+     */
     fun tapText(text: String) {
-        val view = rootViews().asReversed().firstNotNullOfOrNull { withText(it, text) } ?: error("no '$text' on ${describe()}")
-        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick() ?: view.performClick()
+        var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
+            ?: error("no text '$text' on ${describe()}")
+        while (view != null && !view.isClickable && view.parent !is AdapterView<*>) view = view.parent as? View
+        val list = view?.parent as? AdapterView<*>
+        if (list != null) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else (view ?: error("nothing clickable shows '$text'")).performClick()
+        settle()
+    }
+
+    /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
+    fun swipe(listIdName: String, text: String) {
+        val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
+        val row = findText(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+        (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
         settle()
     }
 
@@ -104,8 +130,18 @@ class AppDriver {
     }
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        // The app's ids first, then the platform's (a dialog's button1).
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: app.resources.getIdentifier(idName, "id", "android")
+        if (id == 0) null else findShown(root, id)
+    }
+
+    /** The first shown view with [id]: screens that include one layout twice hold hidden copies of an id. */
+    private fun findShown(view: View, id: Int): View? {
+        if (!view.isShown) return null
+        if (view.id == id) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     fun text(idName: String): String? = (find(idName) as? TextView)?.text?.toString()
@@ -129,11 +165,11 @@ class AppDriver {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
     }
 
-    private fun withText(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
-        else -> null
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun texts(view: View, out: StringBuilder) {
@@ -169,6 +205,12 @@ class AppDriver {
                 started.forEach(::start)
                 continue
             }
+            generateSequence { shadowOf(app).nextStartedService }.forEach(::bind)
+            // A bound service ends when its client unbinds.
+            services.filter { it.second !in shadowOf(app).boundServiceConnections }.forEach {
+                it.first.destroy()
+                services.remove(it)
+            }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break
             val wasTop = finished === stack.last()
             finished.pause().stop().destroy()
@@ -178,10 +220,28 @@ class AppDriver {
         }
     }
 
+    /** Ends the app's running services, as the system does when the app's process goes. */
+    fun stopServices() {
+        services.forEach { it.first.destroy() }
+        services.clear()
+    }
+
+    /** Creates the app's service that a client binds to, unless it runs already (the app binds its services only). */
+    private fun bind(intent: Intent) {
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        if (services.none { it.first.get().javaClass.name == name }) {
+            services += Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() to
+                shadowOf(app).boundServiceConnections.last()
+        }
+    }
+
     private fun start(intent: Intent) {
         val component = intent.component
-        // A library's own screens (the payment UIs: Braintree Drop-in, Stripe) are the boundary: recorded, not run.
-        if (component == null || component.packageName != app.packageName || !component.className.startsWith("com.obvoza.")) {
+        // Activities the manifest doesn't declare and libraries' own screens (payment UIs, sign-in) stand outside, as other apps do.
+        if (component == null || component.packageName != app.packageName ||
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure ||
+            !component.className.startsWith("com.obvoza.")) {
             externalIntents += intent
             return
         }

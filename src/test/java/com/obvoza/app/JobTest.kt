@@ -31,7 +31,10 @@ abstract class JobTest {
     @After
     fun stopApp() {
         try {
-            app.close()
+            if (::app.isInitialized) {
+                app.stopServices()
+                app.close()
+            }
         } finally {
             backend.close()
             stopKoin()
