@@ -3,9 +3,12 @@ package com.obvoza.app.jobs
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.obvoza.app.JobTest
 import com.obvoza.app.ObvozaMessageService
@@ -30,12 +33,28 @@ class EventsTest : JobTest() {
         app.waitFor(2000)
     }
 
-    /** Job 56: the feed lists the account's events; "clear all", once confirmed, deletes them on the server. */
+    /**
+     * Job 56: the feed lists the account's events and marks the shown ones read on the server; a row swiped away
+     * comes back with Undo, or is deleted on the server once its snackbar goes; "clear all", once confirmed, deletes
+     * the rest.
+     */
     @Test
     fun browseAndClearTheFeed() {
         openFeed()
         val screen = app.describe()
         listOf("Charging started", "Battery is low", "Started moving").forEach { assertTrue(screen, screen.contains(it)) }
+
+        swipeAwayTopRow()
+        app.tapText("Undo")
+        app.waitFor(500)
+        // Undo puts the row back, above the rows now shown.
+        assertEquals(4, (app.find("rvNotifications") as RecyclerView).adapter!!.itemCount)
+        swipeAwayTopRow()
+        app.waitFor(3500)
+        val left = backend.server.events(DEMO_EMAIL)
+        assertEquals(setOf("Charging started", "Started moving", "Left the zone Home"), left.keys)
+        assertEquals(true, left["Charging started"])
+
         app.tap("tvClearAll")
         app.tapText("OK")
         app.waitFor(1500)
@@ -121,6 +140,22 @@ class EventsTest : JobTest() {
         }))
         app.waitFor(300)
         assertEquals(before, visibleScreens())
+    }
+
+    /** A finger drags the feed's top row to the left, across the screen. */
+    private fun swipeAwayTopRow() {
+        val list = app.find("rvNotifications") as RecyclerView
+        val row = list.getChildAt(0)
+        val y = row.top + row.height / 2f
+        val start = SystemClock.uptimeMillis()
+        var x = list.width - 20f
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..20) {
+            x -= list.width / 25f
+            list.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10L, MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(start, start + 220, MotionEvent.ACTION_UP, x, y, 0))
+        app.waitFor(500)
     }
 
     private fun visibleScreens(): List<String> {
