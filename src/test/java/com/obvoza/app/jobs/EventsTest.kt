@@ -103,6 +103,8 @@ class SosTest : JobTest() {
     fun syncBringsTheSosAlert() {
         logIn()
         app.waitForView("fabClearSos")
+        // The alert's text is read from the database after the screen shows.
+        repeat(100) { if (!app.describe().contains("SOS button pressed")) app.waitFor(50) }
         assertTrue(app.describe().contains("SOS button pressed"))
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty())
         app.close()
