@@ -170,15 +170,26 @@ class AccountTest : JobTest() {
         assertEquals("image/*", pick.type)
     }
 
-    /** A first name with symbols is refused with its message and nothing is sent. */
+    /** The profile refuses a first name with symbols, and a US address without a state; nothing is sent. */
     @Test
-    fun profileNameWithSymbolsIsRefused() {
+    fun profileErrors() {
         openProfile()
         app.type("etNameSettings", "Dana!")
         app.tap("saveBtn")
         app.waitFor(1000)
+        assertEquals(string(R.string.error_password_no_symbols_message), app.text("tvErrorBody"))
+        app.tap("tvCloseError")
+
+        app.type("etNameSettings", "Dara")
+        app.tap("etCountry")
+        app.type("editText_search", "United States")
+        (app.find("textView_countryName")!!.parent as View).performClick()
+        app.waitFor(300)
+        app.tap("saveBtn")
+        app.waitFor(1000)
+        assertEquals(string(R.string.error_state_validation), app.text("tvErrorBody"))
         assertEquals("Dana", account().get("firstName").asString)
-        assertTrue(app.describe().contains(string(R.string.error_password_no_symbols_message)))
+        assertEquals("GB", account().getAsJsonObject("account_address")["country"].asString)
     }
 
     /** Job 72: the old and a new password change the account's password; the new one then logs in. */
