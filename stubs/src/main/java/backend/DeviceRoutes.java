@@ -222,7 +222,8 @@ final class DeviceRoutes {
             List<JsonObject> all = new ArrayList<>();
             for (Event e : r.st.eventsOf(a)) {
                 boolean isRead = a.readEvents.contains(e.id);
-                if (types != null && !types.contains(str(e.raw, "alarm_type"))) continue;
+                // a type takes in its sub-types too (SOS: SOSEnded)
+                if (types != null && types.stream().noneMatch(str(e.raw, "alarm_type")::startsWith)) continue;
                 if ("unread".equals(read) && isRead || "read".equals(read) && !isRead) continue;
                 all.add(event(r.st, a, e));
             }

@@ -15,6 +15,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvoza.app.ui.splash.SplashActivity
 import java.io.File
@@ -104,6 +106,16 @@ class AppDriver {
         settle()
     }
 
+    /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
+    fun swipe(listIdName: String, text: String) {
+        val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
+        val row = findText(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+        (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -118,7 +130,9 @@ class AppDriver {
     }
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        // The app's ids first, then the platform's (a dialog's button1).
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: app.resources.getIdentifier(idName, "id", "android")
         if (id == 0) null else findShown(root, id)
     }
 
@@ -206,9 +220,9 @@ class AppDriver {
         }
     }
 
-    /** Ends the app's running services, as the system does when the app's process goes (the main loop no longer runs). */
+    /** Ends the app's running services, as the system does when the app's process goes. */
     fun stopServices() {
-        services.forEach { it.first.get().onDestroy() }
+        services.forEach { it.first.destroy() }
         services.clear()
     }
 
@@ -224,9 +238,10 @@ class AppDriver {
 
     private fun start(intent: Intent) {
         val component = intent.component
-        // Activities the manifest doesn't declare (payment providers' screens) stand outside, as other apps do.
+        // Activities the manifest doesn't declare and libraries' own screens (payment UIs, sign-in) stand outside, as other apps do.
         if (component == null || component.packageName != app.packageName ||
-            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure) {
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure ||
+            !component.className.startsWith("com.obvoza.")) {
             externalIntents += intent
             return
         }
