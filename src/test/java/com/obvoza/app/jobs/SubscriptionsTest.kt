@@ -57,7 +57,7 @@ class SubscriptionsTest : JobTest() {
 
     /**
      * Job 78: an expired device opens the renewal plans; with a plan chosen, Subscribe hands the Braintree client
-     * token from the server to Drop-in (the payment UI, where the app's part ends).
+     * token from the server to Drop-in (the payment UI, where the app's part ends); unpaid, the device stays expired.
      */
     @Test
     fun renewAnExpiredSubscription() {
@@ -72,6 +72,8 @@ class SubscriptionsTest : JobTest() {
         assertEquals("com.braintreepayments.api.DropInActivity", dropIn.component?.className)
         // the backend replacement's Braintree client tokens
         assertTrue(dropIn.getStringExtra("com.braintreepayments.api.EXTRA_AUTHORIZATION")!!.startsWith("sandbox_"))
+        // Nothing is paid before Drop-in returns a payment: the service stays run out.
+        assertEquals("expired", backend.server.device(4100004)["status"].asString)
     }
 
     /** Job 79: a valid coupon renews an expired device on the server; a wrong one shows the server's message. */
