@@ -43,7 +43,7 @@ class AddDeviceTest : JobTest() {
         app.waitForView("congratulationDesc2")
         assertEquals("Your plan: included year", app.text("congratulationDesc2"))
         app.tap("button6")
-        app.waitFor(1500)
+        waitForText("Fido")
         assertEquals(listOf(MainActivity::class.java), app.activities())
         assertTrue(app.describe(), app.describe().contains(": Fido"))
         val device = backend.server.device(4100002)
@@ -100,6 +100,39 @@ class AddDeviceTest : JobTest() {
         val device = backend.server.device(4100004)
         assertEquals(1002L, device["account_id"].asLong)
         assertEquals("Yearly", device["current_active_device_plan"].asJsonObject["plan_name"].asString)
+    }
+
+    /** A tracker of another account is refused with the app's message. */
+    @Test
+    fun deviceOfAnotherAccountIsRefused() {
+        openWizard()
+        app.tapText("Mini")
+        app.tap("button")
+        keys(app.find("editTextID") as EditText, "4100007")
+        keys(field("textInputLayout4"), "7770")
+        app.waitForView("tvErrorBody")
+        assertEquals("This device is already assigned to another account.", app.text("tvErrorBody"))
+        assertFalse(app.find("button3")!!.isEnabled)
+    }
+
+    /** The pet step refuses a chip id over 30 characters and stays; "Other" usage needs its own words. */
+    @Test
+    fun petAndUsageFieldsAreChecked() {
+        toNameStep("4100002", "2220")
+        app.tap("button5")
+        app.tap("textView47")
+        waitForText("Pet")
+        app.tap("radioButtonOther")
+        app.tap("btnSave")
+        assertEquals("Enter what you will use the tracker for.", app.text("tvErrorBody"))
+        app.tap("tvCloseError")
+        app.tapText("Pet")
+        app.tap("btnSave")
+        app.tap("buttonPhotoNext")
+        keys(app.find("petChipId") as EditText, "1".repeat(31))
+        app.tap("button")
+        assertEquals("Check the fields marked in red.", app.text("tvErrorBody"))
+        assertTrue(app.find("petChipId") != null)
     }
 
     /** Job 44: with the Pet usage the pet step comes up; chip, owner and weight reach the pet record. */
@@ -159,8 +192,8 @@ class AddDeviceTest : JobTest() {
         app.tapText("E-Toll")
         app.tap("button")
         keys(field("textInputLayout4"), "358240056666660")
-        app.waitFor(1500)
         app.tap("cbTerms")
+        waitForNext()
         app.tap("button3")
         app.waitForView("btnSubscribe")
         app.tap("btnSubscribe")
@@ -179,7 +212,7 @@ class AddDeviceTest : JobTest() {
         app.waitForView("addTrackerFAB", 15_000)
         app.tap("addTrackerFAB")
         app.waitForView("rvDeviceType")
-        app.waitFor(500)
+        waitForText("Mini")
     }
 
     private fun toNameStep(id: String, imeiEnd: String) {
@@ -197,8 +230,7 @@ class AddDeviceTest : JobTest() {
         app.tap("button")
         enterTracker("4100004", "4440")
         app.tap("btnSubscriptionNotHave")
-        app.waitForView("activateCoupon")
-        app.waitFor(500)
+        waitForText("Yearly")
     }
 
     private fun enterCoupon(code: String) {
@@ -212,17 +244,27 @@ class AddDeviceTest : JobTest() {
     private fun enterTracker(id: String, imeiEnd: String) {
         keys(app.find("editTextID") as EditText, id)
         keys(field("textInputLayout4"), imeiEnd)
-        app.waitFor(1500)
         app.tap("cbTerms")
+        waitForNext()
         app.tap("button3")
         app.waitFor(1000)
     }
 
+    /** Waits (at most 5 s) for the server's device check, which enables Next. */
+    private fun waitForNext() {
+        repeat(50) { if (app.find("button3")?.isEnabled != true) app.waitFor(100) }
+    }
+
     private fun pickUsage(usage: String) {
         app.tap("textView47")
-        app.waitForView("btnSave")
+        waitForText(usage)
         app.tapText(usage)
         app.tap("btnSave")
+    }
+
+    /** Waits (at most 5 s) until a view shows [text]: lists that come from the server. */
+    private fun waitForText(text: String) {
+        repeat(50) { if (app.describe().lines().none { it.endsWith(": $text") }) app.waitFor(100) }
     }
 
     private fun field(layout: String) = (app.find(layout) as TextInputLayout).editText!!
