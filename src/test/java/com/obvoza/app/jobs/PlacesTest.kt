@@ -101,7 +101,7 @@ class PlacesTest : JobTest() {
         assertEquals(1, backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").size())
     }
 
-    /** Job 52: a geofence renamed on its details screen is saved on the server. */
+    /** Job 52: a geofence renamed and taken off the device on its details screen is saved so on the server. */
     @Test
     fun renameGeofence() {
         openPlaces()
@@ -109,9 +109,10 @@ class PlacesTest : JobTest() {
         app.waitForView("etPlaceName")
         app.waitFor(1500)
         app.type("etPlaceName", "Big Park")
+        app.tapText("Rex")
         app.tap("button12")
         app.waitFor(2000)
-        assertNotNull(fence("Big Park"))
+        assertEquals("[]", fence("Big Park")?.get("deviceIds").toString())
         assertNull(fence("Park"))
     }
 
