@@ -163,11 +163,51 @@ public final class Server {
         }
     }
 
+    /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet". */
+    public JsonObject device(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            JsonObject o = DeviceRoutes.device(state, t);
+            o.add("pet", t.pet == null ? null : t.pet.deepCopy());
+            return o;
+        }
+    }
+
+    /** The push tokens the account has registered. */
+    public Set<String> pushTokens(String email) {
+        synchronized (state) {
+            return Set.copyOf(state.accountByEmail(email).pushTokens);
+        }
+    }
+
+    /** The account's events that it has not deleted, newest first: message and whether it is read. */
+    public Map<String, Boolean> events(String email) {
+        synchronized (state) {
+            State.Account a = state.accountByEmail(email);
+            Map<String, Boolean> out = new LinkedHashMap<>();
+            for (State.Event e : state.eventsOf(a)) out.put(str(e.raw, "message"), a.readEvents.contains(e.id));
+            return out;
+        }
+    }
+
     /** The code a password reset mailed to this address, or null. */
     public String resetCode(String email) {
         synchronized (state) {
             State.Account a = state.findAccount(email);
             return a == null ? null : a.resetCode;
+        }
+    }
+
+    /** The account as GET v3/accounts/{id} gives it, with its push tokens and open sessions; null once deleted. */
+    public JsonObject account(String email) {
+        synchronized (state) {
+            State.Account a = state.findAccount(email);
+            if (a == null) return null;
+            JsonObject out = AccountRoutes.account(state, a).deepCopy();
+            out.add("push_tokens", GSON.toJsonTree(a.pushTokens));
+            out.addProperty("sessions", state.sessions.values().stream().filter(id -> id == a.id).count()
+                    + state.tokens.values().stream().filter(t -> t.accountId() == a.id).count());
+            return out;
         }
     }
 
@@ -180,6 +220,13 @@ public final class Server {
             String token = provider + "-" + State.random();
             state.social.put(token, new String[] {provider, email});
             return token;
+        }
+    }
+
+    /** Seconds of fast (real-time) tracking left on this tracker; 0 when it is off. */
+    public int fastTrackingSeconds(long deviceId) {
+        synchronized (state) {
+            return DeviceRoutes.remaining(state.tracker(deviceId));
         }
     }
 

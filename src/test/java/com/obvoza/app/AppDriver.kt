@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -37,7 +38,7 @@ class AppDriver {
     /** The app's running services, each with the connection of the client that bound it. */
     private val services = ArrayList<Pair<ServiceController<out Service>, ServiceConnection>>()
 
-    /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
+    /** Intents for activities outside the app (share, browser, maps, payment screens), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
@@ -48,6 +49,15 @@ class AppDriver {
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
         return this
+    }
+
+    /** Closes the app as a device does: its activities are destroyed, top first, which unbinds their services. */
+    fun close() {
+        // Only the top activity is resumed; those below it were stopped when it started.
+        stack.lastOrNull()?.pause()?.stop()
+        stack.asReversed().forEach { it.destroy() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Lets the app run for [ms] of its own clock and of real time (network calls run on threads). */
@@ -80,19 +90,26 @@ class AppDriver {
         settle()
     }
 
-    /** Taps the list row (or other clickable view) that shows [text]. */
+    /**
+     * Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor, or its row
+     * when it stands in an AdapterView (a dialog's list).
+     */
     fun tapText(text: String) {
-        val view = rootViews().asReversed().firstNotNullOfOrNull { root -> textView(root, text) }
+        var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
             ?: error("no text '$text' on ${describe()}")
-        generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick()
-            ?: error("'$text' is not clickable")
+        while (view != null && !view.isClickable && view.parent !is AdapterView<*>) view = view.parent as? View
+        val list = view?.parent as? AdapterView<*>
+        if (list != null) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else (view ?: error("nothing clickable shows '$text'")).performClick()
         settle()
     }
 
     /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
     fun swipe(listIdName: String, text: String) {
         val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
-        val row = textView(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val row = findText(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
         val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
         (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
@@ -116,7 +133,15 @@ class AppDriver {
         // The app's ids first, then the platform's (a dialog's button1).
         val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
             ?: app.resources.getIdentifier(idName, "id", "android")
-        if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        if (id == 0) null else findShown(root, id)
+    }
+
+    /** The first shown view with [id]: screens that include one layout twice hold hidden copies of an id. */
+    private fun findShown(view: View, id: Int): View? {
+        if (!view.isShown) return null
+        if (view.id == id) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     fun text(idName: String): String? = (find(idName) as? TextView)?.text?.toString()
@@ -140,11 +165,11 @@ class AppDriver {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
     }
 
-    private fun textView(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
-        else -> null
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun texts(view: View, out: StringBuilder) {
@@ -213,7 +238,10 @@ class AppDriver {
 
     private fun start(intent: Intent) {
         val component = intent.component
-        if (component == null || component.packageName != app.packageName) {
+        // Activities the manifest doesn't declare and libraries' own screens (payment UIs, sign-in) stand outside, as other apps do.
+        if (component == null || component.packageName != app.packageName ||
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure ||
+            !component.className.startsWith("com.obvoza.")) {
             externalIntents += intent
             return
         }
