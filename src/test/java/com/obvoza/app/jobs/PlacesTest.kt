@@ -10,6 +10,7 @@ import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.gson.JsonObject
+import com.obvoza.app.AppDriver
 import com.obvoza.app.JobTest
 import com.obvoza.app.ui.fence.create.FenceChoosePlaceFragment
 import com.obvoza.app.ui.fence.create.FenceChoosePlaceViewModel
@@ -133,10 +134,10 @@ class PlacesTest : JobTest() {
     fun assignGeofenceToDevice() {
         openDeviceTool("Geo zones")
         app.waitFor(1000)
-        tapSwitch("rvFences", "Park")
+        app.tapSwitch("rvFences", "Park")
         app.waitFor(1000)
         assertEquals("[]", fence("Park")?.get("deviceIds").toString())
-        tapSwitch("rvFences", "Park")
+        app.tapSwitch("rvFences", "Park")
         app.waitFor(1000)
         assertEquals("[4100001]", fence("Park")?.get("deviceIds").toString())
     }
@@ -146,10 +147,10 @@ class PlacesTest : JobTest() {
     fun assignAndDeleteWifiZone() {
         openDeviceTool("Wi-Fi zones")
         app.waitFor(1000)
-        tapSwitch("rvFences", "Home Wi-Fi")
+        app.tapSwitch("rvFences", "Home Wi-Fi")
         app.waitFor(1000)
         assertEquals("[]", zone("Home Wi-Fi")?.get("devices").toString())
-        tapSwitch("rvFences", "Home Wi-Fi")
+        app.tapSwitch("rvFences", "Home Wi-Fi")
         app.waitFor(1000)
         assertEquals("[4100001]", zone("Home Wi-Fi")?.get("devices").toString())
         app.swipe("rvFences", "Home Wi-Fi")
@@ -186,22 +187,7 @@ class PlacesTest : JobTest() {
 
     private fun openDeviceTool(tool: String) {
         logIn()
-        app.waitForView("rvDevices")
-        app.waitFor(2000)
-        app.tapText("Rex")
-        app.waitForView("rvDeviceFeatures")
-        app.waitFor(1000)
-        app.tapText(tool)
-    }
-
-    /** Taps the switch on the list row that shows [text]. */
-    private fun tapSwitch(listIdName: String, text: String) {
-        val list = app.find(listIdName) as RecyclerView
-        val row = (0 until list.childCount).map(list::getChildAt).single { row ->
-            row.allViews.any { it is TextView && it.text.toString() == text }
-        }
-        row.allViews.filterIsInstance<CompoundButton>().single().performClick()
-        app.waitFor(100)
+        app.openDeviceTool(tool)
     }
 
     private fun zone(name: String): JsonObject? =
@@ -219,4 +205,44 @@ class PlacesTest : JobTest() {
     private fun fence(name: String): JsonObject? =
         backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").map { it.asJsonObject }
             .firstOrNull { it.get("name").asString == name }
+}
+
+/** The geozone limit (one a device here): its own seed, with a second geofence not yet on the device. */
+class PlacesLimitTest : JobTest() {
+
+    override val seedResource = "/seeds/places-limit.json"
+
+    /** A device at its geozone limit is refused another geofence; the server's limit shows as the app's message. */
+    @Test
+    fun deviceAtGeozoneLimitIsRefused() {
+        logIn()
+        app.openDeviceTool("Geo zones")
+        app.waitFor(1000)
+        app.tapSwitch("rvFences", "Gym")
+        app.waitFor(1000)
+        assertEquals("You have reached the maximum number of places.", app.text("tvErrorBody"))
+        val gym = backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").map { it.asJsonObject }
+            .single { it.get("name").asString == "Gym" }
+        assertEquals("[]", gym.get("deviceIds").toString())
+    }
+}
+
+/** From the home screen: the device Rex's details, then the tool named [tool]. */
+private fun AppDriver.openDeviceTool(tool: String) {
+    waitForView("rvDevices")
+    waitFor(2000)
+    tapText("Rex")
+    waitForView("rvDeviceFeatures")
+    waitFor(1000)
+    tapText(tool)
+}
+
+/** Taps the switch on the list row that shows [text]. */
+private fun AppDriver.tapSwitch(listIdName: String, text: String) {
+    val list = find(listIdName) as RecyclerView
+    val row = (0 until list.childCount).map(list::getChildAt).single { row ->
+        row.allViews.any { it is TextView && it.text.toString() == text }
+    }
+    row.allViews.filterIsInstance<CompoundButton>().single().performClick()
+    waitFor(100)
 }
