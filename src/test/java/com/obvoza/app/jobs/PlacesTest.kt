@@ -172,6 +172,20 @@ class PlacesTest : JobTest() {
         assertTrue(app.describe().contains("\n  -: Work"))
     }
 
+    /** Job 55: an existing Wi-Fi zone opens with its name and network, and its new name is saved. */
+    @Test
+    fun editWifiZone() {
+        openDeviceTool("Wi-Fi zones")
+        app.waitFor(1000)
+        app.tapText("Home Wi-Fi")
+        app.waitFor(1500)
+        assertEquals("Home Wi-Fi", app.text("etName"))
+        app.type("etName", "Flat")
+        app.tap("btnApply")
+        app.waitFor(1500)
+        assertEquals("a4:2b:b0:11:22:33", zone("Flat")?.getAsJsonObject("hardware_address")?.get("address")?.asString)
+    }
+
     /** A Wi-Fi zone without a chosen network is refused with a message. */
     @Test
     fun wifiZoneNeedsNetwork() {
