@@ -8,6 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** Area I: alert contacts. Seed: the contact Sam Sitter and the device Rex (4100001). */
 class ContactsTest : JobTest() {
 
     override val seedResource = "/seeds/places.json"

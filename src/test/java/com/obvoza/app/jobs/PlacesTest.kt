@@ -3,8 +3,8 @@ package com.obvoza.app.jobs
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.view.allViews
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
@@ -22,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** Area G: geofences and Wi-Fi zones. Seed: Rex (4100001) with the geofence Park, the Wi-Fi zone Home Wi-Fi and two networks seen. */
 class PlacesTest : JobTest() {
 
     override val seedResource = "/seeds/places.json"
@@ -41,6 +42,7 @@ class PlacesTest : JobTest() {
         app.swipe("rvPlaces", "Park")
         app.tap("snackbar_action")
         app.waitFor(500)
+        assertTrue(app.describe().contains("\n  -: Park"))
         assertNotNull(fence("Park"))
         app.swipe("rvPlaces", "Park")
         app.waitFor(4000)
