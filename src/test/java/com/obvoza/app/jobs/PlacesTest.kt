@@ -3,13 +3,14 @@ package com.obvoza.app.jobs
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.view.allViews
-import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.gson.JsonObject
+import com.obvoza.app.AppDriver
 import com.obvoza.app.JobTest
 import com.obvoza.app.ui.fence.create.FenceChoosePlaceFragment
 import com.obvoza.app.ui.fence.create.FenceChoosePlaceViewModel
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** Area G: geofences and Wi-Fi zones. Seed: Rex (4100001) with the geofence Park, the Wi-Fi zone Home Wi-Fi and two networks seen. */
 class PlacesTest : JobTest() {
 
     override val seedResource = "/seeds/places.json"
@@ -40,6 +42,7 @@ class PlacesTest : JobTest() {
         app.swipe("rvPlaces", "Park")
         app.tap("snackbar_action")
         app.waitFor(500)
+        assertTrue(app.describe().contains("\n  -: Park"))
         assertNotNull(fence("Park"))
         app.swipe("rvPlaces", "Park")
         app.waitFor(4000)
@@ -101,7 +104,7 @@ class PlacesTest : JobTest() {
         assertEquals(1, backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").size())
     }
 
-    /** Job 52: a geofence renamed on its details screen is saved on the server. */
+    /** Job 52: a geofence renamed and taken off the device on its details screen is saved so on the server. */
     @Test
     fun renameGeofence() {
         openPlaces()
@@ -109,9 +112,10 @@ class PlacesTest : JobTest() {
         app.waitForView("etPlaceName")
         app.waitFor(1500)
         app.type("etPlaceName", "Big Park")
+        app.tapText("Rex")
         app.tap("button12")
         app.waitFor(2000)
-        assertNotNull(fence("Big Park"))
+        assertEquals("[]", fence("Big Park")?.get("deviceIds").toString())
         assertNull(fence("Park"))
     }
 
@@ -132,10 +136,10 @@ class PlacesTest : JobTest() {
     fun assignGeofenceToDevice() {
         openDeviceTool("Geo zones")
         app.waitFor(1000)
-        tapSwitch("rvFences", "Park")
+        app.tapSwitch("rvFences", "Park")
         app.waitFor(1000)
         assertEquals("[]", fence("Park")?.get("deviceIds").toString())
-        tapSwitch("rvFences", "Park")
+        app.tapSwitch("rvFences", "Park")
         app.waitFor(1000)
         assertEquals("[4100001]", fence("Park")?.get("deviceIds").toString())
     }
@@ -145,10 +149,10 @@ class PlacesTest : JobTest() {
     fun assignAndDeleteWifiZone() {
         openDeviceTool("Wi-Fi zones")
         app.waitFor(1000)
-        tapSwitch("rvFences", "Home Wi-Fi")
+        app.tapSwitch("rvFences", "Home Wi-Fi")
         app.waitFor(1000)
         assertEquals("[]", zone("Home Wi-Fi")?.get("devices").toString())
-        tapSwitch("rvFences", "Home Wi-Fi")
+        app.tapSwitch("rvFences", "Home Wi-Fi")
         app.waitFor(1000)
         assertEquals("[4100001]", zone("Home Wi-Fi")?.get("devices").toString())
         app.swipe("rvFences", "Home Wi-Fi")
@@ -170,6 +174,20 @@ class PlacesTest : JobTest() {
         assertTrue(app.describe().contains("\n  -: Work"))
     }
 
+    /** Job 55: an existing Wi-Fi zone opens with its name and network, and its new name is saved. */
+    @Test
+    fun editWifiZone() {
+        openDeviceTool("Wi-Fi zones")
+        app.waitFor(1000)
+        app.tapText("Home Wi-Fi")
+        app.waitFor(1500)
+        assertEquals("Home Wi-Fi", app.text("etName"))
+        app.type("etName", "Flat")
+        app.tap("btnApply")
+        app.waitFor(1500)
+        assertEquals("a4:2b:b0:11:22:33", zone("Flat")?.getAsJsonObject("hardware_address")?.get("address")?.asString)
+    }
+
     /** A Wi-Fi zone without a chosen network is refused with a message. */
     @Test
     fun wifiZoneNeedsNetwork() {
@@ -185,22 +203,7 @@ class PlacesTest : JobTest() {
 
     private fun openDeviceTool(tool: String) {
         logIn()
-        app.waitForView("rvDevices")
-        app.waitFor(2000)
-        app.tapText("Rex")
-        app.waitForView("rvDeviceFeatures")
-        app.waitFor(1000)
-        app.tapText(tool)
-    }
-
-    /** Taps the switch on the list row that shows [text]. */
-    private fun tapSwitch(listIdName: String, text: String) {
-        val list = app.find(listIdName) as RecyclerView
-        val row = (0 until list.childCount).map(list::getChildAt).single { row ->
-            row.allViews.any { it is TextView && it.text.toString() == text }
-        }
-        row.allViews.filterIsInstance<CompoundButton>().single().performClick()
-        app.waitFor(100)
+        app.openDeviceTool(tool)
     }
 
     private fun zone(name: String): JsonObject? =
@@ -218,4 +221,44 @@ class PlacesTest : JobTest() {
     private fun fence(name: String): JsonObject? =
         backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").map { it.asJsonObject }
             .firstOrNull { it.get("name").asString == name }
+}
+
+/** The geozone limit (one a device here): its own seed, with a second geofence not yet on the device. */
+class PlacesLimitTest : JobTest() {
+
+    override val seedResource = "/seeds/places-limit.json"
+
+    /** A device at its geozone limit is refused another geofence; the server's limit shows as the app's message. */
+    @Test
+    fun deviceAtGeozoneLimitIsRefused() {
+        logIn()
+        app.openDeviceTool("Geo zones")
+        app.waitFor(1000)
+        app.tapSwitch("rvFences", "Gym")
+        app.waitFor(1000)
+        assertEquals("You have reached the maximum number of places.", app.text("tvErrorBody"))
+        val gym = backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").map { it.asJsonObject }
+            .single { it.get("name").asString == "Gym" }
+        assertEquals("[]", gym.get("deviceIds").toString())
+    }
+}
+
+/** From the home screen: the device Rex's details, then the tool named [tool]. */
+private fun AppDriver.openDeviceTool(tool: String) {
+    waitForView("rvDevices")
+    waitFor(2000)
+    tapText("Rex")
+    waitForView("rvDeviceFeatures")
+    waitFor(1000)
+    tapText(tool)
+}
+
+/** Taps the switch on the list row that shows [text]. */
+private fun AppDriver.tapSwitch(listIdName: String, text: String) {
+    val list = find(listIdName) as RecyclerView
+    val row = (0 until list.childCount).map(list::getChildAt).single { row ->
+        row.allViews.any { it is TextView && it.text.toString() == text }
+    }
+    row.allViews.filterIsInstance<CompoundButton>().single().performClick()
+    waitFor(100)
 }
