@@ -114,6 +114,25 @@ class HomeTest : JobTest() {
         assertEquals("image/*", gallery.type)
     }
 
+    /** Storage access refused in the permission dialog: no chooser opens, and the next try only says access is denied. */
+    @Test
+    fun galleryWithoutStorageAccess() {
+        openSettingsOfRex()
+        app.tap("cvImage")
+        app.waitForView("cvPickPhoto")
+        app.tap("cvPickPhoto")
+        app.waitForView("vGalleryClickable")
+        app.tap("vGalleryClickable")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        // after a refusal the system asks apps to explain before requesting again
+        request.requestedPermissions.forEach { shadowOf(app.activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        app.tap("vGalleryClickable")
+        assertTrue(app.describe().contains(app.activity.getString(R.string.device_image_access_denied)))
+        assertTrue(app.externalIntents.none { it.action == Intent.ACTION_OPEN_DOCUMENT })
+    }
+
     /** Job 88: a pet's date of birth picked on the calendar of the date-of-birth dialog shows in the device settings. */
     @Test
     fun pickPetDateOfBirth() {
