@@ -62,6 +62,16 @@ class HomeTest : JobTest() {
         assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("64%"))
     }
 
+    /** Job 13: the map's refresh button asks every device for a fresh location. */
+    @Test
+    fun refreshAsksEveryDeviceForItsLocation() {
+        logInToDevices()
+        val before = listOf(REX, BELLA).map { backend.server.locationRequested(it) }
+        app.tap("ivRefresh")
+        app.waitFor(1000)
+        assertTrue(listOf(REX, BELLA).map { backend.server.locationRequested(it) }.zip(before).all { (now, then) -> now > then })
+    }
+
     /** An account without devices gets the list's empty state; the add button opens the add-device wizard. */
     @Test
     fun accountWithoutDevices() {
