@@ -22,7 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Areas C and M: the home screen, the devices' list and map; the shared image and date pickers. Seed: Rex (4100001) and Bella (4100002); Nina has none. */
+/** Areas C and M: the home screen, the devices' list and map; the shared image and date pickers. Seed: Rex (4100001) and Bella (4100002, plan run out); Nina has none. */
 class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
@@ -53,13 +53,17 @@ class HomeTest : JobTest() {
         assertEquals(setOf(51.5129 to -0.1241, 48.86061 to 2.33764), markers().toSet())
     }
 
-    /** Job 13: tapping a device on the list opens its details. */
+    /** Job 13: tapping a device on the list opens its details; one whose plan ran out opens its renewal instead. */
     @Test
-    fun tapOnDeviceOpensDetails() {
+    fun tapOnDeviceOpensDetailsOrRenewal() {
         logInToDevices()
         tapRow(1)
-        // Bella's battery
-        assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("64%"))
+        assertTrue(app.describe(), shows("RenewalFragment"))
+        app.back()
+        app.waitForView("rvDevices")
+        tapRow(0)
+        // Rex's battery
+        assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("81%"))
     }
 
     /** Job 13: the map's refresh button asks every device for a fresh location. */
