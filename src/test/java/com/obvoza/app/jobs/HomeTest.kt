@@ -76,7 +76,7 @@ class HomeTest : JobTest() {
         assertTrue(listOf(REX, BELLA).map { backend.server.locationRequested(it) }.zip(before).all { (now, then) -> now > then })
     }
 
-    /** An account without devices gets the list's empty state; the add button opens the add-device wizard. */
+    /** An account without devices gets the list's empty state and no real-time tracking; the add button opens the wizard. */
     @Test
     fun accountWithoutDevices() {
         logIn("nina@example.com", "nina-pass-1")
@@ -85,6 +85,9 @@ class HomeTest : JobTest() {
         assertEquals(0, (app.find("rvDevices") as RecyclerView).adapter!!.itemCount)
         assertNotNull(app.find("reloadView"))
         assertTrue(markers().isEmpty())
+        // real-time tracking has no device to start on
+        app.tap("llRealtimeCounter")
+        assertTrue(app.describe().contains(app.activity.getString(R.string.live_tracking_limit_reached)))
         app.tap("addTrackerFAB")
         assertEquals(AddDeviceActivity::class.java, app.activities().last())
     }
