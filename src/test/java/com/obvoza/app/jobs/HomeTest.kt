@@ -1,9 +1,13 @@
 package com.obvoza.app.jobs
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -129,6 +133,28 @@ class HomeTest : JobTest() {
         val gallery = app.externalIntents.last()
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.action)
         assertEquals("image/*", gallery.type)
+    }
+
+    /** Job 87: a device's photo from the camera: the camera app gets a file of the app's cache to write the photo into. */
+    @Test
+    fun takeDevicePhotoWithCamera() {
+        // the device has a camera app
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(app.activity.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.activity.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        openSettingsOfRex()
+        app.tap("cvImage")
+        app.waitForView("cvPickPhoto")
+        app.tap("cvPickPhoto")
+        app.waitForView("vCameraClickable")
+        app.tap("vCameraClickable")
+        allowRequestedPermission()
+        val capture = app.externalIntents.last()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.obvoza.app.fileprovider", output.authority)
+        assertTrue(app.activity.contentResolver.openOutputStream(output) != null)
     }
 
     /** Storage access refused in the permission dialog: no chooser opens, and the next try only says access is denied. */
