@@ -13,10 +13,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.device.add.AddDeviceActivity
@@ -26,7 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Areas C and M: the home screen, the devices' list and map; the shared image and date pickers. Seed: Rex (4100001) and Bella (4100002, plan run out); Nina has none. */
+/**
+ * Areas C and M: the home screen, the devices' list and map; the shared image and date pickers.
+ * Seed: Rex (4100001) and Bella (4100002, plan run out); Nina has none.
+ */
 class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
@@ -123,11 +126,7 @@ class HomeTest : JobTest() {
     /** Job 87: a device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
     @Test
     fun pickDevicePhotoFromGallery() {
-        openSettingsOfRex()
-        app.tap("cvImage")
-        app.waitForView("cvPickPhoto")
-        app.tap("cvPickPhoto")
-        app.waitForView("vGalleryClickable")
+        openImagePicker()
         app.tap("vGalleryClickable")
         allowRequestedPermission()
         val gallery = app.externalIntents.last()
@@ -143,11 +142,7 @@ class HomeTest : JobTest() {
         shadowOf(app.activity.packageManager).addActivityIfNotPresent(camera)
         shadowOf(app.activity.packageManager).addIntentFilterForActivity(camera,
             IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        openSettingsOfRex()
-        app.tap("cvImage")
-        app.waitForView("cvPickPhoto")
-        app.tap("cvPickPhoto")
-        app.waitForView("vCameraClickable")
+        openImagePicker()
         app.tap("vCameraClickable")
         allowRequestedPermission()
         val capture = app.externalIntents.last()
@@ -160,11 +155,7 @@ class HomeTest : JobTest() {
     /** Storage access refused in the permission dialog: no chooser opens, and the next try only says access is denied. */
     @Test
     fun galleryWithoutStorageAccess() {
-        openSettingsOfRex()
-        app.tap("cvImage")
-        app.waitForView("cvPickPhoto")
-        app.tap("cvPickPhoto")
-        app.waitForView("vGalleryClickable")
+        openImagePicker()
         app.tap("vGalleryClickable")
         val request = shadowOf(app.activity).lastRequestedPermission
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
@@ -195,6 +186,15 @@ class HomeTest : JobTest() {
         while (tile != null && !tile.isClickable) tile = tile.parent as? View
         tile!!.performClick()
         app.waitForView("petBirthDay")
+    }
+
+    /** From a device's settings to its picture, then to the shared image picker. */
+    private fun openImagePicker() {
+        openSettingsOfRex()
+        app.tap("cvImage")
+        app.waitForView("cvPickPhoto")
+        app.tap("cvPickPhoto")
+        app.waitForView("vGalleryClickable")
     }
 
     /** The user's answer in the system's permission dialog: allow. */
@@ -239,7 +239,8 @@ class HomeTest : JobTest() {
         app.waitFor(2000)
     }
 
-    private fun mapView(view: View = app.activity.window.decorView): MapView = findMap(view)!!
+    private fun mapView(): MapView =
+        findMap(app.activity.window.decorView) ?: error("no Mapbox map on ${app.describe()}")
 
     private fun findMap(view: View): MapView? = when (view) {
         is MapView -> view
