@@ -1,18 +1,22 @@
 package com.obvoza.app.jobs
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Rect
+import android.net.Uri
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mapbox.maps.MapView
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.device.add.AddDeviceActivity
@@ -22,7 +26,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Areas C and M: the home screen, the devices' list and map; the shared image and date pickers. Seed: Rex (4100001) and Bella (4100002); Nina has none. */
+/**
+ * Areas C and M: the home screen, the devices' list and map; the shared image and date pickers.
+ * Seed: Rex (4100001) and Bella (4100002, plan run out); Nina has none.
+ */
 class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
@@ -53,16 +60,30 @@ class HomeTest : JobTest() {
         assertEquals(setOf(51.5129 to -0.1241, 48.86061 to 2.33764), markers().toSet())
     }
 
-    /** Job 13: tapping a device on the list opens its details. */
+    /** Job 13: tapping a device on the list opens its details; one whose plan ran out opens its renewal instead. */
     @Test
-    fun tapOnDeviceOpensDetails() {
+    fun tapOnDeviceOpensDetailsOrRenewal() {
         logInToDevices()
         tapRow(1)
-        // Bella's battery
-        assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("64%"))
+        assertTrue(app.describe(), shows("RenewalFragment"))
+        app.back()
+        app.waitForView("rvDevices")
+        tapRow(0)
+        // Rex's battery
+        assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("81%"))
     }
 
-    /** An account without devices gets the list's empty state; the add button opens the add-device wizard. */
+    /** Job 13: the map's refresh button asks every device for a fresh location. */
+    @Test
+    fun refreshAsksEveryDeviceForItsLocation() {
+        logInToDevices()
+        val before = listOf(REX, BELLA).map { backend.server.locationRequested(it) }
+        app.tap("ivRefresh")
+        app.waitFor(1000)
+        assertTrue(listOf(REX, BELLA).map { backend.server.locationRequested(it) }.zip(before).all { (now, then) -> now > then })
+    }
+
+    /** An account without devices gets the list's empty state and no real-time tracking; the add button opens the wizard. */
     @Test
     fun accountWithoutDevices() {
         logIn("nina@example.com", "nina-pass-1")
@@ -71,6 +92,9 @@ class HomeTest : JobTest() {
         assertEquals(0, (app.find("rvDevices") as RecyclerView).adapter!!.itemCount)
         assertNotNull(app.find("reloadView"))
         assertTrue(markers().isEmpty())
+        // real-time tracking has no device to start on
+        app.tap("llRealtimeCounter")
+        assertTrue(app.describe().contains(app.activity.getString(R.string.live_tracking_limit_reached)))
         app.tap("addTrackerFAB")
         assertEquals(AddDeviceActivity::class.java, app.activities().last())
     }
@@ -102,16 +126,45 @@ class HomeTest : JobTest() {
     /** Job 87: a device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
     @Test
     fun pickDevicePhotoFromGallery() {
-        openSettingsOfRex()
-        app.tap("cvImage")
-        app.waitForView("cvPickPhoto")
-        app.tap("cvPickPhoto")
-        app.waitForView("vGalleryClickable")
+        openImagePicker()
         app.tap("vGalleryClickable")
         allowRequestedPermission()
         val gallery = app.externalIntents.last()
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.action)
         assertEquals("image/*", gallery.type)
+    }
+
+    /** Job 87: a device's photo from the camera: the camera app gets a file of the app's cache to write the photo into. */
+    @Test
+    fun takeDevicePhotoWithCamera() {
+        // the device has a camera app
+        val camera = ComponentName("com.example.camera", "com.example.camera.Capture")
+        shadowOf(app.activity.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.activity.packageManager).addIntentFilterForActivity(camera,
+            IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        openImagePicker()
+        app.tap("vCameraClickable")
+        allowRequestedPermission()
+        val capture = app.externalIntents.last()
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.action)
+        val output = capture.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        assertEquals("com.obvoza.app.fileprovider", output.authority)
+        assertTrue(app.activity.contentResolver.openOutputStream(output) != null)
+    }
+
+    /** Storage access refused in the permission dialog: no chooser opens, and the next try only says access is denied. */
+    @Test
+    fun galleryWithoutStorageAccess() {
+        openImagePicker()
+        app.tap("vGalleryClickable")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        // after a refusal the system asks apps to explain before requesting again
+        request.requestedPermissions.forEach { shadowOf(app.activity.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        app.tap("vGalleryClickable")
+        assertTrue(app.describe().contains(app.activity.getString(R.string.device_image_access_denied)))
+        assertTrue(app.externalIntents.none { it.action == Intent.ACTION_OPEN_DOCUMENT })
     }
 
     /** Job 88: a pet's date of birth picked on the calendar of the date-of-birth dialog shows in the device settings. */
@@ -133,6 +186,15 @@ class HomeTest : JobTest() {
         while (tile != null && !tile.isClickable) tile = tile.parent as? View
         tile!!.performClick()
         app.waitForView("petBirthDay")
+    }
+
+    /** From a device's settings to its picture, then to the shared image picker. */
+    private fun openImagePicker() {
+        openSettingsOfRex()
+        app.tap("cvImage")
+        app.waitForView("cvPickPhoto")
+        app.tap("cvPickPhoto")
+        app.waitForView("vGalleryClickable")
     }
 
     /** The user's answer in the system's permission dialog: allow. */
@@ -177,7 +239,8 @@ class HomeTest : JobTest() {
         app.waitFor(2000)
     }
 
-    private fun mapView(view: View = app.activity.window.decorView): MapView = findMap(view)!!
+    private fun mapView(): MapView =
+        findMap(app.activity.window.decorView) ?: error("no Mapbox map on ${app.describe()}")
 
     private fun findMap(view: View): MapView? = when (view) {
         is MapView -> view
