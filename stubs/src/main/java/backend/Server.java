@@ -149,6 +149,13 @@ public final class Server {
         }
     }
 
+    /** The tracker's settings as the app last saved them (JSON). */
+    public String devicePrefs(long deviceId) {
+        synchronized (state) {
+            return state.tracker(deviceId).prefs.toString();
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {

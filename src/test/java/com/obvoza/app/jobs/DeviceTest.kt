@@ -79,6 +79,44 @@ class DeviceTest : JobTest() {
         assertTrue(app.describe().contains("3.0 kph"))
     }
 
+    /** Job 24: a preset mode picked in the tracking-mode sheet becomes the device's reporting interval. */
+    @Test
+    fun changeTrackingMode() {
+        openTrackingModes()
+        tapLabel("Every 4 hours")
+        app.waitFor(1000)
+        assertEquals("Last location update every 4 hours Edit", app.text("tvStatusDesc"))
+    }
+
+    /** Job 25: a custom interval chosen from the list is saved and shown. */
+    @Test
+    fun customTrackingInterval() {
+        openTrackingModes()
+        tapLabel("Custom")
+        tapLabel("5 minutes")
+        app.tap("appCompatButton")
+        app.waitFor(1000)
+        assertTrue(app.text("tvStatusDesc")!!.contains("5 min"))
+        val mode = prefs().getAsJsonObject("tracking_mode")
+        assertEquals(5, mode.get("sample_rate").asInt)
+        assertEquals("minutes", mode.get("tracking_measurment").asString)
+    }
+
+    /** Job 26: a sleep schedule picked from the list is saved on the tracker. */
+    @Test
+    fun scheduleSleepMode() {
+        openDevice()
+        app.tap("linearLayout")
+        app.waitForView("vSleepCover")
+        app.tap("vSleepCover")
+        tapLabel("Wake up every 4 hours")
+        app.tap("btnSave")
+        app.waitFor(1000)
+        val sleep = prefs().getAsJsonObject("scheduled_sleep")
+        assertTrue(sleep.get("enable").asBoolean)
+        assertEquals(240, sleep.get("wakeup_every_x_minutes").asInt)
+    }
+
     /** From the start to the details of the seed's tracker, once its tools show. */
     private fun openDevice() {
         logIn()
@@ -87,6 +125,16 @@ class DeviceTest : JobTest() {
         list.getChildAt(0).performClick()
         app.waitForView("fd_device_settings")
     }
+
+    /** From the device's details to the list of tracking modes in its sheet. */
+    private fun openTrackingModes() {
+        openDevice()
+        app.tap("linearLayout")
+        app.waitForView("layoutStatusBar")
+        app.tap("layoutStatusBar")
+    }
+
+    private fun prefs() = com.google.gson.JsonParser.parseString(backend.server.devicePrefs(DEVICE)).asJsonObject
 
     /** Taps a tool tile: the tile's icon carries the tool's id, the tile takes the tap. */
     private fun tapTool(idName: String) {
