@@ -156,6 +156,16 @@ public final class Server {
         }
     }
 
+    /** The Leica controls' state of the tracker (locked, alarm, flightMode) and the Somitomo lock's, as JSON. */
+    public String deviceControls(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            JsonObject out = t.leica.deepCopy();
+            out.addProperty("somitomoLocked", t.locked);
+            return out.toString();
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {

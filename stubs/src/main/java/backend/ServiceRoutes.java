@@ -87,9 +87,9 @@ final class ServiceRoutes {
 
         // Leica and Somitomo
         s.on("GET", "v3/accounts/{a}/devices/{d}/leica/status", r -> {
-            JsonObject out = feature(r, "leica").leica.deepCopy();
-            for (String k : List.of("flightModeWait", "alarmWait", "lockedWait")) out.addProperty(k, false);
-            return out;
+            JsonObject l = feature(r, "leica").leica;
+            return obj("lock", l.get("locked"), "alarm", l.get("alarm"), "flight_mode", l.get("flightMode"),
+                    "flight_mode_wait", false, "alarm_wait", false, "lock_wait", false);
         });
         s.on("PUT", "v3/accounts/{a}/devices/{d}/leica/status", r -> {
             Tracker t = feature(r, "leica");

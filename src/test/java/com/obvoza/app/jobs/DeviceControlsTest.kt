@@ -1,0 +1,69 @@
+package com.obvoza.app.jobs
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.google.gson.JsonParser
+import com.obvoza.app.JobTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Device details of a tracker with two-way calls and the Leica and Somitomo controls (seed device-controls.json). */
+class DeviceControlsTest : JobTest() {
+
+    override val seedResource = "/seeds/device-controls.json"
+
+    /** Job 30: the Leica panel's lock button locks the tracker. */
+    @Test
+    fun leicaLock() {
+        openDevice()
+        val panel = app.waitForView("additionalBlock")
+        clickables(panel).first().performClick()
+        app.waitFor(1000)
+        assertTrue(controls().get("locked").asBoolean)
+    }
+
+    /** Job 31: the Somitomo panel's lock button locks the tracker and the panel shows it. */
+    @Test
+    fun somitomoLock() {
+        openDevice()
+        assertEquals("Unlocked", app.text("tvLock"))
+        app.tap("llLock")
+        app.waitFor(1000)
+        assertTrue(controls().get("somitomoLocked").asBoolean)
+    }
+
+    /** Job 21: "Call", then the phone app, dials the tracker's number (the call itself is the phone's). */
+    @Test
+    fun callTracker() {
+        openDevice()
+        var view: View? = app.find("fd_device_call")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        app.waitFor(1000)
+        app.tap("btnCall")
+        app.waitForView("tvPhoneCall")
+        app.tap("tvPhoneCall")
+        app.waitFor(500)
+        val call = app.externalIntents.last()
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel: +447700900001", call.data.toString())
+    }
+
+    private fun openDevice() {
+        logIn()
+        val list = app.waitForView("rvDevices") as ViewGroup
+        app.waitFor(2000)
+        list.getChildAt(0).performClick()
+        app.waitForView("fd_device_geo_zones")
+    }
+
+    private fun clickables(view: View): List<View> = when {
+        view.isClickable -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun controls() = JsonParser.parseString(backend.server.deviceControls(4100001L)).asJsonObject
+}
