@@ -452,6 +452,11 @@ final class State {
                 st.assign(t, a, st.prepaidPlan(t), "ACTIVATION");
                 if (dev.has("name")) t.name = str(dev, "name");
                 if (dev.has("usage")) t.usage = str(dev, "usage");
+                if (dev.has("pet")) {
+                    t.pet = dev.getAsJsonObject("pet").deepCopy();
+                    t.pet.addProperty("id", st.id());
+                    t.pet.addProperty("deviceId", t.id);
+                }
             }
         }
         return st;

@@ -3,13 +3,18 @@ package com.obvoza.app.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.obvoza.app.JobTest
+import com.obvoza.app.ui.RootRouter
+import com.obvoza.app.ui.RootRouterState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 
 class DeviceTest : JobTest() {
 
@@ -117,6 +122,50 @@ class DeviceTest : JobTest() {
         assertEquals(240, sleep.get("wakeup_every_x_minutes").asInt)
     }
 
+    /**
+     * Job 27: the SOS screen sends an SOS for the device. Nothing in the app opens it (the details' SOS action has no
+     * caller), so the test takes the route the details screen would.
+     */
+    @Test
+    fun sendSos() {
+        openDevice()
+        route(RootRouterState.DeviceSosSending(DEVICE))
+        assertEquals(1L, backend.server.eventCount(DEVICE, "SOS"))
+    }
+
+    /**
+     * Job 28: the suggestions screen lists the tips for the device. The details screen always hides its tile, so the
+     * test takes the route the tile would.
+     */
+    @Test
+    fun suggestions() {
+        openDevice()
+        route(RootRouterState.DeviceSuggestions(DEVICE))
+        assertEquals("Rex", app.text("textTrackerName"))
+        assertTrue(app.describe().contains("Pets store"))
+    }
+
+    /** Job 32: an alert switched on in the device's notifications is saved on the tracker, once the flight-mode duration is valid. */
+    @Test
+    fun deviceNotifications() {
+        openDevice()
+        tapTool("fd_device_notifications")
+        app.waitForView("btnSave")
+        // the row's switch, beside its name
+        var row = rootsOf().asReversed().firstNotNullOfOrNull { label(it, "Started moving") }!!.parent as View
+        while (switchIn(row) == null) row = row.parent as View
+        switchIn(row)!!.performClick()
+        app.tap("btnSave")
+        // the tracker's flight mode has no duration yet: the screen refuses, puts in 1 hour, and the next save passes
+        app.waitForView("tvErrorBody")
+        assertEquals(app.activity.getString(com.obvoza.app.R.string.notification_flight_mode_duration_error), app.text("tvErrorBody"))
+        assertFalse(prefs().get("moving_start").asBoolean)
+        app.tap("tvCloseError")
+        app.tap("btnSave")
+        app.waitFor(1000)
+        assertTrue(prefs().get("moving_start").asBoolean)
+    }
+
     /** From the start to the details of the seed's tracker, once its tools show. */
     private fun openDevice() {
         logIn()
@@ -132,6 +181,11 @@ class DeviceTest : JobTest() {
         app.tap("linearLayout")
         app.waitForView("layoutStatusBar")
         app.tap("layoutStatusBar")
+    }
+
+    private fun route(state: RootRouterState) {
+        GlobalContext.get().get<RootRouter>().changeState(app.activity, state)
+        app.waitFor(2000)
     }
 
     private fun prefs() = com.google.gson.JsonParser.parseString(backend.server.devicePrefs(DEVICE)).asJsonObject
@@ -159,9 +213,15 @@ class DeviceTest : JobTest() {
         return (field.get(global) as List<View>).filter { it.isShown }
     }
 
+    private fun switchIn(view: View): View? = when (view) {
+        is CompoundButton -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchIn(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun label(view: View, text: String): View? {
         if (!view.isShown) return null
-        if (view is TextView && view.text.startsWith(text)) return view
+        if (view is TextView && view.text?.startsWith(text) == true) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) label(view.getChildAt(i), text)?.let { return it }
         return null
     }
