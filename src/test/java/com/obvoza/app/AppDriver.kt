@@ -10,10 +10,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.obvoza.app.ui.splash.SplashActivity
 import java.io.File
@@ -35,7 +38,7 @@ class AppDriver {
     /** The app's running services, each with the connection of the client that bound it. */
     private val services = ArrayList<Pair<ServiceController<out Service>, ServiceConnection>>()
 
-    /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
+    /** Intents for activities outside the app (share, browser, maps, payment screens), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
 
     val activity: Activity get() = stack.last().get()
@@ -46,6 +49,15 @@ class AppDriver {
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
         return this
+    }
+
+    /** Closes the app as a device does: its activities are destroyed, top first, which unbinds their services. */
+    fun close() {
+        // Only the top activity is resumed; those below it were stopped when it started.
+        stack.lastOrNull()?.pause()?.stop()
+        stack.asReversed().forEach { it.destroy() }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Lets the app run for [ms] of its own clock and of real time (network calls run on threads). */
@@ -78,6 +90,32 @@ class AppDriver {
         settle()
     }
 
+    /**
+     * Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor, or its row
+     * when it stands in an AdapterView (a dialog's list).
+     */
+    fun tapText(text: String) {
+        var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
+            ?: error("no text '$text' on ${describe()}")
+        while (view != null && !view.isClickable && view.parent !is AdapterView<*>) view = view.parent as? View
+        val list = view?.parent as? AdapterView<*>
+        if (list != null) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else (view ?: error("nothing clickable shows '$text'")).performClick()
+        settle()
+    }
+
+    /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
+    fun swipe(listIdName: String, text: String) {
+        val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
+        val row = findText(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
+        (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -92,8 +130,18 @@ class AppDriver {
     }
 
     fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        if (id == 0) null else root.findViewById<View>(id)?.takeIf { it.isShown }
+        // The app's ids first, then the platform's (a dialog's button1).
+        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+            ?: app.resources.getIdentifier(idName, "id", "android")
+        if (id == 0) null else findShown(root, id)
+    }
+
+    /** The first shown view with [id]: screens that include one layout twice hold hidden copies of an id. */
+    private fun findShown(view: View, id: Int): View? {
+        if (!view.isShown) return null
+        if (view.id == id) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), id)?.let { return it }
+        return null
     }
 
     fun text(idName: String): String? = (find(idName) as? TextView)?.text?.toString()
@@ -115,6 +163,13 @@ class AppDriver {
 
     private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun texts(view: View, out: StringBuilder) {
@@ -165,9 +220,9 @@ class AppDriver {
         }
     }
 
-    /** Ends the app's running services, as the system does when the app's process goes (the main loop no longer runs). */
+    /** Ends the app's running services, as the system does when the app's process goes. */
     fun stopServices() {
-        services.forEach { it.first.get().onDestroy() }
+        services.forEach { it.first.destroy() }
         services.clear()
     }
 
@@ -183,7 +238,10 @@ class AppDriver {
 
     private fun start(intent: Intent) {
         val component = intent.component
-        if (component == null || component.packageName != app.packageName) {
+        // Activities the manifest doesn't declare and libraries' own screens (payment UIs, sign-in) stand outside, as other apps do.
+        if (component == null || component.packageName != app.packageName ||
+            runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure ||
+            !component.className.startsWith("com.obvoza.")) {
             externalIntents += intent
             return
         }
