@@ -28,6 +28,8 @@ class DeviceTest : JobTest() {
         // the seed's tracker has no two-way call and no pet details
         assertNull(app.find("fd_device_call"))
         assertNull(app.find("fd_device_activity"))
+        // the Somitomo panel reads its status for every device; one without the lock shows no error
+        assertNull(app.find("tvErrorBody"))
     }
 
     /** Job 18: the refresh button on the map asks the tracker for a fresh location. */
