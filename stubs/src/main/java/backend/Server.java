@@ -149,6 +149,31 @@ public final class Server {
         }
     }
 
+    /** The tracker's settings as the app last saved them (JSON). */
+    public String devicePrefs(long deviceId) {
+        synchronized (state) {
+            return state.tracker(deviceId).prefs.toString();
+        }
+    }
+
+    /** The Leica controls' state of the tracker (locked, alarm, flightMode) and the Somitomo lock's, as JSON. */
+    public String deviceControls(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            JsonObject out = t.leica.deepCopy();
+            out.addProperty("somitomoLocked", t.locked);
+            return out.toString();
+        }
+    }
+
+    /** How many events of this alarm type the tracker has. */
+    public long eventCount(long deviceId, String alarmType) {
+        synchronized (state) {
+            return state.events.values().stream()
+                    .filter(e -> e.deviceId == deviceId && alarmType.equals(str(e.raw, "alarm_type"))).count();
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {

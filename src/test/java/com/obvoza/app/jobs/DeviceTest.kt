@@ -3,13 +3,18 @@ package com.obvoza.app.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.obvoza.app.JobTest
+import com.obvoza.app.ui.RootRouter
+import com.obvoza.app.ui.RootRouterState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 
 class DeviceTest : JobTest() {
 
@@ -23,6 +28,8 @@ class DeviceTest : JobTest() {
         // the seed's tracker has no two-way call and no pet details
         assertNull(app.find("fd_device_call"))
         assertNull(app.find("fd_device_activity"))
+        // the Somitomo panel reads its status for every device; one without the lock shows no error
+        assertNull(app.find("tvErrorBody"))
     }
 
     /** Job 18: the refresh button on the map asks the tracker for a fresh location. */
@@ -79,6 +86,88 @@ class DeviceTest : JobTest() {
         assertTrue(app.describe().contains("3.0 kph"))
     }
 
+    /** Job 24: a preset mode picked in the tracking-mode sheet becomes the device's reporting interval. */
+    @Test
+    fun changeTrackingMode() {
+        openTrackingModes()
+        tapLabel("Every 4 hours")
+        app.waitFor(1000)
+        assertEquals("Last location update every 4 hours Edit", app.text("tvStatusDesc"))
+    }
+
+    /** Job 25: a custom interval chosen from the list is saved and shown. */
+    @Test
+    fun customTrackingInterval() {
+        openTrackingModes()
+        tapLabel("Custom")
+        tapLabel("5 minutes")
+        app.tap("appCompatButton")
+        app.waitFor(1000)
+        assertTrue(app.text("tvStatusDesc")!!.contains("5 min"))
+        val mode = prefs().getAsJsonObject("tracking_mode")
+        assertEquals(5, mode.get("sample_rate").asInt)
+        assertEquals("minutes", mode.get("tracking_measurment").asString)
+    }
+
+    /** Job 26: a sleep schedule picked from the list is saved on the tracker. */
+    @Test
+    fun scheduleSleepMode() {
+        openDevice()
+        app.tap("linearLayout")
+        app.waitForView("vSleepCover")
+        app.tap("vSleepCover")
+        tapLabel("Wake up every 4 hours")
+        app.tap("btnSave")
+        app.waitFor(1000)
+        val sleep = prefs().getAsJsonObject("scheduled_sleep")
+        assertTrue(sleep.get("enable").asBoolean)
+        assertEquals(240, sleep.get("wakeup_every_x_minutes").asInt)
+    }
+
+    /**
+     * Job 27: the SOS screen sends an SOS for the device. Nothing in the app opens it (the details' SOS action has no
+     * caller), so the test takes the route the details screen would.
+     */
+    @Test
+    fun sendSos() {
+        openDevice()
+        route(RootRouterState.DeviceSosSending(DEVICE))
+        assertEquals(1L, backend.server.eventCount(DEVICE, "SOS"))
+    }
+
+    /**
+     * Job 28: the suggestions screen lists the tips for the device. The details screen always hides its tile, so the
+     * test takes the route the tile would.
+     */
+    @Test
+    fun suggestions() {
+        openDevice()
+        route(RootRouterState.DeviceSuggestions(DEVICE))
+        assertEquals("Rex", app.text("textTrackerName"))
+        assertTrue(app.describe().contains("Pets store"))
+    }
+
+    /** Job 32: an alert switched on in the device's notifications is saved on the tracker, once the flight-mode duration is valid. */
+    @Test
+    fun deviceNotifications() {
+        openDevice()
+        tapTool("fd_device_notifications")
+        app.waitForView("btnSave")
+        // the row's switch, beside its name
+        var row = rootsOf().asReversed().firstNotNullOfOrNull { label(it, "Started moving") }!!.parent as View
+        while (switchIn(row) == null) row = row.parent as View
+        switchIn(row)!!.performClick()
+        app.tap("btnSave")
+        // the tracker's flight mode has no duration yet: the screen refuses, puts in 1 hour, and the next save passes
+        app.waitForView("tvErrorBody")
+        assertEquals(app.activity.getString(com.obvoza.app.R.string.notification_flight_mode_duration_error), app.text("tvErrorBody"))
+        assertFalse(prefs().get("moving_start").asBoolean)
+        app.tap("tvCloseError")
+        app.tap("btnSave")
+        app.waitFor(1000)
+        assertTrue(prefs().get("moving_start").asBoolean)
+    }
+
     /** From the start to the details of the seed's tracker, once its tools show. */
     private fun openDevice() {
         logIn()
@@ -87,6 +176,21 @@ class DeviceTest : JobTest() {
         list.getChildAt(0).performClick()
         app.waitForView("fd_device_settings")
     }
+
+    /** From the device's details to the list of tracking modes in its sheet. */
+    private fun openTrackingModes() {
+        openDevice()
+        app.tap("linearLayout")
+        app.waitForView("layoutStatusBar")
+        app.tap("layoutStatusBar")
+    }
+
+    private fun route(state: RootRouterState) {
+        GlobalContext.get().get<RootRouter>().changeState(app.activity, state)
+        app.waitFor(2000)
+    }
+
+    private fun prefs() = com.google.gson.JsonParser.parseString(backend.server.devicePrefs(DEVICE)).asJsonObject
 
     /** Taps a tool tile: the tile's icon carries the tool's id, the tile takes the tap. */
     private fun tapTool(idName: String) {
@@ -111,9 +215,15 @@ class DeviceTest : JobTest() {
         return (field.get(global) as List<View>).filter { it.isShown }
     }
 
+    private fun switchIn(view: View): View? = when (view) {
+        is CompoundButton -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchIn(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun label(view: View, text: String): View? {
         if (!view.isShown) return null
-        if (view is TextView && view.text.startsWith(text)) return view
+        if (view is TextView && view.text?.startsWith(text) == true) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) label(view.getChildAt(i), text)?.let { return it }
         return null
     }
