@@ -163,7 +163,7 @@ final class ServiceRoutes {
         throw new ApiError(404, "Device not found", "exception_device_not_found");
     }
 
-    /** Distance (km), mean speed, temperatures and calories of the positions reported within the day. */
+    /** Distance (m), mean speed, temperatures and calories of the positions reported within the day. */
     private static Object activity(Req r) {
         Tracker t = r.st.owned(r.auth(), r.ql("deviceId", -1));
         long from = r.ql("startDateUtc", 0) / 1000;
@@ -191,7 +191,7 @@ final class ServiceRoutes {
             Double cal = num(p.raw(), "calories");
             if (cal != null) calories = (calories == null ? 0 : calories) + cal;
         }
-        return obj("temperature", temp, "temperatureMin", min, "temperatureMax", max, "distance", km,
+        return obj("temperature", temp, "temperatureMin", min, "temperatureMax", max, "distance", km * 1000,
                 "calorieBurn", calories == null ? 0.0 : calories, "avrSpeed", n == 0 ? 0.0 : speeds / n);
     }
 
