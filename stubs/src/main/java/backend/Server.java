@@ -166,14 +166,6 @@ public final class Server {
         }
     }
 
-    /** How many events of this alarm type the tracker has. */
-    public long eventCount(long deviceId, String alarmType) {
-        synchronized (state) {
-            return state.events.values().stream()
-                    .filter(e -> e.deviceId == deviceId && alarmType.equals(str(e.raw, "alarm_type"))).count();
-        }
-    }
-
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {

@@ -220,9 +220,9 @@ class AppDriver {
         }
     }
 
-    /** Ends the app's running services, as the system does when the app's process goes. */
+    /** Ends the app's running services, as the system does when the app's process goes (the main loop no longer runs). */
     fun stopServices() {
-        services.forEach { it.first.destroy() }
+        services.forEach { it.first.get().onDestroy() }
         services.clear()
     }
 

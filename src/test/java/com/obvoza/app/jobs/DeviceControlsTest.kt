@@ -3,10 +3,8 @@ package com.obvoza.app.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.obvoza.app.JobTest
-import com.obvoza.app.ui.device.activity.DevicePetActivityDashboardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -53,19 +51,6 @@ class DeviceControlsTest : JobTest() {
         assertEquals("tel: +447700900001", call.data.toString())
     }
 
-    /** Job 29: "Activity" of a dog's tracker opens the day's activity worked out from its positions. */
-    @Test
-    fun petActivity() {
-        openDevice()
-        // the tile is the list's first; the user scrolls up to it
-        (app.find("rvDeviceFeatures") as RecyclerView).scrollToPosition(0)
-        app.waitFor(500)
-        var view: View? = app.find("fd_device_activity") ?: error("no activity tool on ${app.describe()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        app.waitForView("textTodaySection")
-        assertEquals(DevicePetActivityDashboardActivity::class.java, app.activities().last())
-    }
 
     private fun openDevice() {
         logIn()

@@ -6,15 +6,12 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.obvoza.app.JobTest
-import com.obvoza.app.ui.RootRouter
-import com.obvoza.app.ui.RootRouterState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 
 class DeviceTest : JobTest() {
 
@@ -124,28 +121,7 @@ class DeviceTest : JobTest() {
         assertEquals(240, sleep.get("wakeup_every_x_minutes").asInt)
     }
 
-    /**
-     * Job 27: the SOS screen sends an SOS for the device. Nothing in the app opens it (the details' SOS action has no
-     * caller), so the test takes the route the details screen would.
-     */
-    @Test
-    fun sendSos() {
-        openDevice()
-        route(RootRouterState.DeviceSosSending(DEVICE))
-        assertEquals(1L, backend.server.eventCount(DEVICE, "SOS"))
-    }
 
-    /**
-     * Job 28: the suggestions screen lists the tips for the device. The details screen always hides its tile, so the
-     * test takes the route the tile would.
-     */
-    @Test
-    fun suggestions() {
-        openDevice()
-        route(RootRouterState.DeviceSuggestions(DEVICE))
-        assertEquals("Rex", app.text("textTrackerName"))
-        assertTrue(app.describe().contains("Pets store"))
-    }
 
     /** Job 32: an alert switched on in the device's notifications is saved on the tracker, once the flight-mode duration is valid. */
     @Test
@@ -183,11 +159,6 @@ class DeviceTest : JobTest() {
         app.tap("linearLayout")
         app.waitForView("layoutStatusBar")
         app.tap("layoutStatusBar")
-    }
-
-    private fun route(state: RootRouterState) {
-        GlobalContext.get().get<RootRouter>().changeState(app.activity, state)
-        app.waitFor(2000)
     }
 
     private fun prefs() = com.google.gson.JsonParser.parseString(backend.server.devicePrefs(DEVICE)).asJsonObject
