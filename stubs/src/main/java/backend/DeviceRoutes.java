@@ -287,7 +287,7 @@ final class DeviceRoutes {
                 "created", p.get("activation_date"), "id", p.get("id"), "payment_platform", p.get("payment_platform"),
                 "plan_category", p.get("plan_category"), "expiration_date", p.get("expiration_date"),
                 "subscription_id", p.get("subscription_id"), "updated", p.get("activation_date"),
-                "planCaption", p.get("caption"), "planName", p.get("plan_name"));
+                "plan_caption", p.get("caption"), "plan_name", p.get("plan_name"));
         String status = st.active(t) ? "active" : "expired";
         return obj("account_id", t.owner, "activeDevicePlans", plans, "current_active_device_plan", current,
                 "sms_details", obj("used_count", t.smsUsed, "total_count", t.smsTotal), "icon_id", t.iconId,

@@ -142,6 +142,14 @@ public final class Server {
         }
     }
 
+    /** A tracker's name and usage as the server holds them. */
+    public String[] device(long deviceId) {
+        synchronized (state) {
+            State.Tracker t = state.tracker(deviceId);
+            return new String[] {t.name, t.usage};
+        }
+    }
+
     /** Makes a coupon (or recharge code) valid for one activation or renewal with the given plan. */
     public void addCoupon(String code, long planId) {
         synchronized (state) {

@@ -452,6 +452,10 @@ final class State {
                 st.assign(t, a, st.prepaidPlan(t), "ACTIVATION");
                 if (dev.has("name")) t.name = str(dev, "name");
                 if (dev.has("usage")) t.usage = str(dev, "usage");
+                if (dev.has("pet")) {
+                    t.pet = obj("id", st.id(), "deviceId", t.id);
+                    dev.getAsJsonObject("pet").entrySet().forEach(f -> t.pet.add(f.getKey(), f.getValue()));
+                }
             }
         }
         return st;

@@ -1,13 +1,16 @@
 package com.obvoza.app
 
 import android.app.Activity
+import android.app.Service
 import android.content.Intent
+import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -20,6 +23,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 
 /**
  * Test host: runs the app under Robolectric as a device would, from its launcher activity. It starts
@@ -29,6 +33,8 @@ class AppDriver {
 
     private val app = ApplicationProvider.getApplicationContext<ObvozaApp>()
     private val stack = ArrayList<ActivityController<out Activity>>()
+    /** The app's running services, each with the connection of the client that bound it. */
+    private val services = ArrayList<Pair<ServiceController<out Service>, ServiceConnection>>()
 
     /** Intents for activities outside the app (share, browser, maps), as the app sent them. */
     val externalIntents = ArrayList<Intent>()
@@ -73,6 +79,20 @@ class AppDriver {
         settle()
     }
 
+    /** Taps the clickable view (a list row, a dialog item) that shows [text]. */
+    fun tapText(text: String) {
+        val label = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
+            ?: error("no text '$text' on ${describe()}")
+        var view: View = label
+        while (!view.isClickable && view.parent !is AdapterView<*> && view.parent is View) view = view.parent as View
+        if (view.parent is AdapterView<*>) {
+            val list = view.parent as AdapterView<*>
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else view.performClick()
+        settle()
+    }
+
     fun type(idName: String, text: String) {
         val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
@@ -112,6 +132,13 @@ class AppDriver {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
     }
 
+    private fun findText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     private fun texts(view: View, out: StringBuilder) {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotEmpty()) {
@@ -145,12 +172,34 @@ class AppDriver {
                 started.forEach(::start)
                 continue
             }
+            generateSequence { shadowOf(app).nextStartedService }.forEach(::bind)
+            // A bound service ends when its client unbinds.
+            services.filter { it.second !in shadowOf(app).boundServiceConnections }.forEach {
+                it.first.destroy()
+                services.remove(it)
+            }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break
             val wasTop = finished === stack.last()
             finished.pause().stop().destroy()
             stack.remove(finished)
             if (wasTop && stack.isNotEmpty()) stack.last().restart().start().resume()
             shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Ends the app's running services, as the system does when the app's process goes. */
+    fun stopServices() {
+        services.forEach { it.first.destroy() }
+        services.clear()
+    }
+
+    /** Creates the app's service that a client binds to, unless it runs already (the app binds its services only). */
+    private fun bind(intent: Intent) {
+        val name = intent.component?.takeIf { it.packageName == app.packageName }?.className ?: return
+        @Suppress("UNCHECKED_CAST")
+        if (services.none { it.first.get().javaClass.name == name }) {
+            services += Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() to
+                shadowOf(app).boundServiceConnections.last()
         }
     }
 

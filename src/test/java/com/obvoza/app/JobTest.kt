@@ -30,6 +30,7 @@ abstract class JobTest {
 
     @After
     fun stopApp() {
+        if (::app.isInitialized) app.stopServices()
         backend.close()
         stopKoin()
         FirebaseApp.clearInstancesForTest()

@@ -1,0 +1,44 @@
+package com.obvoza.app.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import com.obvoza.app.JobTest
+import com.obvoza.app.R
+import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class DeviceSettingsTest : JobTest() {
+
+    override val seedResource = "/seeds/device-settings.json"
+
+    /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
+    @Test
+    fun renameDevice() {
+        openSettings()
+        assertEquals("Rex", app.text("etName"))
+        app.type("etName", "Buddy")
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
+        assertEquals("Buddy", backend.server.device(DEVICE)[0])
+    }
+
+    /** From the start to the settings of the seed's tracker, through its details' settings tool. */
+    private fun openSettings() {
+        logIn()
+        val list = app.waitForView("rvDevices") as ViewGroup
+        app.waitFor(2000)
+        list.getChildAt(0).performClick()
+        var view: View? = app.waitForView("fd_device_settings")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        app.waitForView("etName")
+        app.waitFor(1000)
+        assertEquals(DeviceSettingsActivity::class.java, app.activity.javaClass)
+    }
+
+    private companion object {
+        const val DEVICE = 4100001L
+    }
+}
