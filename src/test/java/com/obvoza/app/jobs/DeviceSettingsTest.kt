@@ -24,6 +24,20 @@ class DeviceSettingsTest : JobTest() {
         assertEquals("Buddy", backend.server.device(DEVICE)[0])
     }
 
+    /** Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold. */
+    @Test
+    fun changeUsage() {
+        openSettings()
+        app.tap("usage")
+        app.waitForView("radioButton")
+        app.tapText(app.activity.getString(R.string.use_case_bag))
+        app.tap("btnSave")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        assertEquals("BAG", backend.server.device(DEVICE)[1])
+        assertEquals("BAG", app.text("usage"))
+    }
+
     /** From the start to the settings of the seed's tracker, through its details' settings tool. */
     private fun openSettings() {
         logIn()
