@@ -1,6 +1,7 @@
 package com.obvoza.app.jobs
 
 import android.view.View
+import com.google.gson.JsonParser
 import android.view.ViewGroup
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
@@ -22,6 +23,22 @@ class DeviceSettingsTest : JobTest() {
         app.waitForView("tvMessageBody")
         assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
         assertEquals("Buddy", backend.server.device(DEVICE)[0])
+    }
+
+    /** Job 34: the pet's owner and weight edited in the settings and saved are the pet details the server holds. */
+    @Test
+    fun editPetDetails() {
+        openSettings()
+        assertEquals("12.5", app.text("etPetWeight"))
+        app.type("etPetOwner", "Sam Demo")
+        app.type("etPetWeight", "14")
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        app.waitFor(500)
+        val pet = JsonParser.parseString(backend.server.device(DEVICE)[2]).asJsonObject
+        assertEquals("Sam Demo", pet["ownerName"].asString)
+        assertEquals(14.0, pet["weight"].asDouble, 0.01)
+        assertEquals("Beagle", pet["breed"].asString)
     }
 
     /** Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold. */
