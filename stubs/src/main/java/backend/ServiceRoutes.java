@@ -157,9 +157,10 @@ final class ServiceRoutes {
         return t;
     }
 
+    /** The partner knows devices by IMEI and takes the app's key instead of a user's session. */
     private static Tracker byImei(Req r, String imei) {
-        Account a = r.auth();
-        for (Tracker t : r.st.devicesOf(a)) if (imei.equals(t.imei)) return t;
+        if (r.header("x-api-key") == null) throw Server.unauthorized();
+        for (Tracker t : r.st.trackers.values()) if (imei.equals(t.imei)) return t;
         throw new ApiError(404, "Device not found", "exception_device_not_found");
     }
 

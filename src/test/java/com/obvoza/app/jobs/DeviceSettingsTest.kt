@@ -3,9 +3,13 @@ package com.obvoza.app.jobs
 import android.view.View
 import com.google.gson.JsonParser
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
+import com.obvoza.app.ui.device.settings.integration.IntegrationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -54,6 +58,35 @@ class DeviceSettingsTest : JobTest() {
         assertEquals("BAG", backend.server.device(DEVICE)[1])
         assertEquals("BAG", app.text("usage"))
     }
+
+    /**
+     * Job 38: a Tata cushion's serial entered from the device's integrations reaches the partner, which refuses
+     * a device not configured for Tata; the user sees why and nothing is associated.
+     */
+    @Test
+    fun linkTataRefusedWhenNotConfigured() {
+        openSettings()
+        tapIntegration("TATA")
+        app.tap("btnTataContinue")
+        (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
+        app.tap("button14")
+        app.waitForView("tvErrorBody")
+        assertEquals(app.activity.getString(R.string.tata_error_configure_first), app.text("tvErrorBody"))
+        assertEquals(IntegrationFragment::class.java, currentFragment())
+        assertEquals("", backend.server.device(DEVICE)[3])
+    }
+
+    /** Taps the link icon of the integration row named [name]. */
+    private fun tapIntegration(name: String) {
+        val list = app.find("rvIntegrations") as ViewGroup
+        val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+            .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
+        row.findViewById<View>(R.id.imageShare).performClick()
+        app.waitFor(500)
+    }
+
+    private fun currentFragment() = (app.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+        .childFragmentManager.primaryNavigationFragment?.javaClass
 
     /** From the start to the settings of the seed's tracker, through its details' settings tool. */
     private fun openSettings() {
