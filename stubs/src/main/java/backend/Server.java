@@ -142,11 +142,11 @@ public final class Server {
         }
     }
 
-    /** A tracker's name, usage, pet details (JSON) and Tata cushion serial as the server holds them. */
+    /** A tracker's name, usage, pet details (JSON), Tata cushion serial and preferences (JSON) as the server holds them. */
     public String[] device(long deviceId) {
         synchronized (state) {
             State.Tracker t = state.tracker(deviceId);
-            return new String[] {t.name, t.usage, t.pet == null ? null : t.pet.toString(), t.tata};
+            return new String[] {t.name, t.usage, t.pet == null ? null : t.pet.toString(), t.tata, t.prefs.toString()};
         }
     }
 

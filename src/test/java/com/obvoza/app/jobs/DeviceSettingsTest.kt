@@ -11,11 +11,28 @@ import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
 import com.obvoza.app.ui.device.settings.integration.IntegrationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DeviceSettingsTest : JobTest() {
 
     override val seedResource = "/seeds/device-settings.json"
+
+    /** Job 32: an alert switched on in the device's notifications and saved is on in the preferences the server holds. */
+    @Test
+    fun switchAlert() {
+        logIn()
+        openTool("fd_device_notifications")
+        val list = app.find("rvNotifications") as ViewGroup
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textName)?.text?.toString() == "Started moving" }
+        row.findViewById<View>(R.id.switch1).performClick()
+        app.waitFor(300)
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
+        assertTrue(JsonParser.parseString(backend.server.device(DEVICE)[4]).asJsonObject["moving_start"].asBoolean)
+    }
 
     /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
     @Test
@@ -88,15 +105,21 @@ class DeviceSettingsTest : JobTest() {
     private fun currentFragment() = (app.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
         .childFragmentManager.primaryNavigationFragment?.javaClass
 
-    /** From the start to the settings of the seed's tracker, through its details' settings tool. */
-    private fun openSettings() {
-        logIn()
+    /** From the home screen to the seed's tracker's details, then the tool [idName] there. */
+    private fun openTool(idName: String) {
         val list = app.waitForView("rvDevices") as ViewGroup
         app.waitFor(2000)
         list.getChildAt(0).performClick()
-        var view: View? = app.waitForView("fd_device_settings")
+        var view: View? = app.waitForView(idName)
         while (view != null && !view.isClickable) view = view.parent as? View
         view!!.performClick()
+        app.waitFor(1000)
+    }
+
+    /** From the start to the settings of the seed's tracker, through its details' settings tool. */
+    private fun openSettings() {
+        logIn()
+        openTool("fd_device_settings")
         app.waitForView("etName")
         app.waitFor(1000)
         assertEquals(DeviceSettingsActivity::class.java, app.activity.javaClass)
