@@ -1,7 +1,6 @@
 package com.obvoza.app.jobs
 
 import android.view.View
-import com.google.gson.JsonParser
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -31,7 +30,7 @@ class DeviceSettingsTest : JobTest() {
         app.tap("btnSave")
         app.waitForView("tvMessageBody")
         assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
-        assertTrue(JsonParser.parseString(backend.server.device(DEVICE)[4]).asJsonObject["moving_start"].asBoolean)
+        assertTrue(backend.server.preferences(DEVICE)["moving_start"].asBoolean)
     }
 
     /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
@@ -43,7 +42,7 @@ class DeviceSettingsTest : JobTest() {
         app.tap("btnSave")
         app.waitForView("tvMessageBody")
         assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
-        assertEquals("Buddy", backend.server.device(DEVICE)[0])
+        assertEquals("Buddy", backend.server.device(DEVICE)["name"].asString)
     }
 
     /** Job 34: the pet's owner and weight edited in the settings and saved are the pet details the server holds. */
@@ -56,7 +55,7 @@ class DeviceSettingsTest : JobTest() {
         app.tap("btnSave")
         app.waitForView("tvMessageBody")
         app.waitFor(500)
-        val pet = JsonParser.parseString(backend.server.device(DEVICE)[2]).asJsonObject
+        val pet = backend.server.device(DEVICE)["pet"].asJsonObject
         assertEquals("Sam Demo", pet["ownerName"].asString)
         assertEquals(14.0, pet["weight"].asDouble, 0.01)
         assertEquals("Beagle", pet["breed"].asString)
@@ -72,7 +71,7 @@ class DeviceSettingsTest : JobTest() {
         app.tap("btnSave")
         app.waitForView("etName")
         app.waitFor(1000)
-        assertEquals("BAG", backend.server.device(DEVICE)[1])
+        assertEquals("BAG", backend.server.device(DEVICE)["usage"].asString)
         assertEquals("BAG", app.text("usage"))
     }
 
@@ -90,7 +89,7 @@ class DeviceSettingsTest : JobTest() {
         app.waitForView("tvErrorBody")
         assertEquals(app.activity.getString(R.string.tata_error_configure_first), app.text("tvErrorBody"))
         assertEquals(IntegrationFragment::class.java, currentFragment())
-        assertEquals("", backend.server.device(DEVICE)[3])
+        assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
     }
 
     /** Taps the link icon of the integration row named [name]. */

@@ -1,0 +1,195 @@
+package com.obvoza.app.jobs
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.recyclerview.widget.RecyclerView
+import com.mapbox.maps.MapView
+import com.mapbox.maps.plugin.annotation.annotations
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.obvoza.app.JobTest
+import com.obvoza.app.R
+import com.obvoza.app.ui.device.add.AddDeviceActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** Areas C and M: the home screen, the devices' list and map; the shared image and date pickers. Seed: Rex (4100001) and Bella (4100002); Nina has none. */
+class HomeTest : JobTest() {
+
+    override val seedResource = "/seeds/home.json"
+
+    /** Job 12: the home screen opens on the devices tab with the unread events' badge; the bottom menu switches tabs. */
+    @Test
+    fun homeTabsSwitchScreens() {
+        logInToDevices()
+        assertTrue(shows("DevicesFragment"))
+        val badge = (app.find("bnvMain") as BottomNavigationView).getBadge(R.id.menuNotifications)!!
+        assertTrue(badge.isVisible && badge.number == 3)
+        app.tap("menuPlaces")
+        assertTrue(shows("PlacesFragment"))
+        app.tap("menuNotifications")
+        assertTrue(shows("EventsFragment"))
+        app.tap("menuSettings")
+        assertTrue(shows("SettingsFragment"))
+        app.tap("menuDevices")
+        assertTrue(shows("DevicesFragment"))
+    }
+
+    /** Job 13: the devices sheet lists each device with its battery; the map has a marker at each last position. */
+    @Test
+    fun devicesOnListAndMap() {
+        logInToDevices()
+        val texts = app.describe()
+        assertTrue(texts, texts.contains("Rex") && texts.contains("81%") && texts.contains("Bella") && texts.contains("64%"))
+        assertEquals(setOf(51.5129 to -0.1241, 48.86061 to 2.33764), markers().toSet())
+    }
+
+    /** Job 13: tapping a device on the list opens its details. */
+    @Test
+    fun tapOnDeviceOpensDetails() {
+        logInToDevices()
+        tapRow(1)
+        // Bella's battery
+        assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("64%"))
+    }
+
+    /** An account without devices gets the list's empty state; the add button opens the add-device wizard. */
+    @Test
+    fun accountWithoutDevices() {
+        logIn("nina@example.com", "nina-pass-1")
+        app.waitForView("rvDevices")
+        app.waitFor(3000)
+        assertEquals(0, (app.find("rvDevices") as RecyclerView).adapter!!.itemCount)
+        assertNotNull(app.find("reloadView"))
+        assertTrue(markers().isEmpty())
+        app.tap("addTrackerFAB")
+        assertEquals(AddDeviceActivity::class.java, app.activities().last())
+    }
+
+    /** Job 14: real-time tracking switched on with the map's counter and off on its timer, for every device on the server. */
+    @Test
+    fun realTimeTrackingOnAndOff() {
+        logInToDevices()
+        app.tap("llRealtimeCounter")
+        app.waitForView("llRealtimeTimer")
+        assertTrue(backend.server.fastTrackingSeconds(REX) > 0 && backend.server.fastTrackingSeconds(BELLA) > 0)
+        app.tap("llRealtimeTimer")
+        app.tap("tvLiveTrackingStop")
+        app.waitForView("llRealtimeCounter")
+        assertEquals(0, backend.server.fastTrackingSeconds(REX) + backend.server.fastTrackingSeconds(BELLA))
+    }
+
+    /** Job 15: the map settings' satellite type switches the map's style. */
+    @Test
+    fun mapTypeChangesMapStyle() {
+        logInToDevices()
+        app.tap("ivMapSettings")
+        app.waitForView("rvMapType")
+        (app.find("rvMapType") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        app.waitFor(500)
+        assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
+    }
+
+    /** Job 87: a device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
+    @Test
+    fun pickDevicePhotoFromGallery() {
+        openSettingsOfRex()
+        app.tap("cvImage")
+        app.waitForView("cvPickPhoto")
+        app.tap("cvPickPhoto")
+        app.waitForView("vGalleryClickable")
+        app.tap("vGalleryClickable")
+        allowRequestedPermission()
+        val gallery = app.externalIntents.last()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, gallery.action)
+        assertEquals("image/*", gallery.type)
+    }
+
+    /** Job 88: a pet's date of birth picked on the calendar of the date-of-birth dialog shows in the device settings. */
+    @Test
+    fun pickPetDateOfBirth() {
+        openSettingsOfRex()
+        app.tap("petBirthDay")
+        app.waitForView("tvSelectedDate")
+        tapDay(1)
+        app.tap("button10")
+        assertTrue(app.text("petBirthDay")!!, app.text("petBirthDay")!!.startsWith("01 "))
+    }
+
+    private fun openSettingsOfRex() {
+        logInToDevices()
+        tapRow(0)
+        app.waitForView("fd_device_settings")
+        var tile: View? = app.find("fd_device_settings")
+        while (tile != null && !tile.isClickable) tile = tile.parent as? View
+        tile!!.performClick()
+        app.waitForView("petBirthDay")
+    }
+
+    /** The user's answer in the system's permission dialog: allow. */
+    private fun allowRequestedPermission() {
+        val request = shadowOf(app.activity).lastRequestedPermission
+        shadowOf(app.activity.application).grantPermissions(*request.requestedPermissions)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        app.waitFor(100)
+    }
+
+    /** Taps a day of the month the calendar shows. */
+    private fun tapDay(day: Int) {
+        val month = windows().flatMap(::views).first { it.javaClass.simpleName == "SimpleMonthView" && it.isShown }
+        val bounds = Rect()
+        month.javaClass.getDeclaredMethod("getBoundsForDay", Int::class.javaPrimitiveType, Rect::class.java)
+            .apply { isAccessible = true }.invoke(month, day, bounds)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            month.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.exactCenterX(), bounds.exactCenterY(), 0))
+        }
+        app.waitFor(100)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews")
+        .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun logInToDevices() {
+        logIn()
+        app.waitForView("rvDevices")
+        app.waitFor(3000)
+    }
+
+    private fun shows(fragment: String) = app.describe().substringBefore('\n').contains(fragment)
+
+    private fun tapRow(position: Int) {
+        (app.find("rvDevices") as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        app.waitFor(2000)
+    }
+
+    private fun mapView(view: View = app.activity.window.decorView): MapView = findMap(view)!!
+
+    private fun findMap(view: View): MapView? = when (view) {
+        is MapView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMap(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun markers() = mapView().annotations.annotationManagers.flatMap { it.annotations }
+        .filterIsInstance<PointAnnotation>().map { it.point.latitude() to it.point.longitude() }
+
+    companion object {
+        const val REX = 4100001L
+        const val BELLA = 4100002L
+    }
+}
