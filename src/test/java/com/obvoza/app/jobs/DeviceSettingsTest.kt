@@ -75,6 +75,18 @@ class DeviceSettingsTest : JobTest() {
         assertEquals("BAG", app.text("usage"))
     }
 
+    /** Job 36: an icon picked on the device's image screen and confirmed is the icon the server holds. */
+    @Test
+    fun changeIcon() {
+        openSettings()
+        app.tap("cvImage")
+        app.waitForView("cardView2")
+        app.tap("cardView2")
+        app.tap("buttonPhotoNext")
+        app.waitForView("etName")
+        assertEquals(9, backend.server.device(DEVICE)["icon_id"].asInt)
+    }
+
     /**
      * Job 38: a Tata cushion's serial entered from the device's integrations reaches the partner, which refuses
      * a device not configured for Tata; the user sees why and nothing is associated.
