@@ -1,0 +1,142 @@
+package com.obvoza.app.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
+import com.obvoza.app.JobTest
+import com.obvoza.app.R
+import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
+import com.obvoza.app.ui.device.settings.integration.IntegrationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class DeviceSettingsTest : JobTest() {
+
+    override val seedResource = "/seeds/device-settings.json"
+
+    /** Job 32: an alert switched on in the device's notifications and saved is on in the preferences the server holds. */
+    @Test
+    fun switchAlert() {
+        logIn()
+        openTool("fd_device_notifications")
+        val list = app.find("rvNotifications") as ViewGroup
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.textName)?.text?.toString() == "Started moving" }
+        row.findViewById<View>(R.id.switch1).performClick()
+        app.waitFor(300)
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
+        assertTrue(backend.server.preferences(DEVICE)["moving_start"].asBoolean)
+    }
+
+    /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
+    @Test
+    fun renameDevice() {
+        openSettings()
+        assertEquals("Rex", app.text("etName"))
+        app.type("etName", "Buddy")
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
+        assertEquals("Buddy", backend.server.device(DEVICE)["name"].asString)
+    }
+
+    /** Job 34: the pet's owner and weight edited in the settings and saved are the pet details the server holds. */
+    @Test
+    fun editPetDetails() {
+        openSettings()
+        assertEquals("12.5", app.text("etPetWeight"))
+        app.type("etPetOwner", "Sam Demo")
+        app.type("etPetWeight", "14")
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        app.waitFor(500)
+        val pet = backend.server.device(DEVICE)["pet"].asJsonObject
+        assertEquals("Sam Demo", pet["ownerName"].asString)
+        assertEquals(14.0, pet["weight"].asDouble, 0.01)
+        assertEquals("Beagle", pet["breed"].asString)
+    }
+
+    /** Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold. */
+    @Test
+    fun changeUsage() {
+        openSettings()
+        app.tap("usage")
+        app.waitForView("radioButton")
+        app.tapText(app.activity.getString(R.string.use_case_bag))
+        app.tap("btnSave")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        assertEquals("BAG", backend.server.device(DEVICE)["usage"].asString)
+        assertEquals("BAG", app.text("usage"))
+    }
+
+    /** Job 36: an icon picked on the device's image screen and confirmed is the icon the server holds. */
+    @Test
+    fun changeIcon() {
+        openSettings()
+        app.tap("cvImage")
+        app.waitForView("cardView2")
+        app.tap("cardView2")
+        app.tap("buttonPhotoNext")
+        app.waitForView("etName")
+        assertEquals(9, backend.server.device(DEVICE)["icon_id"].asInt)
+    }
+
+    /**
+     * Job 38: a Tata cushion's serial entered from the device's integrations reaches the partner, which refuses
+     * a device not configured for Tata; the user sees why and nothing is associated.
+     */
+    @Test
+    fun linkTataRefusedWhenNotConfigured() {
+        openSettings()
+        tapIntegration("TATA")
+        app.tap("btnTataContinue")
+        (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
+        app.tap("button14")
+        app.waitForView("tvErrorBody")
+        assertEquals(app.activity.getString(R.string.tata_error_configure_first), app.text("tvErrorBody"))
+        assertEquals(IntegrationFragment::class.java, currentFragment())
+        assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
+    }
+
+    /** Taps the link icon of the integration row named [name]. */
+    private fun tapIntegration(name: String) {
+        val list = app.find("rvIntegrations") as ViewGroup
+        val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+            .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
+        row.findViewById<View>(R.id.imageShare).performClick()
+        app.waitFor(500)
+    }
+
+    private fun currentFragment() = (app.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+        .childFragmentManager.primaryNavigationFragment?.javaClass
+
+    /** From the home screen to the seed's tracker's details, then the tool [idName] there. */
+    private fun openTool(idName: String) {
+        val list = app.waitForView("rvDevices") as ViewGroup
+        app.waitFor(2000)
+        list.getChildAt(0).performClick()
+        var view: View? = app.waitForView(idName)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        app.waitFor(1000)
+    }
+
+    /** From the start to the settings of the seed's tracker, through its details' settings tool. */
+    private fun openSettings() {
+        logIn()
+        openTool("fd_device_settings")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        assertEquals(DeviceSettingsActivity::class.java, app.activity.javaClass)
+    }
+
+    private companion object {
+        const val DEVICE = 4100001L
+    }
+}
