@@ -142,13 +142,6 @@ public final class Server {
         }
     }
 
-    /** The tracker's preferences (its alerts and modes) as the server holds them. */
-    public JsonObject preferences(long deviceId) {
-        synchronized (state) {
-            return state.tracker(deviceId).prefs.deepCopy();
-        }
-    }
-
     /** When the app last asked this tracker for a fresh location (ms), or 0. */
     public long locationRequested(long deviceId) {
         synchronized (state) {

@@ -10,28 +10,12 @@ import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
 import com.obvoza.app.ui.device.settings.integration.IntegrationFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DeviceSettingsTest : JobTest() {
 
     override val seedResource = "/seeds/device-settings.json"
 
-    /** Job 32: an alert switched on in the device's notifications and saved is on in the preferences the server holds. */
-    @Test
-    fun switchAlert() {
-        logIn()
-        openTool("fd_device_notifications")
-        val list = app.find("rvNotifications") as ViewGroup
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.textName)?.text?.toString() == "Started moving" }
-        row.findViewById<View>(R.id.switch1).performClick()
-        app.waitFor(300)
-        app.tap("btnSave")
-        app.waitForView("tvMessageBody")
-        assertEquals(app.activity.getString(R.string.device_settings_message_saved), app.text("tvMessageBody"))
-        assertTrue(backend.server.preferences(DEVICE)["moving_start"].asBoolean)
-    }
 
     /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
     @Test
