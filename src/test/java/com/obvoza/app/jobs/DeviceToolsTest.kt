@@ -34,12 +34,12 @@ class DeviceToolsTest : JobTest() {
         openDevice()
         tapTool("fd_device_activity")
         app.waitForView("listActivities")
-        app.waitFor(1000)
+        waitForText("65 kcal")
         assertEquals("Today", app.text("textTodaySection"))
         val today = app.describe()
         assertTrue(today, today.contains("1.3 km") && today.contains("65 kcal") && today.contains("21 °C"))
         app.tap("frameArrowLeft")
-        app.waitFor(1000)
+        waitForText("18 °C")
         assertEquals(day(-1), app.text("textTodaySection"))
         val yesterday = app.describe()
         assertTrue(yesterday, yesterday.contains("18 °C") && yesterday.contains("19 °C") && !yesterday.contains("kcal"))
@@ -54,7 +54,7 @@ class DeviceToolsTest : JobTest() {
         app.tap("frameArrowLeft")
         app.tap("frameArrowRight")
         app.tap("frameArrowRight")
-        app.waitFor(1000)
+        waitForText("65 kcal")
         assertEquals("Today", app.text("textTodaySection"))
         assertTrue(app.describe().contains("65 kcal"))
     }
@@ -126,6 +126,11 @@ class DeviceToolsTest : JobTest() {
         list.getChildAt(0).performClick()
         app.waitForView("fd_device_settings")
         app.waitFor(1000)
+    }
+
+    /** The day's activity is worked out after the screen shows: waits for it (at most 5 s). */
+    private fun waitForText(text: String) {
+        repeat(100) { if (!app.describe().contains(text)) app.waitFor(50) }
     }
 
     /** Taps a tool tile: the tile's icon carries the tool's id, the tile takes the tap. */
