@@ -180,12 +180,13 @@ public final class Server {
         }
     }
 
-    /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet". */
+    /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet" and its car's under "vehicle". */
     public JsonObject device(long deviceId) {
         synchronized (state) {
             State.Tracker t = state.tracker(deviceId);
             JsonObject o = DeviceRoutes.device(state, t);
             o.add("pet", t.pet == null ? null : t.pet.deepCopy());
+            o.add("vehicle", t.vehicle.deepCopy());
             return o;
         }
     }

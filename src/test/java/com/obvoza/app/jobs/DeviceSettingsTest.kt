@@ -124,3 +124,34 @@ class DeviceSettingsTest : JobTest() {
         const val DEVICE = 4100001L
     }
 }
+
+class DriverSettingsTest : JobTest() {
+
+    override val seedResource = "/seeds/device-driver.json"
+
+    /** Job 37: a car driver's device opens the driver settings; the car's details typed there and saved are what the server holds. */
+    @Test
+    fun editCarDetails() {
+        logIn()
+        val list = app.waitForView("rvDevices") as ViewGroup
+        app.waitFor(2000)
+        list.getChildAt(0).performClick()
+        var tool: View? = app.waitForView("fd_device_settings")
+        while (tool != null && !tool.isClickable) tool = tool.parent as? View
+        tool!!.performClick()
+        app.waitForView("etCarModel")
+        app.waitFor(1000)
+        assertEquals(app.activity.getString(R.string.use_case_driver_car), app.text("usage"))
+        app.type("etCompany", "Acme Cabs")
+        app.type("etCarManufacturer", "Skoda")
+        app.type("etCarModel", "Octavia")
+        app.type("etCarLicensePlate", "AB12 CDE")
+        app.tap("btnSave")
+        app.waitForView("tvMessageBody")
+        app.waitFor(500)
+        val vehicle = backend.server.device(4100001L)["vehicle"].asJsonObject
+        assertEquals("Acme Cabs", vehicle["company"].asString)
+        assertEquals("Octavia", vehicle["model_name"].asString)
+        assertEquals("AB12 CDE", vehicle["license_number"].asString)
+    }
+}

@@ -137,7 +137,8 @@ class SubscriptionsTest : JobTest() {
         val purchases = Purchases.sharedInstance
         purchases.grantSubscriptionForTest(purchases.appUserID, "premium_month", Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20)))
         nav.navigate(R.id.goToAppUnsubscribe)
-        app.waitFor(500)
+        app.waitForView("btnUnsubscribe")
+        repeat(50) { if (app.text("textInfo").isNullOrEmpty()) app.waitFor(100) }
         assertTrue(app.text("textInfo")!!.startsWith("Your subscription is active until"))
         app.tap("btnUnsubscribe")
         app.tapText("Unsubscribe")

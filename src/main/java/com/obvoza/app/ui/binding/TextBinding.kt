@@ -11,8 +11,8 @@ import com.obvoza.app.ui.device.add.usage.UsageType
 
 @BindingAdapter("textRes", "defaultText", requireAll = false)
 fun bindTextRes(view: TextView, @StringRes textRes: Int?, defaultText: String?) {
-    // The resource wins; without one the default text is shown.
-    view.text = textRes?.let { view.resources.getString(it) } ?: defaultText
+    // The resource wins; without one (null or 0, as the driver settings pass before a usage loads) the default text is shown.
+    view.text = textRes?.takeIf { it != 0 }?.let { view.resources.getString(it) } ?: defaultText
 }
 
 /**
