@@ -57,12 +57,13 @@ final class DeviceRoutes {
             r.auth();
             State.Type type = r.st.types.get(r.ql("typeIds", -1));
             if (type == null) throw Server.notFound("Device type");
-            return arr(List.of(features2(type, type.id)));
+            return arr(List.of(features2(type, type.id, null)));
         });
         s.on("GET", "internal/v1/devices/{d}/feature", r -> {
             r.auth();
-            State.Type type = r.st.tracker(r.pl("d")).type;
-            JsonObject flags = flags(type);
+            Tracker t = r.st.tracker(r.pl("d"));
+            State.Type type = t.type;
+            JsonObject flags = flags(t);
             flags.add("minimal_tracking_interval_for_second", null);
             return obj("brand", type.brand == null ? "" : type.brand, "deviceType", type.name, "features", flags);
         });
@@ -110,7 +111,7 @@ final class DeviceRoutes {
         s.on("GET", "v3/accounts/{a}/devices/{d}/history", DeviceRoutes::history);
         s.on("GET", "v3/accounts/{a}/devices/{d}/details/features", r -> {
             Tracker t = r.dev("d");
-            return features2(t.type, t.id);
+            return features2(t.type, t.id, t);
         });
         s.on("GET", "v3/accounts/{a}/settings/{s}", r -> settings(bySettingsId(r)));
         s.on("PUT", "v3/accounts/{a}/settings/{s}", r -> {
@@ -364,16 +365,24 @@ final class DeviceRoutes {
 
     // ---- features ----
 
-    static JsonObject flags(State.Type type) {
+    static JsonObject flags(Tracker t) {
         JsonObject o = new JsonObject();
-        for (String f : FEATURES) o.addProperty(f, type.features.contains(f));
-        o.addProperty("payment_gateway", type.paymentGateway);
+        for (String f : FEATURES) o.addProperty(f, has(t.type, t, f));
+        o.addProperty("payment_gateway", t.type.paymentGateway);
         return o;
     }
 
-    private static JsonObject features2(State.Type type, long id) {
+    /**
+     * A type's feature; for a device, "tata" only once a cushion is associated, which the app's integrations list
+     * shows as linked (the type alone is what the partner checks before associating).
+     */
+    private static boolean has(State.Type type, Tracker t, String f) {
+        return type.features.contains(f) && !(t != null && f.equals("tata") && t.tata.isEmpty());
+    }
+
+    private static JsonObject features2(State.Type type, long id, Tracker t) {
         JsonObject map = new JsonObject();
-        for (String f : FEATURES) map.addProperty(f, type.features.contains(f) ? "supported" : "not_supported");
+        for (String f : FEATURES) map.addProperty(f, has(type, t, f) ? "supported" : "not_supported");
         return obj("id", id, "fwVer", type.fwVer, "fwVerExternal", type.fwVerExternal, "features", map);
     }
 
@@ -510,7 +519,7 @@ final class DeviceRoutes {
                         for (Event e : r.st.eventsOf(a)) if (e.deviceId == t.id && !a.readEvents.contains(e.id)) n++;
                         g.addProperty("notification_count", n);
                     }
-                    case "features" -> g.add(f, flags(t.type));
+                    case "features" -> g.add(f, flags(t));
                     case "location" -> {
                         JsonObject l = location(r.st, t);
                         if (l != null) g.add(f, l);

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.obvoza.app.AppDriver
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
@@ -78,7 +79,7 @@ class DeviceSettingsTest : JobTest() {
     @Test
     fun linkTataRefusedWhenNotConfigured() {
         openSettings()
-        tapIntegration("TATA")
+        app.tapIntegration("TATA")
         app.tap("btnTataContinue")
         (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
         app.tap("button14")
@@ -88,40 +89,47 @@ class DeviceSettingsTest : JobTest() {
         assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
     }
 
-    /** Taps the link icon of the integration row named [name]. */
-    private fun tapIntegration(name: String) {
-        val list = app.find("rvIntegrations") as ViewGroup
-        val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
-            .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
-        row.findViewById<View>(R.id.imageShare).performClick()
-        app.waitFor(500)
-    }
-
     private fun currentFragment() = (app.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
         .childFragmentManager.primaryNavigationFragment?.javaClass
-
-    /** From the home screen to the seed's tracker's details, then the tool [idName] there. */
-    private fun openTool(idName: String) {
-        val list = app.waitForView("rvDevices") as ViewGroup
-        app.waitFor(2000)
-        list.getChildAt(0).performClick()
-        var view: View? = app.waitForView(idName)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        app.waitFor(1000)
-    }
 
     /** From the start to the settings of the seed's tracker, through its details' settings tool. */
     private fun openSettings() {
         logIn()
-        openTool("fd_device_settings")
+        app.openTool("fd_device_settings")
         app.waitForView("etName")
         app.waitFor(1000)
         assertEquals(DeviceSettingsActivity::class.java, app.activity.javaClass)
     }
+}
 
-    private companion object {
-        const val DEVICE = 4100001L
+class TataTest : JobTest() {
+
+    override val seedResource = "/seeds/device-tata.json"
+
+    /**
+     * Jobs 38 and 39: a cushion linked from the device's integrations is associated on the partner's side; the
+     * settings opened again offer its removal, which, confirmed, ends the association.
+     */
+    @Test
+    fun linkThenRemoveTheCushion() {
+        logIn()
+        app.openTool("fd_device_settings")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        app.tapIntegration("TATA")
+        app.tap("btnTataContinue")
+        (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
+        app.tap("button14")
+        app.waitForView("btnTataContinue")
+        assertEquals("TB-0042", backend.server.device(DEVICE)["filo_cushion"].asString)
+        repeat(4) { if (app.activity is DeviceSettingsActivity) { app.back(); app.waitFor(500) } }
+        app.tapTool("fd_device_settings")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        app.tapIntegration("TATA")
+        app.tap("btnContinue")
+        repeat(30) { if (backend.server.device(DEVICE)["filo_cushion"].asString.isNotEmpty()) app.waitFor(100) }
+        assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
     }
 }
 
@@ -133,12 +141,7 @@ class DriverSettingsTest : JobTest() {
     @Test
     fun editCarDetails() {
         logIn()
-        val list = app.waitForView("rvDevices") as ViewGroup
-        app.waitFor(2000)
-        list.getChildAt(0).performClick()
-        var tool: View? = app.waitForView("fd_device_settings")
-        while (tool != null && !tool.isClickable) tool = tool.parent as? View
-        tool!!.performClick()
+        app.openTool("fd_device_settings")
         app.waitForView("etCarModel")
         app.waitFor(1000)
         assertEquals(app.activity.getString(R.string.use_case_driver_car), app.text("usage"))
@@ -149,9 +152,36 @@ class DriverSettingsTest : JobTest() {
         app.tap("btnSave")
         app.waitForView("tvMessageBody")
         app.waitFor(500)
-        val vehicle = backend.server.device(4100001L)["vehicle"].asJsonObject
+        val vehicle = backend.server.device(DEVICE)["vehicle"].asJsonObject
         assertEquals("Acme Cabs", vehicle["company"].asString)
         assertEquals("Octavia", vehicle["model_name"].asString)
         assertEquals("AB12 CDE", vehicle["license_number"].asString)
     }
+}
+
+private const val DEVICE = 4100001L
+
+/** From the home screen to the seed's tracker's details, then the tool [idName] there. */
+private fun AppDriver.openTool(idName: String) {
+    val list = waitForView("rvDevices") as ViewGroup
+    waitFor(2000)
+    list.getChildAt(0).performClick()
+    tapTool(idName)
+}
+
+/** Taps the tool [idName] of the details on screen: the tile around its icon takes the tap. */
+private fun AppDriver.tapTool(idName: String) {
+    var view: View? = waitForView(idName)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
+    waitFor(1000)
+}
+
+/** Taps the link icon of the integration row named [name]. */
+private fun AppDriver.tapIntegration(name: String) {
+    val list = find("rvIntegrations") as ViewGroup
+    val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+        .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
+    row.findViewById<View>(R.id.imageShare).performClick()
+    waitFor(500)
 }

@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.Flow
 abstract class DeviceIntegrationsDao : BaseDao<DeviceIntegrationEntity>() {
 
     /**
-     * Here id matches the device id. This is not suspend, so Room refuses to run it on the main
-     * thread unless the database allows main-thread queries.
+     * Here id matches the device id.
      */
     @Query("SELECT * FROM device_integration WHERE id=:deviceId AND name=:name LIMIT 1")
-    abstract fun get(deviceId: Long, name: String): DeviceIntegrationEntity?
+    abstract suspend fun get(deviceId: Long, name: String): DeviceIntegrationEntity?
 
     @Query("SELECT * FROM device_integration WHERE id=:deviceId")
     abstract suspend fun getAll(deviceId: Long): List<DeviceIntegrationEntity>

@@ -246,7 +246,8 @@ public final class DeviceIntegrationsDao_Impl extends DeviceIntegrationsDao {
   }
 
   @Override
-  public DeviceIntegrationEntity get(final long deviceId, final String name) {
+  public Object get(final long deviceId, final String name,
+      final Continuation<? super DeviceIntegrationEntity> $completion) {
     final String _sql = "SELECT * FROM device_integration WHERE device_id = ? AND service_name = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -257,47 +258,53 @@ public final class DeviceIntegrationsDao_Impl extends DeviceIntegrationsDao {
     } else {
       _statement.bindString(_argIndex, name);
     }
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
-      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_name");
-      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "service_value");
-      final int _cursorIndexOfSupport = CursorUtil.getColumnIndexOrThrow(_cursor, "support");
-      final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
-      final DeviceIntegrationEntity _result;
-      if (_cursor.moveToFirst()) {
-        final long _tmpDeviceId;
-        _tmpDeviceId = _cursor.getLong(_cursorIndexOfDeviceId);
-        final String _tmpName;
-        if (_cursor.isNull(_cursorIndexOfName)) {
-          _tmpName = null;
-        } else {
-          _tmpName = _cursor.getString(_cursorIndexOfName);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<DeviceIntegrationEntity>() {
+      @Override
+      @Nullable
+      public DeviceIntegrationEntity call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfDeviceId = CursorUtil.getColumnIndexOrThrow(_cursor, "device_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "service_name");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "service_value");
+          final int _cursorIndexOfSupport = CursorUtil.getColumnIndexOrThrow(_cursor, "support");
+          final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+          final DeviceIntegrationEntity _result;
+          if (_cursor.moveToFirst()) {
+            final long _tmpDeviceId;
+            _tmpDeviceId = _cursor.getLong(_cursorIndexOfDeviceId);
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpValue;
+            if (_cursor.isNull(_cursorIndexOfValue)) {
+              _tmpValue = null;
+            } else {
+              _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            }
+            final boolean _tmpSupport;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfSupport);
+            _tmpSupport = _tmp != 0;
+            final boolean _tmpState;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfState);
+            _tmpState = _tmp_1 != 0;
+            _result = new DeviceIntegrationEntity(_tmpDeviceId,_tmpName,_tmpValue,_tmpSupport,_tmpState);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
         }
-        final String _tmpValue;
-        if (_cursor.isNull(_cursorIndexOfValue)) {
-          _tmpValue = null;
-        } else {
-          _tmpValue = _cursor.getString(_cursorIndexOfValue);
-        }
-        final boolean _tmpSupport;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfSupport);
-        _tmpSupport = _tmp != 0;
-        final boolean _tmpState;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfState);
-        _tmpState = _tmp_1 != 0;
-        _result = new DeviceIntegrationEntity(_tmpDeviceId,_tmpName,_tmpValue,_tmpSupport,_tmpState);
-      } else {
-        _result = null;
       }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    }, $completion);
   }
 
   @Override
