@@ -26,7 +26,7 @@ final class PaymentRoutes {
         s.on("GET", "internal/v3/devices/{d}/assigned", r -> {
             r.auth();
             // the e-toll wizard knows only the whole IMEI and asks for device 0
-            Tracker t = r.pl("d") == 0 ? byImei(r.st, r.q("challenge")) : r.st.tracker(r.pl("d"));
+            Tracker t = r.pl("d") == 0 ? r.st.trackerByImei(r.q("challenge")) : r.st.tracker(r.pl("d"));
             checkImei(t, r.q("challenge"));
             if (t.owner != null) {
                 return obj("assigned", true, "device_id", t.id, "message", "The device is already assigned to an account");
@@ -107,11 +107,6 @@ final class PaymentRoutes {
         if (imei == null || imei.isBlank() || imei.equals("null") || t.imei == null) return;
         // the wizard asks for the whole IMEI or for its last digits only
         if (!t.imei.endsWith(imei)) throw new ApiError(400, "The IMEI does not match the device", "exception_wrong_imei");
-    }
-
-    private static Tracker byImei(State st, String imei) {
-        for (Tracker t : st.trackers.values()) if (t.imei != null && t.imei.equals(imei)) return t;
-        throw Server.notFound("Device");
     }
 
     /** The tracker the path names, free or already the caller's. */

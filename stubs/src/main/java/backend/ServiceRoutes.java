@@ -161,8 +161,7 @@ final class ServiceRoutes {
     /** The partner knows devices by IMEI and takes the app's key instead of a user's session. */
     private static Tracker byImei(Req r, String imei) {
         if (r.header("x-api-key") == null) throw Server.unauthorized();
-        for (Tracker t : r.st.trackers.values()) if (imei.equals(t.imei)) return t;
-        throw new ApiError(404, "Device not found", "exception_device_not_found");
+        return r.st.trackerByImei(imei);
     }
 
     /** Distance (m), mean speed, temperatures and calories of the positions reported within the day. */

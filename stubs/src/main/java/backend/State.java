@@ -211,6 +211,11 @@ final class State {
         return t;
     }
 
+    Tracker trackerByImei(String imei) {
+        for (Tracker t : trackers.values()) if (t.imei != null && t.imei.equals(imei)) return t;
+        throw new Server.ApiError(404, "Device not found", "exception_device_not_found");
+    }
+
     Tracker owned(Account a, long id) {
         Tracker t = tracker(id);
         if (t.owner == null || t.owner != a.id) {

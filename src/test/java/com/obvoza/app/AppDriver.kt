@@ -73,6 +73,15 @@ class AppDriver {
         settle()
     }
 
+    /** Waits until [done] holds, for at most [ms]: what the app works out after a screen shows. */
+    fun waitUntil(ms: Long = 5_000, done: () -> Boolean) {
+        var left = ms
+        while (left > 0 && !done()) {
+            waitFor(100)
+            left -= 100
+        }
+    }
+
     /** Waits until a view with [idName] shows, for at most [ms]. */
     fun waitForView(idName: String, ms: Long = 10_000): View {
         var left = ms
@@ -84,9 +93,13 @@ class AppDriver {
         error("no view '$idName' on ${describe()}")
     }
 
-    fun tap(idName: String) {
-        val view = find(idName) ?: error("no view '$idName' on ${describe()}")
-        view.performClick()
+    fun tap(idName: String) = tap(find(idName) ?: error("no view '$idName' on ${describe()}"))
+
+    /** Taps [view], or the nearest ancestor that takes taps (a tile around its icon, a row around its label). */
+    fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable && !target.hasOnClickListeners()) target = target.parent as? View
+        (target ?: error("nothing takes a tap on $view")).performClick()
         settle()
     }
 
@@ -95,8 +108,7 @@ class AppDriver {
      * when it stands in an AdapterView (a dialog's list).
      */
     fun tapText(text: String) {
-        var view: View? = rootViews().asReversed().firstNotNullOfOrNull { findText(it, text) }
-            ?: error("no text '$text' on ${describe()}")
+        var view: View? = findView { it is TextView && it.text.toString() == text } ?: error("no text '$text' on ${describe()}")
         while (view != null && !view.isClickable && view.parent !is AdapterView<*>) view = view.parent as? View
         val list = view?.parent as? AdapterView<*>
         if (list != null) {
@@ -109,7 +121,8 @@ class AppDriver {
     /** Ends a swipe on the list row that shows [text], as ItemTouchHelper does once the gesture is recognised. */
     fun swipe(listIdName: String, text: String) {
         val list = find(listIdName) as? RecyclerView ?: error("no list '$listIdName' on ${describe()}")
-        val row = findText(list, text)?.let { list.findContainingViewHolder(it) } ?: error("no row '$text' in '$listIdName'")
+        val label = findShown(list) { it is TextView && it.text.toString() == text }
+        val row = label?.let(list::findContainingViewHolder) ?: error("no row '$text' in '$listIdName'")
         val helper = (0 until list.itemDecorationCount).map(list::getItemDecorationAt).filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }
         (callback.get(helper) as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.START)
@@ -129,18 +142,22 @@ class AppDriver {
         settle()
     }
 
-    fun find(idName: String): View? = rootViews().asReversed().firstNotNullOfOrNull { root ->
+    fun find(idName: String): View? {
         // The app's ids first, then the platform's (a dialog's button1).
         val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
             ?: app.resources.getIdentifier(idName, "id", "android")
-        if (id == 0) null else findShown(root, id)
+        // Only a shown view: screens that include one layout twice hold hidden copies of an id.
+        return if (id == 0) null else findView { it.id == id }
     }
 
-    /** The first shown view with [id]: screens that include one layout twice hold hidden copies of an id. */
-    private fun findShown(view: View, id: Int): View? {
+    /** The first shown view, on the top activity's window and what stands above it, that [matches]. */
+    fun findView(matches: (View) -> Boolean): View? = rootViews().asReversed().firstNotNullOfOrNull { findShown(it, matches) }
+
+    /** The first shown view under [view] that [matches]. */
+    private fun findShown(view: View, matches: (View) -> Boolean): View? {
         if (!view.isShown) return null
-        if (view.id == id) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), id)?.let { return it }
+        if (matches(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), matches)?.let { return it }
         return null
     }
 
@@ -163,13 +180,6 @@ class AppDriver {
 
     private fun fragments(list: List<Fragment>): List<String> = list.filter { it.isVisible }.flatMap {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
-    }
-
-    private fun findText(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     private fun texts(view: View, out: StringBuilder) {

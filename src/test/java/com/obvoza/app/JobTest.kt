@@ -1,5 +1,6 @@
 package com.obvoza.app
 
+import android.view.ViewGroup
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
@@ -50,6 +51,14 @@ abstract class JobTest {
         app.type("etLogin", email)
         app.type("etPassword", password)
         app.tap("btnLogin")
+    }
+
+    /** From the first screen to the details of the first device on the home screen's list. */
+    protected fun openFirstDevice() {
+        logIn()
+        val list = app.waitForView("rvDevices") as ViewGroup
+        app.waitFor(2000)
+        list.getChildAt(0).performClick()
     }
 
     companion object {

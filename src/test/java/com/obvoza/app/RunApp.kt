@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's host (README, "Start"): runs the app under Robolectric from its launcher
  * activity against the backend replacement, then plays the steps file named by -Dobvoza.steps:
- * `show`, `tap <id>`, `tapText <text>`, `type <id> <text>`, `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
+ * `show`, `tap <id>`, `type <id> <text>`, `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppSession::class.java)
@@ -35,7 +35,6 @@ class AppSession {
                 when (command) {
                     "show" -> println("[session] ${driver.describe()}")
                     "tap" -> driver.tap(rest)
-                    "tapText" -> driver.tapText(rest)
                     "type" -> rest.split(Regex("\\s+"), 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
                     "back" -> driver.back()
                     "wait" -> driver.waitFor(rest.toLong())

@@ -250,10 +250,8 @@ class AddDeviceTest : JobTest() {
         app.waitFor(1000)
     }
 
-    /** Waits (at most 5 s) for the server's device check, which enables Next. */
-    private fun waitForNext() {
-        repeat(50) { if (app.find("button3")?.isEnabled != true) app.waitFor(100) }
-    }
+    /** Waits for the server's device check, which enables Next. */
+    private fun waitForNext() = app.waitUntil { app.find("button3")?.isEnabled == true }
 
     private fun pickUsage(usage: String) {
         app.tap("textView47")
@@ -262,10 +260,8 @@ class AddDeviceTest : JobTest() {
         app.tap("btnSave")
     }
 
-    /** Waits (at most 5 s) until a view shows [text]: lists that come from the server. */
-    private fun waitForText(text: String) {
-        repeat(50) { if (app.describe().lines().none { it.endsWith(": $text") }) app.waitFor(100) }
-    }
+    /** Waits until a view shows [text]: lists that come from the server. */
+    private fun waitForText(text: String) = app.waitUntil { app.describe().lines().any { it.endsWith(": $text") } }
 
     private fun field(layout: String) = (app.find(layout) as TextInputLayout).editText!!
 

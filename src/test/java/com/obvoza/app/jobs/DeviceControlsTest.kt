@@ -38,9 +38,7 @@ class DeviceControlsTest : JobTest() {
     @Test
     fun callTracker() {
         openDevice()
-        var view: View? = app.find("fd_device_call")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        app.tap("fd_device_call")
         app.waitFor(1000)
         app.tap("btnCall")
         app.waitForView("tvPhoneCall")
@@ -53,10 +51,7 @@ class DeviceControlsTest : JobTest() {
 
 
     private fun openDevice() {
-        logIn()
-        val list = app.waitForView("rvDevices") as ViewGroup
-        app.waitFor(2000)
-        list.getChildAt(0).performClick()
+        openFirstDevice()
         app.waitForView("fd_device_directions")
     }
 

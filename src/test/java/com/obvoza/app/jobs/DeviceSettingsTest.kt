@@ -94,8 +94,8 @@ class DeviceSettingsTest : JobTest() {
 
     /** From the start to the settings of the seed's tracker, through its details' settings tool. */
     private fun openSettings() {
-        logIn()
-        app.openTool("fd_device_settings")
+        openFirstDevice()
+        app.tapTool("fd_device_settings")
         app.waitForView("etName")
         app.waitFor(1000)
         assertEquals(DeviceSettingsActivity::class.java, app.activity.javaClass)
@@ -112,8 +112,8 @@ class TataTest : JobTest() {
      */
     @Test
     fun linkThenRemoveTheCushion() {
-        logIn()
-        app.openTool("fd_device_settings")
+        openFirstDevice()
+        app.tapTool("fd_device_settings")
         app.waitForView("etName")
         app.waitFor(1000)
         app.tapIntegration("TATA")
@@ -128,7 +128,7 @@ class TataTest : JobTest() {
         app.waitFor(1000)
         app.tapIntegration("TATA")
         app.tap("btnContinue")
-        repeat(30) { if (backend.server.device(DEVICE)["filo_cushion"].asString.isNotEmpty()) app.waitFor(100) }
+        app.waitUntil(3000) { backend.server.device(DEVICE)["filo_cushion"].asString.isEmpty() }
         assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
     }
 }
@@ -140,8 +140,8 @@ class DriverSettingsTest : JobTest() {
     /** Job 37: a car driver's device opens the driver settings; the car's details typed there and saved are what the server holds. */
     @Test
     fun editCarDetails() {
-        logIn()
-        app.openTool("fd_device_settings")
+        openFirstDevice()
+        app.tapTool("fd_device_settings")
         app.waitForView("etCarModel")
         app.waitFor(1000)
         assertEquals(app.activity.getString(R.string.use_case_driver_car), app.text("usage"))
@@ -161,19 +161,10 @@ class DriverSettingsTest : JobTest() {
 
 private const val DEVICE = 4100001L
 
-/** From the home screen to the seed's tracker's details, then the tool [idName] there. */
-private fun AppDriver.openTool(idName: String) {
-    val list = waitForView("rvDevices") as ViewGroup
-    waitFor(2000)
-    list.getChildAt(0).performClick()
-    tapTool(idName)
-}
-
-/** Taps the tool [idName] of the details on screen: the tile around its icon takes the tap. */
+/** Taps the tool [idName] of the details on screen (the tile around its icon takes the tap). */
 private fun AppDriver.tapTool(idName: String) {
-    var view: View? = waitForView(idName)
-    while (view != null && !view.isClickable) view = view.parent as? View
-    view!!.performClick()
+    waitForView(idName)
+    tap(idName)
     waitFor(1000)
 }
 

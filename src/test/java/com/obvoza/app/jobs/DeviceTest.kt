@@ -130,7 +130,7 @@ class DeviceTest : JobTest() {
         tapTool("fd_device_notifications")
         app.waitForView("btnSave")
         // the row's switch, beside its name
-        var row = rootsOf().asReversed().firstNotNullOfOrNull { label(it, "Started moving") }!!.parent as View
+        var row = app.findView { it is TextView && it.text.startsWith("Started moving") }!!.parent as View
         while (switchIn(row) == null) row = row.parent as View
         switchIn(row)!!.performClick()
         app.tap("btnSave")
@@ -146,10 +146,7 @@ class DeviceTest : JobTest() {
 
     /** From the start to the details of the seed's tracker, once its tools show. */
     private fun openDevice() {
-        logIn()
-        val list = app.waitForView("rvDevices") as ViewGroup
-        app.waitFor(2000)
-        list.getChildAt(0).performClick()
+        openFirstDevice()
         app.waitForView("fd_device_settings")
     }
 
@@ -163,40 +160,22 @@ class DeviceTest : JobTest() {
 
     private fun prefs() = com.google.gson.JsonParser.parseString(backend.server.devicePrefs(DEVICE)).asJsonObject
 
-    /** Taps a tool tile: the tile's icon carries the tool's id, the tile takes the tap. */
+    /** Taps a tool tile (its icon carries the tool's id) and lets the tool open. */
     private fun tapTool(idName: String) {
-        var view: View? = app.find(idName) ?: error("no tool '$idName' on ${app.describe()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        app.tap(idName)
         app.waitFor(500)
     }
 
     /** Taps the clickable row that holds a text starting with [text] (dialogs and sheets included). */
     private fun tapLabel(text: String) {
-        var view: View? = rootsOf().asReversed().firstNotNullOfOrNull { label(it, text) } ?: error("no '$text' on ${app.describe()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        app.tap(app.findView { it is TextView && it.text.startsWith(text) } ?: error("no '$text' on ${app.describe()}"))
         app.waitFor(500)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun rootsOf(): List<View> {
-        val global = android.view.WindowManagerGlobal.getInstance()
-        val field = android.view.WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<View>).filter { it.isShown }
     }
 
     private fun switchIn(view: View): View? = when (view) {
         is CompoundButton -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchIn(view.getChildAt(it)) }
         else -> null
-    }
-
-    private fun label(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text?.startsWith(text) == true) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) label(view.getChildAt(i), text)?.let { return it }
-        return null
     }
 
     private companion object {

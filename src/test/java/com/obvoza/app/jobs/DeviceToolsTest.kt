@@ -120,24 +120,17 @@ class DeviceToolsTest : JobTest() {
      */
     private fun openDevice() {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        logIn()
-        val list = app.waitForView("rvDevices") as ViewGroup
-        app.waitFor(2000)
-        list.getChildAt(0).performClick()
+        openFirstDevice()
         app.waitForView("fd_device_settings")
         app.waitFor(1000)
     }
 
-    /** The day's activity is worked out after the screen shows: waits for it (at most 5 s). */
-    private fun waitForText(text: String) {
-        repeat(100) { if (!app.describe().contains(text)) app.waitFor(50) }
-    }
+    /** The day's activity is worked out after the screen shows: waits for it. */
+    private fun waitForText(text: String) = app.waitUntil { app.describe().contains(text) }
 
-    /** Taps a tool tile: the tile's icon carries the tool's id, the tile takes the tap. */
+    /** Taps a tool tile (its icon carries the tool's id) and lets the tool open. */
     private fun tapTool(idName: String) {
-        var view: View? = app.find(idName) ?: error("no tool '$idName' on ${app.describe()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        app.tap(idName)
         app.waitFor(500)
     }
 

@@ -176,7 +176,7 @@ class SosTest : JobTest() {
         logIn()
         app.waitForView("fabClearSos")
         // The alert's text is read from the database after the screen shows.
-        repeat(100) { if (!app.describe().contains("SOS button pressed")) app.waitFor(50) }
+        app.waitUntil { app.describe().contains("SOS button pressed") }
         assertTrue(app.describe().contains("SOS button pressed"))
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isNotEmpty())
         app.close()

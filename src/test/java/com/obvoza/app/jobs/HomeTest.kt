@@ -11,7 +11,6 @@ import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mapbox.maps.MapView
@@ -182,9 +181,7 @@ class HomeTest : JobTest() {
         logInToDevices()
         tapRow(0)
         app.waitForView("fd_device_settings")
-        var tile: View? = app.find("fd_device_settings")
-        while (tile != null && !tile.isClickable) tile = tile.parent as? View
-        tile!!.performClick()
+        app.tap("fd_device_settings")
         app.waitForView("petBirthDay")
     }
 
@@ -208,7 +205,7 @@ class HomeTest : JobTest() {
 
     /** Taps a day of the month the calendar shows. */
     private fun tapDay(day: Int) {
-        val month = windows().flatMap(::views).first { it.javaClass.simpleName == "SimpleMonthView" && it.isShown }
+        val month = app.findView { it.javaClass.simpleName == "SimpleMonthView" }!!
         val bounds = Rect()
         month.javaClass.getDeclaredMethod("getBoundsForDay", Int::class.javaPrimitiveType, Rect::class.java)
             .apply { isAccessible = true }.invoke(month, day, bounds)
@@ -218,13 +215,6 @@ class HomeTest : JobTest() {
         }
         app.waitFor(100)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews")
-        .apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun logInToDevices() {
         logIn()

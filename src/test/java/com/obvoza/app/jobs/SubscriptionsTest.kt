@@ -28,7 +28,7 @@ class SubscriptionsTest : JobTest() {
         app.waitForView("menuSettings")
         app.tap("menuSettings")
         // The settings rows come in after the tab shows.
-        repeat(20) { if (!app.describe().contains("Subscriptions")) app.waitFor(100) }
+        app.waitUntil(2000) { app.describe().contains("Subscriptions") }
         app.tapText("Subscriptions")
         app.waitForView("rvActivePlans")
         app.waitFor(1000)
@@ -138,7 +138,7 @@ class SubscriptionsTest : JobTest() {
         purchases.grantSubscriptionForTest(purchases.appUserID, "premium_month", Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20)))
         nav.navigate(R.id.goToAppUnsubscribe)
         app.waitForView("btnUnsubscribe")
-        repeat(50) { if (app.text("textInfo").isNullOrEmpty()) app.waitFor(100) }
+        app.waitUntil { !app.text("textInfo").isNullOrEmpty() }
         assertTrue(app.text("textInfo")!!.startsWith("Your subscription is active until"))
         app.tap("btnUnsubscribe")
         app.tapText("Unsubscribe")
