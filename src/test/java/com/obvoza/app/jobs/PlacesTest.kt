@@ -58,6 +58,8 @@ class PlacesTest : JobTest() {
         app.waitForView("mapContainer")
         app.tap("btnNext")
         app.waitForView("rvFenceDevices")
+        // the devices come in after the list shows
+        app.waitUntil { app.describe().contains("Rex") }
         app.tapText("Rex")
         app.type("etPlaceName", "School")
         app.tap("btnNext")

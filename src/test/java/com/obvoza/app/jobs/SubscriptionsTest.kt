@@ -131,7 +131,8 @@ class SubscriptionsTest : JobTest() {
         app.waitForView("menuSettings")
         val nav = app.activity.findNavController(R.id.navHostMain)
         nav.navigate(R.id.goToAppUnsubscribe)
-        app.waitFor(500)
+        // without a subscription the screen closes once the purchaser info comes in
+        app.waitUntil { nav.currentDestination?.id != R.id.accountUnsubscribeFragment }
         assertTrue(app.find("btnUnsubscribe") == null)
 
         val purchases = Purchases.sharedInstance
