@@ -219,6 +219,8 @@ class AppDriver {
             // A bound service ends when its client unbinds.
             services.filter { it.second !in shadowOf(app).boundServiceConnections }.forEach {
                 it.first.destroy()
+                // the lifecycle events it posts as it ends run while it is still held
+                shadowOf(Looper.getMainLooper()).idle()
                 services.remove(it)
             }
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break

@@ -7,6 +7,8 @@ import android.widget.EditText
 import androidx.navigation.findNavController
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
+import com.obvoza.data.revenuecat.RevenueCatClient
+import com.obvoza.domain.usecase.subscriptions.AccountSubscriptionUseCase
 import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.Offerings
 import com.revenuecat.purchases.Package
@@ -14,9 +16,13 @@ import com.revenuecat.purchases.PackageType
 import com.revenuecat.purchases.Purchases
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 
 /** Seed: the demo account has Rex (included year, active) and Max (service run out, renewal by Braintree). */
 class SubscriptionsTest : JobTest() {
@@ -137,6 +143,10 @@ class SubscriptionsTest : JobTest() {
 
         val purchases = Purchases.sharedInstance
         purchases.grantSubscriptionForTest(purchases.appUserID, "premium_month", Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(20)))
+        // the app stores what the store holds before the screen opens, else the stored unsubscribed state closes it
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<RevenueCatClient>().fetchActiveSubscription() }
+        app.waitUntil { runBlocking { withTimeoutOrNull(500) { koin.get<AccountSubscriptionUseCase>().observe().first() } }?.active == true }
         nav.navigate(R.id.goToAppUnsubscribe)
         app.waitForView("btnUnsubscribe")
         app.waitUntil { !app.text("textInfo").isNullOrEmpty() }
