@@ -61,6 +61,20 @@ abstract class JobTest {
         list.getChildAt(0).performClick()
     }
 
+    /** Taps a tool tile of the device details once it shows (its icon carries the tool's id) and lets the tool open. */
+    protected fun tapTool(idName: String) {
+        app.waitForView(idName)
+        app.tap(idName)
+        app.waitFor(1000)
+    }
+
+    /** From the device's details to its settings tool, once its name field shows. */
+    protected fun openSettingsTool() {
+        tapTool("fd_device_settings")
+        app.waitForView("etName")
+        app.waitFor(1000)
+    }
+
     companion object {
         const val DEMO_EMAIL = "demo@example.com"
         const val DEMO_PASSWORD = "demo-pass-1"

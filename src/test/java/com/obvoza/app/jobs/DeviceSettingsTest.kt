@@ -95,9 +95,7 @@ class DeviceSettingsTest : JobTest() {
     /** From the start to the settings of the seed's tracker, through its details' settings tool. */
     private fun openSettings() {
         openFirstDevice()
-        app.tapTool("fd_device_settings")
-        app.waitForView("etName")
-        app.waitFor(1000)
+        openSettingsTool()
         assertEquals(DeviceSettingsActivity::class.java, app.activity.javaClass)
     }
 }
@@ -113,9 +111,7 @@ class TataTest : JobTest() {
     @Test
     fun linkThenRemoveTheCushion() {
         openFirstDevice()
-        app.tapTool("fd_device_settings")
-        app.waitForView("etName")
-        app.waitFor(1000)
+        openSettingsTool()
         app.tapIntegration("TATA")
         app.tap("btnTataContinue")
         (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
@@ -123,9 +119,7 @@ class TataTest : JobTest() {
         app.waitForView("btnTataContinue")
         assertEquals("TB-0042", backend.server.device(DEVICE)["filo_cushion"].asString)
         repeat(4) { if (app.activity is DeviceSettingsActivity) { app.back(); app.waitFor(500) } }
-        app.tapTool("fd_device_settings")
-        app.waitForView("etName")
-        app.waitFor(1000)
+        openSettingsTool()
         app.tapIntegration("TATA")
         app.tap("btnContinue")
         app.waitUntil(3000) { backend.server.device(DEVICE)["filo_cushion"].asString.isEmpty() }
@@ -141,7 +135,7 @@ class DriverSettingsTest : JobTest() {
     @Test
     fun editCarDetails() {
         openFirstDevice()
-        app.tapTool("fd_device_settings")
+        tapTool("fd_device_settings")
         app.waitForView("etCarModel")
         app.waitFor(1000)
         assertEquals(app.activity.getString(R.string.use_case_driver_car), app.text("usage"))
@@ -160,13 +154,6 @@ class DriverSettingsTest : JobTest() {
 }
 
 private const val DEVICE = 4100001L
-
-/** Taps the tool [idName] of the details on screen (the tile around its icon takes the tap). */
-private fun AppDriver.tapTool(idName: String) {
-    waitForView(idName)
-    tap(idName)
-    waitFor(1000)
-}
 
 /** Taps the link icon of the integration row named [name]. */
 private fun AppDriver.tapIntegration(name: String) {

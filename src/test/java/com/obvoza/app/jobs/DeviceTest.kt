@@ -160,12 +160,6 @@ class DeviceTest : JobTest() {
 
     private fun prefs() = com.google.gson.JsonParser.parseString(backend.server.devicePrefs(DEVICE)).asJsonObject
 
-    /** Taps a tool tile (its icon carries the tool's id) and lets the tool open. */
-    private fun tapTool(idName: String) {
-        app.tap(idName)
-        app.waitFor(500)
-    }
-
     /** Taps the clickable row that holds a text starting with [text] (dialogs and sheets included). */
     private fun tapLabel(text: String) {
         app.tap(app.findView { it is TextView && it.text.startsWith(text) } ?: error("no '$text' on ${app.describe()}"))

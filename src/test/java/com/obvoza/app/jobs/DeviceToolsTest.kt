@@ -128,12 +128,6 @@ class DeviceToolsTest : JobTest() {
     /** The day's activity is worked out after the screen shows: waits for it. */
     private fun waitForText(text: String) = app.waitUntil { app.describe().contains(text) }
 
-    /** Taps a tool tile (its icon carries the tool's id) and lets the tool open. */
-    private fun tapTool(idName: String) {
-        app.tap(idName)
-        app.waitFor(500)
-    }
-
     private fun openSuggestions() {
         openDevice()
         details().model.openSuggestions()

@@ -114,9 +114,11 @@ class EventsTest : JobTest() {
         app.externalIntents.clear()
         app.launch()
         app.waitForView("menuNotifications")
-        app.waitFor(1000)
-        val asked = app.externalIntents.filter { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
+        fun asked() = app.externalIntents.filter { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
             .flatMap { it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList() }
+        // the Bluetooth request follows the trackers' settings, read from the database once the screen shows
+        app.waitUntil { Manifest.permission.BLUETOOTH_SCAN in asked() }
+        val asked = asked()
         assertTrue(asked.toString(), asked.containsAll(listOf(Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)))
     }

@@ -146,7 +146,8 @@ class SubscriptionsTest : JobTest() {
         // the app stores what the store holds before the screen opens, else the stored unsubscribed state closes it
         val koin = GlobalContext.get()
         runBlocking { koin.get<RevenueCatClient>().fetchActiveSubscription() }
-        app.waitUntil { runBlocking { withTimeoutOrNull(500) { koin.get<AccountSubscriptionUseCase>().observe().first() } }?.active == true }
+        val stored = koin.get<AccountSubscriptionUseCase>()
+        app.waitUntil { runBlocking { withTimeoutOrNull(500) { stored.observe().first() } }?.active == true }
         nav.navigate(R.id.goToAppUnsubscribe)
         app.waitForView("btnUnsubscribe")
         app.waitUntil { !app.text("textInfo").isNullOrEmpty() }
