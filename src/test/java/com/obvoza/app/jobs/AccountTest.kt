@@ -43,16 +43,17 @@ class AccountTest : JobTest() {
         assertEquals("Dana", app.text("etNameSettings"))
     }
 
-    /** Job 66: choosing English for an account set to German saves it on the server and switches the app to it. */
+    /** Job 66: a German account reads German; choosing English saves it on the server and turns the texts English. */
     @Test
     fun changeLanguage() {
         openAccountTab()
         assertTrue(app.describe().contains("Deutsch (Deutsch)"))
-        app.tapText("Language")
+        app.tapText("Sprache")
         app.tapText("Englisch (English)")
-        app.waitFor(1500)
+        app.waitUntil { app.describe().contains("English (English)") }
         assertEquals("en", prefs().get("language").asString)
-        assertTrue(app.describe().contains("English (English)"))
+        val texts = app.describe()
+        assertTrue(texts.contains("Language") && !texts.contains("Sprache"))
     }
 
     /** Job 67: choosing imperial units saves mph as the account's speed unit and shows it in the list. */
