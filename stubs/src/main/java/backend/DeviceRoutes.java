@@ -316,7 +316,7 @@ final class DeviceRoutes {
         JsonObject raw = p.raw();
         return obj("location_id", p.id(), "time", p.time(), "age", now / 1000 - p.time(), "lat", p.lat(), "lng", p.lng(),
                 "altitude", num(raw, "altitude"), "speed", num(raw, "speed") == null ? 0.0 : num(raw, "speed"),
-                "speed_unit", "kph", "battery", battery(st, t), "type", str(raw, "type") == null ? "0" : str(raw, "type"),
+                "speed_unit", "kph", "battery", battery(st, t), "type", str(raw, "type") == null ? "gps" : str(raw, "type"),
                 "formattedAddress", str(raw, "address"), "device_id", t.id, "updated", p.time(), "comm_stat", true,
                 "after_last_location_request", state, "shutdown_reason", str(raw, "shutdown_reason"));
     }
@@ -330,7 +330,9 @@ final class DeviceRoutes {
         List<JsonObject> all = new ArrayList<>();
         for (Pos p : r.st.reported(t)) {
             JsonObject raw = p.raw();
-            String type = str(raw, "type") == null ? "0" : str(raw, "type");
+            // a position's "gps" / "wifi" / "gsm" as the history request's codes (0 GPS, 2 Wi-Fi; 1 GSM)
+            String kind = str(raw, "type") == null ? "gps" : str(raw, "type");
+            String type = kind.equals("gps") ? "0" : kind.equals("wifi") ? "2" : "1";
             if (p.time() < from || p.time() > to || types != null && !types.contains(type)) continue;
             double speed = num(raw, "speed") == null ? 0 : num(raw, "speed");
             all.add(obj("age", p.time() * 1000, "battery", raw.has("battery") ? raw.get("battery").getAsInt() : t.battery,

@@ -56,10 +56,10 @@ class LocationRepositoryImpl(
     override suspend fun fetchLocations(): Resource<Boolean> {
         return try {
             val response = devicesApi.locations(sessionHolder.userId())
-            // Each location is reverse-geocoded in turn before saving. A failed lookup only leaves
-            // that address null, so the batch is still saved. If the request or the save throws,
+            // Each location is reverse-geocoded in turn before saving. A failed lookup only keeps
+            // the server's address, so the batch is still saved. If the request or the save throws,
             // the whole call returns an error instead.
-            val locations = response.map { it.copy(formattedAddress = getAddress(it.lat, it.lng)) }
+            val locations = response.map { it.copy(formattedAddress = getAddress(it.lat, it.lng) ?: it.formattedAddress) }
 
             locationDataSource.saveLocations(locations)
 

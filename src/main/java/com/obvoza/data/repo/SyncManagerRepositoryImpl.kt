@@ -174,10 +174,10 @@ class SyncManagerRepositoryImpl(
 
     private suspend fun saveLocation(locationDomain: LocationDomain) {
         // The address is looked up from lat and lng before saving, so the stored location carries
-        // it.
+        // it; with no match it keeps the server's.
         val locationDomainWithAddress =
             locationDomain.copy(
-                address = getAddress(context, locationDomain.lat, locationDomain.lng),
+                address = getAddress(context, locationDomain.lat, locationDomain.lng) ?: locationDomain.address,
             )
 
         locationDataSource.saveLocation(locationDomainWithAddress)

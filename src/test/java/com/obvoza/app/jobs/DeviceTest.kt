@@ -15,11 +15,17 @@ import org.junit.Test
 
 class DeviceTest : JobTest() {
 
-    /** Job 17: the device's details show its battery, its state and the tools it supports. */
+    /**
+     * Job 17: the device's details show its battery, its state, its last position (the server's address, which
+     * the host's Geocoder does not know, and the GPS fix it reported) and the tools it supports.
+     */
     @Test
     fun viewDevice() {
         openDevice()
-        assertTrue(app.describe().contains("81%"))
+        val screen = app.describe()
+        assertTrue(screen, screen.contains("81%"))
+        assertTrue(screen, screen.contains("Covent Garden, London"))
+        assertEquals(app.activity.getString(com.obvoza.app.R.string.gps_accurate), app.text("tvLocationType"))
         assertNotNull(app.find("fd_device_history"))
         assertNotNull(app.find("fd_device_wifi_zones"))
         // the seed's tracker has no two-way call and no pet details

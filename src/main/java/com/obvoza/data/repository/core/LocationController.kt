@@ -40,9 +40,9 @@ class LocationController(
 
     override suspend fun fetch(): Resource<Boolean> {
         return try {
-            // A failed or empty geocode yields a null address rather than failing the fetch.
+            // A failed or empty geocode keeps the server's address rather than failing the fetch.
             api.locations(sessionHolder.userId()).map {
-                it.copy(formattedAddress = getAddress(it.lat, it.lng))
+                it.copy(formattedAddress = getAddress(it.lat, it.lng) ?: it.formattedAddress)
             }.also { dbHelper.insertLocations(it) }
             Resource.success(true)
         } catch (t: Throwable) {
