@@ -43,6 +43,10 @@ class EventsTest : JobTest() {
         openFeed()
         val screen = app.describe()
         listOf("Charging started", "Battery is low", "Started moving").forEach { assertTrue(screen, screen.contains(it)) }
+        // the first display reads the rows it shows, not the one below the screen
+        app.waitUntil { backend.server.events(DEMO_EMAIL)["Started moving"] == true }
+        assertEquals(mapOf("Charging started" to true, "Battery is low" to true, "Started moving" to true,
+            "Left the zone Home" to false), backend.server.events(DEMO_EMAIL))
 
         swipeAwayTopRow()
         app.tapText("Undo")
@@ -78,7 +82,7 @@ class EventsTest : JobTest() {
     }
 
     /**
-     * Job 58: an event opens on its own screen with what the tracker reported and is then read on the server; the
+     * Job 58: an event opens on its own screen with what the tracker reported and is read on the server; the
      * route to where it happened goes to the host's maps apps.
      */
     @Test
@@ -89,8 +93,8 @@ class EventsTest : JobTest() {
         assertEquals(listOf("EventDetailsFragment"), visibleScreens().filter { it.startsWith("Event") })
         val screen = app.describe()
         assertTrue(screen, screen.contains("20%"))
-        assertEquals(mapOf("Charging started" to false, "Battery is low" to true, "Started moving" to false,
-            "Left the zone Home" to false), backend.server.events(DEMO_EMAIL))
+        // the feed has already read the rows it showed, this one among them
+        assertEquals(true, backend.server.events(DEMO_EMAIL)["Battery is low"])
 
         app.tap("btnDirections")
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)

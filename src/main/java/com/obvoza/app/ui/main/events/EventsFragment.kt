@@ -2,6 +2,7 @@ package com.obvoza.app.ui.main.events
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnLayout
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,9 +35,12 @@ class EventsFragment : BaseFragment2<EventsViewModel, FragmentEventsBinding>() {
         }
         observe(model.items) {
             model.updateItems(it)
-            // Visible rows are marked read after each update, not only when scrolling stops.
-            binding.rvNotifications.getVisibleItemsRange { from, to ->
-                model.markAsRead(from, to)
+            // Visible rows are marked read after each update, once the list has laid them out, not
+            // only when scrolling stops.
+            binding.rvNotifications.doOnLayout {
+                binding.rvNotifications.getVisibleItemsRange { from, to ->
+                    model.markAsRead(from, to)
+                }
             }
         }
 
