@@ -78,11 +78,23 @@ class DeviceTest : JobTest() {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.isNotBlank())
     }
 
-    /** Job 23: the history of the last hour lists the tracker's reported points. */
+    /**
+     * Job 23: the history of the last hour lists the tracker's reported points. The date range's picker (job 88)
+     * names its tabs and keeps Cancel and OK on the screen on either tab.
+     */
     @Test
     fun history() {
         openDevice()
         tapTool("fd_device_history")
+        app.tap("rbDateRange")
+        app.tap("fromDate")
+        app.waitForView("button10")
+        for (tab in listOf("Time", "Date")) {
+            app.tapText(tab)
+            for (button in listOf("button9", "button10")) assertTrue("$button on $tab", onScreen(app.find(button)!!))
+        }
+        app.tap("button9")
+        app.tap("rbTimeFrame")
         app.tap("btnStartHistory")
         app.waitForView("textView18")
         assertTrue(app.describe().contains("HistoryPreviewFragment"))
@@ -170,6 +182,12 @@ class DeviceTest : JobTest() {
     private fun tapLabel(text: String) {
         app.tap(app.findView { it is TextView && it.text.startsWith(text) } ?: error("no '$text' on ${app.describe()}"))
         app.waitFor(500)
+    }
+
+    /** Whether [view] shows whole within the screen's height (a squeezed view has none). */
+    private fun onScreen(view: View): Boolean {
+        val at = IntArray(2).also(view::getLocationOnScreen)
+        return view.height > 0 && at[1] + view.height <= view.resources.displayMetrics.heightPixels
     }
 
     private fun switchIn(view: View): View? = when (view) {
