@@ -11,7 +11,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Seed: prepaid Mini 4100002, Mini 4100004 sold without a plan (Braintree), prepaid Pro 4100005 (overwatch), e-toll 4100006. */
+/**
+ * Seed: prepaid Mini 4100002, Mini 4100004 sold without a plan (Braintree), Pro 4100003 sold without a plan (Stripe),
+ * prepaid Pro 4100005 (overwatch), e-toll 4100006.
+ */
 class AddDeviceTest : JobTest() {
 
     override val seedResource = "/seeds/add-device.json"
@@ -77,7 +80,10 @@ class AddDeviceTest : JobTest() {
         assertTrue(app.find("button7") != null)
     }
 
-    /** Job 47, up to the payment screen: the picked plan's token from the server goes to Braintree's Drop-in. */
+    /**
+     * Job 47, up to the payment screen: the picked plan's token from the server goes to Braintree's Drop-in; for the
+     * Pro sold without a plan, the server's setup intent goes to Stripe's PaymentSheet.
+     */
     @Test
     fun payPlanForNewDevice() {
         toPlans()
@@ -87,6 +93,22 @@ class AddDeviceTest : JobTest() {
         val dropIn = app.externalIntents.single { it.component?.className == "com.braintreepayments.api.DropInActivity" }
         assertTrue(dropIn.getStringExtra("com.braintreepayments.api.EXTRA_AUTHORIZATION")!!.startsWith("sandbox_"))
         assertTrue(backend.server.device(4100004)["account_id"].isJsonNull)
+
+        app.back()
+        app.back()
+        waitForText("Pro")
+        app.tapText("Pro")
+        app.tap("button")
+        enterTracker("4100003", "3330")
+        app.tap("btnSubscriptionNotHave")
+        waitForText("Monthly")
+        app.tapText("Monthly")
+        app.tap("btnSubscribe")
+        app.waitUntil { app.externalIntents.last() !== dropIn }
+        val sheet = app.externalIntents.last()
+        assertEquals("com.stripe.android.paymentsheet.PaymentSheetActivity", sheet.component?.className)
+        assertTrue(sheet.extras.toString().contains("SetupIntentClientSecret(value=seti_"))
+        assertTrue(backend.server.device(4100003)["account_id"].isJsonNull)
     }
 
     /** Job 48: a coupon activates the device with its plan and the wizard goes on to naming it. */

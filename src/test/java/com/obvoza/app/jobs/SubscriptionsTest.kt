@@ -24,7 +24,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 
-/** Seed: the demo account has Rex (included year, active) and Max (service run out, renewal by Braintree). */
+/**
+ * Seed: the demo account has Rex (included year, active), Max (service run out, renewal by Braintree) and Bolt (the
+ * same, renewal by Stripe).
+ */
 class SubscriptionsTest : JobTest() {
 
     override val seedResource = "/seeds/subscriptions.json"
@@ -63,7 +66,8 @@ class SubscriptionsTest : JobTest() {
 
     /**
      * Job 78: an expired device opens the renewal plans; with a plan chosen, Subscribe hands the Braintree client
-     * token from the server to Drop-in (the payment UI, where the app's part ends); unpaid, the device stays expired.
+     * token from the server to Drop-in (the payment UI, where the app's part ends), or on a Stripe device the setup
+     * intent to Stripe's PaymentSheet; unpaid, the devices stay expired.
      */
     @Test
     fun renewAnExpiredSubscription() {
@@ -80,6 +84,20 @@ class SubscriptionsTest : JobTest() {
         assertTrue(dropIn.getStringExtra("com.braintreepayments.api.EXTRA_AUTHORIZATION")!!.startsWith("sandbox_"))
         // Nothing is paid before Drop-in returns a payment: the service stays run out.
         assertEquals("expired", backend.server.device(4100004)["status"].asString)
+
+        // A device renewed through Stripe: the server's setup intent goes to Stripe's PaymentSheet.
+        app.back()
+        app.waitForView("rvActivePlans")
+        app.tapText("Bolt")
+        app.waitForView("rvSubscriptions")
+        app.waitFor(1000)
+        app.tapText("Stripe monthly")
+        app.tap("btnSubscribe")
+        app.waitUntil { app.externalIntents.last() !== dropIn }
+        val sheet = app.externalIntents.last()
+        assertEquals("com.stripe.android.paymentsheet.PaymentSheetActivity", sheet.component?.className)
+        assertTrue(sheet.extras.toString().contains("SetupIntentClientSecret(value=seti_"))
+        assertEquals("expired", backend.server.device(4100003)["status"].asString)
     }
 
     /** Job 79: a valid coupon renews an expired device on the server; a wrong one shows the server's message. */
