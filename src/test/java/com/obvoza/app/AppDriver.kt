@@ -223,6 +223,11 @@ class AppDriver {
                 shadowOf(Looper.getMainLooper()).idle()
                 services.remove(it)
             }
+            // finishAffinity finishes the activities below it in the task too (ShadowTaskActivity)
+            ShadowTaskActivity.affinityFinished.forEach { done ->
+                stack.take(stack.indexOfFirst { it.get() === done }.coerceAtLeast(0)).forEach { it.get().finish() }
+            }
+            ShadowTaskActivity.affinityFinished.clear()
             val finished = stack.lastOrNull { it.get().isFinishing } ?: break
             val wasTop = finished === stack.last()
             finished.pause().stop().destroy()

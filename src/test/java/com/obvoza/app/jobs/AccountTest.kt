@@ -224,7 +224,7 @@ class AccountTest : JobTest() {
         assertTrue(logsIn(DEMO_PASSWORD))
     }
 
-    /** Job 73: deleting the account removes it from the server and returns to the sign-in screen. */
+    /** Job 73: deleting the account removes it from the server and leaves only the sign-in screen. */
     @Test
     fun deleteAccount() {
         openProfile()
@@ -234,7 +234,8 @@ class AccountTest : JobTest() {
         app.waitFor(300)
         app.tap("btnDeleteAcc")
         app.waitFor(2000)
-        assertEquals(AuthActivity::class.java, app.activities().last())
+        // the deleted account's screens are gone: only the sign-in screen is left
+        assertEquals(listOf(AuthActivity::class.java), app.activities())
         assertNull(backend.server.account(DEMO_EMAIL))
     }
 

@@ -37,8 +37,8 @@ class DeleteAccountFragment :
         observe(model.success) {
             model.logout()
             rootRouter.changeState(requireActivity(), RootRouterState.Auth)
-            // Finishing the activity keeps Back from returning to screens of the deleted account.
-            requireActivity().finish()
+            // Finishing the task's activities keeps Back from returning to screens of the deleted account.
+            requireActivity().finishAffinity()
         }
 
         binding.btnCancel.setOnClickListener {
