@@ -95,7 +95,7 @@ class AddDeviceTest : JobTest() {
         backend.server.addCoupon("WELCOME-1", 32)
         toPlans()
         enterCoupon("WELCOME-1")
-        assertEquals("This device already has a subscription.", app.text("tvMessageBody"))
+        assertEquals("The subscription of this device is now active.", app.text("tvMessageBody"))
         assertTrue(app.find("button4") != null)
         val device = backend.server.device(4100004)
         assertEquals(1002L, device["account_id"].asLong)
@@ -234,7 +234,7 @@ class AddDeviceTest : JobTest() {
     }
 
     private fun enterCoupon(code: String) {
-        app.tap("activateCoupon")
+        app.tapText("I have a coupon")
         keys(field("textInputLayout"), code)
         app.tap("button6")
         app.waitFor(1500)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -62,13 +61,12 @@ class EventsTest : JobTest() {
         assertFalse(app.describe().contains("Battery is low"))
     }
 
-    /** Job 57: choosing a type in the filter sheet leaves only events of that type in the feed (charge: all charge states). */
+    /** Job 57: a type chosen by its label in the filter sheet leaves only events of that type in the feed (charge: all charge states). */
     @Test
     fun filterTheFeedByType() {
         openFeed()
         app.tap("ivFilter")
-        // The sheet's fourth chip is "charging".
-        (app.find("cgFilter") as ViewGroup).getChildAt(3).performClick()
+        app.tapText("Charging started")
         app.tap("ivClose")
         app.waitFor(500)
         val screen = app.describe()

@@ -89,7 +89,7 @@ class SubscriptionsTest : JobTest() {
         openSubscriptions()
         app.tapText("Max")
         app.waitForView("activateCoupon")
-        app.tap("activateCoupon")
+        app.tapText("I have a coupon")
         enterCoupon("NOT-A-COUPON")
         app.waitFor(1500)
         val screen = app.describe()
