@@ -358,7 +358,8 @@ final class DeviceRoutes {
         String usage = r.q("usage");
         if (usage == null && r.json().isJsonPrimitive()) usage = r.json().getAsString();
         if (usage == null && r.json().isJsonObject()) usage = str(r.obj(), "usage", "usage_info");
-        if (usage == null || !USAGES.contains(usage)) throw badRequest("Unknown usage " + usage);
+        // the listed usages, or the words a user gave for "Other"
+        if (usage == null || usage.isBlank()) throw badRequest("Field usage is required");
         t.usage = usage;
         return null;
     }

@@ -17,4 +17,8 @@ class ResourceProvider(private val context: Context){
         return context.getString(resourceId, *arguments)
     }
 
+    fun getStringArray(resourceId: Int): List<String> {
+        return context.resources.getStringArray(resourceId).toList()
+    }
+
 }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.flowOf
 class PetDetailsRepositoryImpl(
     private val remoteDataSource: PetDetailsDataSource.Remote,
     private val localDataSource: PetDetailsDataSource.Local,
+    private val petInfo: List<PetInfoDomain>,
+    private val petsInfo: PetsInfoDomain,
 ) : PetDetailsRepository {
 
     override fun observePetDetails(deviceId: Long): Flow<PetDetailsDomain?> =
@@ -29,12 +31,12 @@ class PetDetailsRepositoryImpl(
     }
 
     /**
-     * Neither data source serves pet types, breeds, genders or sizes, so the lists are empty.
+     * Pet types, breeds, genders and sizes are the app's own lists (res/values/pets.xml), handed in
+     * by PetDetailsRepositoryFactory.
      */
-    override fun getPetInfo(): Flow<List<PetInfoDomain>> = flowOf(emptyList())
+    override fun getPetInfo(): Flow<List<PetInfoDomain>> = flowOf(petInfo)
 
-    override fun getPetsInfo(): Flow<PetsInfoDomain> =
-        flowOf(PetsInfoDomain(emptyList(), emptyList(), emptyList(), emptyList()))
+    override fun getPetsInfo(): Flow<PetsInfoDomain> = flowOf(petsInfo)
 
     /**
      * A device without details on the server has its cached details removed.

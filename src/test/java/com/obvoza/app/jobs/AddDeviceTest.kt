@@ -1,6 +1,7 @@
 package com.obvoza.app.jobs
 
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.obvoza.app.JobTest
 import com.obvoza.app.ui.device.add.AddDeviceFragment
@@ -135,7 +136,10 @@ class AddDeviceTest : JobTest() {
         assertTrue(app.find("petChipId") != null)
     }
 
-    /** Job 44: with the Pet usage the pet step comes up; chip, owner and weight reach the pet record. */
+    /**
+     * Job 44: with the Pet usage the pet step comes up; chip, owner and weight, and the type, breed (from the type's
+     * breeds), gender and size picked from their lists reach the pet record.
+     */
     @Test
     fun enterPetDetails() {
         toNameStep("4100002", "2220")
@@ -145,6 +149,18 @@ class AddDeviceTest : JobTest() {
         keys(app.find("petChipId") as EditText, "985112345678901")
         keys(app.find("petOwnerName") as EditText, "Dana")
         keys(app.find("petWeight") as EditText, "12")
+        app.tap("petType")
+        app.tapText("DOG")
+        app.tap("petBreed")
+        app.waitForView("btnSaveBreed")
+        assertNull(app.findView { it is TextView && it.text.toString() == "Maine Coon" })
+        app.tapText("Border Collie")
+        app.tap("btnSaveBreed")
+        app.waitForView("petGender")
+        app.tap("petGender")
+        app.tapText("Female")
+        app.tap("petSize")
+        app.tapText("Large")
         app.tap("button")
         app.tap("buttonPhotoNext")
         app.tap("button8")
@@ -153,6 +169,7 @@ class AddDeviceTest : JobTest() {
         assertEquals("985112345678901", pet["chipId"].asString)
         assertEquals("Dana", pet["ownerName"].asString)
         assertEquals(12.0, pet["weight"].asDouble, 0.001)
+        assertEquals(listOf("DOG", "Border Collie", "Female", "Large"), listOf("type", "breed", "gender", "size").map { pet[it].asString })
     }
 
     /** A code the server doesn't know is refused with its message on the coupon sheet; the device stays free. */

@@ -11,12 +11,11 @@ import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
 import com.obvoza.app.ui.device.settings.integration.IntegrationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
+/** On the start command's seed (stubs/seed.json): the demo account's Rex, a dog's tracker with its pet details. */
 class DeviceSettingsTest : JobTest() {
-
-    override val seedResource = "/seeds/device-settings.json"
-
 
     /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
     @Test
@@ -30,23 +29,41 @@ class DeviceSettingsTest : JobTest() {
         assertEquals("Buddy", backend.server.device(DEVICE)["name"].asString)
     }
 
-    /** Job 34: the pet's owner and weight edited in the settings and saved are the pet details the server holds. */
+    /**
+     * Job 34: the pet's owner and weight edited in the settings, its type, breed (from the type's breeds), gender and
+     * size picked from their lists, saved, are the pet details the server holds.
+     */
     @Test
     fun editPetDetails() {
         openSettings()
         assertEquals("12.5", app.text("etPetWeight"))
         app.type("etPetOwner", "Sam Demo")
         app.type("etPetWeight", "14")
+        app.tap("petType")
+        app.tapText("CAT")
+        app.tap("petBreed")
+        app.waitForView("btnSaveBreed")
+        assertNull(app.findView { it is TextView && it.text.toString() == "Beagle" })
+        app.tapText("Maine Coon")
+        app.tap("btnSaveBreed")
+        app.waitForView("petGender")
+        app.tap("petGender")
+        app.tapText("Female")
+        app.tap("petSize")
+        app.tapText("Small")
         app.tap("btnSave")
         app.waitForView("tvMessageBody")
         app.waitFor(500)
         val pet = backend.server.device(DEVICE)["pet"].asJsonObject
         assertEquals("Sam Demo", pet["ownerName"].asString)
         assertEquals(14.0, pet["weight"].asDouble, 0.01)
-        assertEquals("Beagle", pet["breed"].asString)
+        assertEquals(listOf("CAT", "Maine Coon", "Female", "Small"), listOf("type", "breed", "gender", "size").map { pet[it].asString })
     }
 
-    /** Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold. */
+    /**
+     * Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold;
+     * "Other" is refused while its words are blank, and its words are the usage once given.
+     */
     @Test
     fun changeUsage() {
         openSettings()
@@ -58,6 +75,20 @@ class DeviceSettingsTest : JobTest() {
         app.waitFor(1000)
         assertEquals("BAG", backend.server.device(DEVICE)["usage"].asString)
         assertEquals("BAG", app.text("usage"))
+        app.tap("usage")
+        app.waitForView("radioButtonOther")
+        app.tap("radioButtonOther")
+        app.type("textInputEditText", "")
+        app.tap("btnSave")
+        app.waitForView("tvErrorBody")
+        assertEquals(app.activity.getString(R.string.add_device_error_empty_usage), app.text("tvErrorBody"))
+        assertEquals("BAG", backend.server.device(DEVICE)["usage"].asString)
+        app.tap("tvCloseError")
+        app.type("textInputEditText", "Kayak")
+        app.tap("btnSave")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        assertEquals("Kayak", backend.server.device(DEVICE)["usage"].asString)
     }
 
     /** Job 36: an icon picked on the device's image screen and confirmed is the icon the server holds. */
@@ -118,6 +149,9 @@ class TataTest : JobTest() {
         app.tap("button14")
         app.waitForView("btnTataContinue")
         assertEquals("TB-0042", backend.server.device(DEVICE)["filo_cushion"].asString)
+        // Next on the e-mail check leaves it for the serial's screen
+        app.tap("btnTataContinue")
+        app.waitForView("button14")
         repeat(4) { if (app.activity is DeviceSettingsActivity) { app.back(); app.waitFor(500) } }
         openSettingsTool()
         app.tapIntegration("TATA")

@@ -22,9 +22,9 @@ class DeviceTest : JobTest() {
         assertTrue(app.describe().contains("81%"))
         assertNotNull(app.find("fd_device_history"))
         assertNotNull(app.find("fd_device_wifi_zones"))
-        // the seed's tracker has no two-way call and no pet details
+        // the seed's tracker has no two-way call; it is worn by a dog, whose activity it shows
         assertNull(app.find("fd_device_call"))
-        assertNull(app.find("fd_device_activity"))
+        app.waitForView("fd_device_activity")
         // the Somitomo panel reads its status for every device; one without the lock shows no error
         assertNull(app.find("tvErrorBody"))
     }
@@ -92,7 +92,7 @@ class DeviceTest : JobTest() {
         assertEquals("Last location update every 4 hours Edit", app.text("tvStatusDesc"))
     }
 
-    /** Job 25: a custom interval chosen from the list is saved and shown. */
+    /** Job 25: a custom interval chosen from the list is saved and shown in the modes' sheet, over the device's details. */
     @Test
     fun customTrackingInterval() {
         openTrackingModes()
@@ -101,16 +101,19 @@ class DeviceTest : JobTest() {
         app.tap("appCompatButton")
         app.waitFor(1000)
         assertTrue(app.text("tvStatusDesc")!!.contains("5 min"))
+        assertNull(app.find("rvTime"))
         val mode = prefs().getAsJsonObject("tracking_mode")
         assertEquals(5, mode.get("sample_rate").asInt)
         assertEquals("minutes", mode.get("tracking_measurment").asString)
     }
 
-    /** Job 26: a sleep schedule picked from the list is saved on the tracker. */
+    /** Job 26: a sleep schedule picked from the list, after a custom interval, is saved on the tracker; the device's details show again. */
     @Test
     fun scheduleSleepMode() {
-        openDevice()
-        app.tap("linearLayout")
+        openTrackingModes()
+        tapLabel("Custom")
+        tapLabel("5 minutes")
+        app.tap("appCompatButton")
         app.waitForView("vSleepCover")
         app.tap("vSleepCover")
         tapLabel("Wake up every 4 hours")
@@ -119,6 +122,8 @@ class DeviceTest : JobTest() {
         val sleep = prefs().getAsJsonObject("scheduled_sleep")
         assertTrue(sleep.get("enable").asBoolean)
         assertEquals(240, sleep.get("wakeup_every_x_minutes").asInt)
+        assertNull(app.find("rvTime"))
+        assertNotNull(app.find("fd_device_settings"))
     }
 
 

@@ -11,13 +11,13 @@ class CheckEmailViewModel(
     val done = SingleLiveEvent<Void>()
 
     /**
-     * Reloads all devices, and signals done from process's second callback once getAll has
+     * Reloads all devices, and signals done from process's success callback once getAll has
      * returned.
      */
     fun confirm() {
         process({
             devicesRepository.getAll()
-        }, {
+        }, null, { _: Unit? ->
             done.call()
         })
     }

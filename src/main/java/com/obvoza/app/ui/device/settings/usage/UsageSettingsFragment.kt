@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import com.obvoza.app.R
 import com.obvoza.app.databinding.FragmentUsageSettingBinding
 import com.obvoza.app.ui.common.BaseFragment2
+import com.obvoza.app.ui.device.add.section.usage.UsageErrorHandler
 import com.obvoza.app.ui.device.add.usage.UsageActionHolder
 import com.obvoza.app.ui.device.add.usage.UsageAdapter
 import com.obvoza.app.ui.device.add.usage.otherItem
@@ -14,7 +15,8 @@ import com.obvoza.app.ui.ext.hideKeyboard
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class UsageSettingsFragment : BaseFragment2<UsageSettingsViewModel, FragmentUsageSettingBinding>() {
+class UsageSettingsFragment : BaseFragment2<UsageSettingsViewModel, FragmentUsageSettingBinding>(),
+    UsageErrorHandler {
     private val adapter = UsageAdapter()
     private val args: UsageSettingsFragmentArgs by navArgs()
 

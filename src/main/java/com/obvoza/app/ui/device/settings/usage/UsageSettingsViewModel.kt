@@ -61,8 +61,9 @@ class UsageSettingsViewModel(
     }
 
     fun save() {
-        if (usage.get() == otherItem && usage.get()?.value.isNullOrBlank()) {
+        if (usage.get() == otherItem && otherValue.isNullOrBlank()) {
             setError(EmptyOtherNameException())
+            return
         }
         usage.get()?.let { viewModel ->
             val usage = (otherValue?.takeIf {
