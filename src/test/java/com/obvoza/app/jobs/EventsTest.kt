@@ -89,8 +89,12 @@ class EventsTest : JobTest() {
         app.tapText("Battery is low")
         app.waitFor(1500)
         assertEquals(listOf("EventDetailsFragment"), visibleScreens().filter { it.startsWith("Event") })
+        // the tracker's name and how its last position was found come with the event from the database
+        app.waitUntil { app.text("textView40") == "Wi-Fi, accurate to tens of meters" }
         val screen = app.describe()
         assertTrue(screen, screen.contains("20%"))
+        assertEquals("Wi-Fi, accurate to tens of meters", app.text("textView40"))
+        assertEquals("Rex", app.text("textView37"))
         // the feed has already read the rows it showed, this one among them
         assertEquals(true, backend.server.events(DEMO_EMAIL)["Battery is low"])
 

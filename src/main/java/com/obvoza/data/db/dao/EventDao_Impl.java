@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.collection.LongSparseArray;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -17,7 +18,15 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.obvoza.data.db.entity.device.DeviceEntity;
 import com.obvoza.data.db.entity.events.EventEntity;
+import com.obvoza.data.db.entity.location.LocationEntity;
+import com.obvoza.data.db.entity.location.LocationState;
+import com.obvoza.data.db.entity.location.LocationStateAdapter;
+import com.obvoza.data.db.entity.location.ShutdownReasonState;
+import com.obvoza.data.db.entity.location.ShutdownReasonStateAdapter;
+import com.obvoza.data.db.entity.place.FenceEntity;
+import com.obvoza.data.db.query.DeviceWithFences;
 import com.obvoza.data.db.query.EventWithDeviceInfo;
 
 import java.util.ArrayList;
@@ -47,6 +56,10 @@ public final class EventDao_Impl extends EventDao {
   private final SharedSQLiteStatement __preparedStmtOfClear;
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+  private final LocationStateAdapter __locationStateAdapter = new LocationStateAdapter();
+
+  private final ShutdownReasonStateAdapter __shutdownReasonStateAdapter = new ShutdownReasonStateAdapter();
 
   public EventDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -446,8 +459,8 @@ public final class EventDao_Impl extends EventDao {
     });
   }
 
-  // The event columns are aliased to the field names of EventWithDeviceInfo; deviceInfo is not a
-  // column and stays null.
+  // The event columns are aliased to the field names of EventWithDeviceInfo; deviceInfo stays null
+  // here, as the event list does not read it (getEvent fills it).
   @Override
   public Flow<List<EventWithDeviceInfo>> getAll() {
     final String _sql = "SELECT event_id AS id, device_id AS deviceId, alarm_type AS alarmType, lat, lng, address, speed, message, priority, created, extras, read, archived, batteryLevel FROM event ORDER BY created DESC, event_id DESC";
@@ -579,7 +592,7 @@ public final class EventDao_Impl extends EventDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, eventId);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"event"}, new Callable<EventWithDeviceInfo>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"device_fence","fence","location","device","event"}, new Callable<EventWithDeviceInfo>() {
       @Override
       @Nullable
       public EventWithDeviceInfo call() throws Exception {
@@ -599,6 +612,13 @@ public final class EventDao_Impl extends EventDao {
           final int _cursorIndexOfRead = CursorUtil.getColumnIndexOrThrow(_cursor, "read");
           final int _cursorIndexOfArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "archived");
           final int _cursorIndexOfBatteryLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "batteryLevel");
+          // device_id -> DeviceWithFences
+          final LongSparseArray<DeviceWithFences> _collectionDeviceInfo = new LongSparseArray<DeviceWithFences>();
+          while (_cursor.moveToNext()) {
+            _collectionDeviceInfo.put(_cursor.getLong(_cursorIndexOfDeviceId), null);
+          }
+          _cursor.moveToPosition(-1);
+          __fetchRelationshipdeviceAscomObvozaDataDbQueryDeviceWithFences(_collectionDeviceInfo);
           final EventWithDeviceInfo _result;
           if (_cursor.moveToFirst()) {
             _result = new EventWithDeviceInfo();
@@ -684,6 +704,7 @@ public final class EventDao_Impl extends EventDao {
               _tmpBatteryLevel = _cursor.getInt(_cursorIndexOfBatteryLevel);
             }
             _result.setBatteryLevel(_tmpBatteryLevel);
+            _result.setDeviceInfo(_collectionDeviceInfo.get(_cursor.getLong(_cursorIndexOfDeviceId)));
           } else {
             _result = null;
           }
@@ -1033,6 +1054,318 @@ public final class EventDao_Impl extends EventDao {
         }
       }
     }, $completion);
+  }
+
+  // Fills the event's device with the relations the event screens read: its latest location and its
+  // fences. Zones, features and subscriptions stay empty and sleep and flight mode null.
+  private void __fetchRelationshipdeviceAscomObvozaDataDbQueryDeviceWithFences(
+      @NonNull final LongSparseArray<DeviceWithFences> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `device_id`,`settings_id`,`user_id`,`imsi`,`imei`,`msisdn`,`typeId`,`icon_id`,`name`,`status`,`expired`,`image_url`,`is_phone`,`auto_renewal`,`cushion_serial`,`wifi_zone_support`,`type`,`isPetLost` FROM `device` WHERE `device_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = 0;
+      final int _cursorIndexOfDeviceId = 0;
+      final int _cursorIndexOfSettingsId = 1;
+      final int _cursorIndexOfUserId = 2;
+      final int _cursorIndexOfImsi = 3;
+      final int _cursorIndexOfImei = 4;
+      final int _cursorIndexOfMsisdn = 5;
+      final int _cursorIndexOfTypeid = 6;
+      final int _cursorIndexOfIconId = 7;
+      final int _cursorIndexOfName = 8;
+      final int _cursorIndexOfStatus = 9;
+      final int _cursorIndexOfExpired = 10;
+      final int _cursorIndexOfImageUrl = 11;
+      final int _cursorIndexOfIsPhone = 12;
+      final int _cursorIndexOfAutoRenewal = 13;
+      final int _cursorIndexOfCushionSerial = 14;
+      final int _cursorIndexOfWifiZoneSupport = 15;
+      final int _cursorIndexOfType = 16;
+      final int _cursorIndexOfPetIsLost = 17;
+      final LongSparseArray<ArrayList<FenceEntity>> _collectionFence = new LongSparseArray<ArrayList<FenceEntity>>();
+      final LongSparseArray<LocationEntity> _collectionLocation = new LongSparseArray<LocationEntity>();
+      while (_cursor.moveToNext()) {
+        _collectionFence.put(_cursor.getLong(_cursorIndexOfDeviceId), new ArrayList<FenceEntity>());
+        _collectionLocation.put(_cursor.getLong(_cursorIndexOfDeviceId), null);
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipfenceAscomObvozaDataDbEntityPlaceFenceEntity(_collectionFence);
+      __fetchRelationshiplocationAscomObvozaDataDbEntityLocationLocationEntity(_collectionLocation);
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final long _tmpDeviceId;
+          _tmpDeviceId = _cursor.getLong(_cursorIndexOfDeviceId);
+          final Long _tmpSettingsId;
+          if (_cursor.isNull(_cursorIndexOfSettingsId)) {
+            _tmpSettingsId = null;
+          } else {
+            _tmpSettingsId = _cursor.getLong(_cursorIndexOfSettingsId);
+          }
+          final int _tmpUserId;
+          _tmpUserId = _cursor.getInt(_cursorIndexOfUserId);
+          final String _tmpImsi;
+          _tmpImsi = _cursor.getString(_cursorIndexOfImsi);
+          final String _tmpImei;
+          _tmpImei = _cursor.getString(_cursorIndexOfImei);
+          final String _tmpMsisdn;
+          _tmpMsisdn = _cursor.getString(_cursorIndexOfMsisdn);
+          final long _tmpTypeid;
+          _tmpTypeid = _cursor.getLong(_cursorIndexOfTypeid);
+          final int _tmpIconId;
+          _tmpIconId = _cursor.getInt(_cursorIndexOfIconId);
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpStatus;
+          _tmpStatus = _cursor.getString(_cursorIndexOfStatus);
+          final boolean _tmpExpired;
+          _tmpExpired = _cursor.getInt(_cursorIndexOfExpired) != 0;
+          final String _tmpImageUrl;
+          if (_cursor.isNull(_cursorIndexOfImageUrl)) {
+            _tmpImageUrl = null;
+          } else {
+            _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+          }
+          final Boolean _tmpIsPhone;
+          if (_cursor.isNull(_cursorIndexOfIsPhone)) {
+            _tmpIsPhone = null;
+          } else {
+            _tmpIsPhone = _cursor.getInt(_cursorIndexOfIsPhone) != 0;
+          }
+          final Boolean _tmpAutoRenewal;
+          if (_cursor.isNull(_cursorIndexOfAutoRenewal)) {
+            _tmpAutoRenewal = null;
+          } else {
+            _tmpAutoRenewal = _cursor.getInt(_cursorIndexOfAutoRenewal) != 0;
+          }
+          final String _tmpCushionSerial;
+          if (_cursor.isNull(_cursorIndexOfCushionSerial)) {
+            _tmpCushionSerial = null;
+          } else {
+            _tmpCushionSerial = _cursor.getString(_cursorIndexOfCushionSerial);
+          }
+          final boolean _tmpWifiZoneSupport;
+          _tmpWifiZoneSupport = _cursor.getInt(_cursorIndexOfWifiZoneSupport) != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpIsPetLost;
+          _tmpIsPetLost = _cursor.getInt(_cursorIndexOfPetIsLost) != 0;
+          final DeviceEntity _tmpDevice = new DeviceEntity(_tmpDeviceId,_tmpSettingsId,_tmpUserId,_tmpImsi,_tmpImei,_tmpMsisdn,_tmpTypeid,_tmpIconId,_tmpName,_tmpStatus,_tmpExpired,_tmpImageUrl,_tmpIsPhone,_tmpAutoRenewal,_tmpCushionSerial,_tmpWifiZoneSupport,_tmpType,_tmpIsPetLost);
+          _map.put(_tmpKey, new DeviceWithFences(_tmpDevice,_collectionFence.get(_tmpKey),_collectionLocation.get(_tmpKey),Collections.emptyList(),Collections.emptyList(),Collections.emptyList(),null,null));
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipfenceAscomObvozaDataDbEntityPlaceFenceEntity(
+      @NonNull final LongSparseArray<ArrayList<FenceEntity>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `fence`.`fence_id` AS `fence_id`,`fence`.`name` AS `name`,`fence`.`type` AS `type`,`fence`.`trigger` AS `trigger`,`fence`.`northeast_latitude` AS `northeast_latitude`,`fence`.`northeast_longitude` AS `northeast_longitude`,`fence`.`southwest_latitude` AS `southwest_latitude`,`fence`.`southwest_longitude` AS `southwest_longitude`,`fence`.`deleted` AS `deleted`,_junction.`device_id` FROM `device_fence` AS _junction INNER JOIN `fence` ON (_junction.`fence_id` = `fence`.`fence_id`) WHERE _junction.`device_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = 9;
+      final int _cursorIndexOfFenceId = 0;
+      final int _cursorIndexOfName = 1;
+      final int _cursorIndexOfType = 2;
+      final int _cursorIndexOfTrigger = 3;
+      final int _cursorIndexOfNortheastLatitude = 4;
+      final int _cursorIndexOfNortheastLongitude = 5;
+      final int _cursorIndexOfSouthwestLatitude = 6;
+      final int _cursorIndexOfSouthwestLongitude = 7;
+      final int _cursorIndexOfDeleted = 8;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<FenceEntity> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final long _tmpFenceId;
+          _tmpFenceId = _cursor.getLong(_cursorIndexOfFenceId);
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final String _tmpTrigger;
+          if (_cursor.isNull(_cursorIndexOfTrigger)) {
+            _tmpTrigger = null;
+          } else {
+            _tmpTrigger = _cursor.getString(_cursorIndexOfTrigger);
+          }
+          final double _tmpNortheastLatitude;
+          _tmpNortheastLatitude = _cursor.getDouble(_cursorIndexOfNortheastLatitude);
+          final double _tmpNortheastLongitude;
+          _tmpNortheastLongitude = _cursor.getDouble(_cursorIndexOfNortheastLongitude);
+          final double _tmpSouthwestLatitude;
+          _tmpSouthwestLatitude = _cursor.getDouble(_cursorIndexOfSouthwestLatitude);
+          final double _tmpSouthwestLongitude;
+          _tmpSouthwestLongitude = _cursor.getDouble(_cursorIndexOfSouthwestLongitude);
+          final boolean _tmpDeleted;
+          _tmpDeleted = _cursor.getInt(_cursorIndexOfDeleted) != 0;
+          _tmpRelation.add(new FenceEntity(_tmpFenceId,_tmpName,_tmpType,_tmpTrigger,_tmpNortheastLatitude,_tmpNortheastLongitude,_tmpSouthwestLatitude,_tmpSouthwestLongitude,_tmpDeleted));
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshiplocationAscomObvozaDataDbEntityLocationLocationEntity(
+      @NonNull final LongSparseArray<LocationEntity> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `device_id`,`location_id`,`time`,`lat`,`lng`,`alt`,`speed`,`speed_unit`,`battery`,`type`,`formatted_address`,`updated`,`comm_stat`,`update_request_time`,`current_state`,`shutdown_reason` FROM `location` WHERE `device_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = 0;
+      final int _cursorIndexOfDeviceId = 0;
+      final int _cursorIndexOfLocationId = 1;
+      final int _cursorIndexOfTime = 2;
+      final int _cursorIndexOfLat = 3;
+      final int _cursorIndexOfLng = 4;
+      final int _cursorIndexOfAlt = 5;
+      final int _cursorIndexOfSpeed = 6;
+      final int _cursorIndexOfSpeedUnit = 7;
+      final int _cursorIndexOfBattery = 8;
+      final int _cursorIndexOfType = 9;
+      final int _cursorIndexOfFormattedAddress = 10;
+      final int _cursorIndexOfUpdated = 11;
+      final int _cursorIndexOfCommStat = 12;
+      final int _cursorIndexOfUpdateRequestTime = 13;
+      final int _cursorIndexOfCurrentState = 14;
+      final int _cursorIndexOfShutdownReason = 15;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        if (_map.containsKey(_tmpKey)) {
+          final long _tmpDeviceId;
+          _tmpDeviceId = _cursor.getLong(_cursorIndexOfDeviceId);
+          final long _tmpLocationId;
+          _tmpLocationId = _cursor.getLong(_cursorIndexOfLocationId);
+          final long _tmpTime;
+          _tmpTime = _cursor.getLong(_cursorIndexOfTime);
+          final double _tmpLat;
+          _tmpLat = _cursor.getDouble(_cursorIndexOfLat);
+          final double _tmpLng;
+          _tmpLng = _cursor.getDouble(_cursorIndexOfLng);
+          final Double _tmpAlt;
+          if (_cursor.isNull(_cursorIndexOfAlt)) {
+            _tmpAlt = null;
+          } else {
+            _tmpAlt = _cursor.getDouble(_cursorIndexOfAlt);
+          }
+          final float _tmpSpeed;
+          _tmpSpeed = _cursor.getFloat(_cursorIndexOfSpeed);
+          final String _tmpSpeedUnit;
+          _tmpSpeedUnit = _cursor.getString(_cursorIndexOfSpeedUnit);
+          final Integer _tmpBattery;
+          if (_cursor.isNull(_cursorIndexOfBattery)) {
+            _tmpBattery = null;
+          } else {
+            _tmpBattery = _cursor.getInt(_cursorIndexOfBattery);
+          }
+          final String _tmpType;
+          _tmpType = _cursor.getString(_cursorIndexOfType);
+          final String _tmpFormattedAddress;
+          if (_cursor.isNull(_cursorIndexOfFormattedAddress)) {
+            _tmpFormattedAddress = null;
+          } else {
+            _tmpFormattedAddress = _cursor.getString(_cursorIndexOfFormattedAddress);
+          }
+          final long _tmpUpdated;
+          _tmpUpdated = _cursor.getLong(_cursorIndexOfUpdated);
+          final boolean _tmpCommStat;
+          _tmpCommStat = _cursor.getInt(_cursorIndexOfCommStat) != 0;
+          final Long _tmpUpdateRequestTime;
+          if (_cursor.isNull(_cursorIndexOfUpdateRequestTime)) {
+            _tmpUpdateRequestTime = null;
+          } else {
+            _tmpUpdateRequestTime = _cursor.getLong(_cursorIndexOfUpdateRequestTime);
+          }
+          final Integer _tmp;
+          if (_cursor.isNull(_cursorIndexOfCurrentState)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getInt(_cursorIndexOfCurrentState);
+          }
+          final LocationState _tmpCurrentState;
+          _tmpCurrentState = __locationStateAdapter.toLocationStateEnum(_tmp);
+          final Integer _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfShutdownReason)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _cursor.getInt(_cursorIndexOfShutdownReason);
+          }
+          final ShutdownReasonState _tmpShutdownReason;
+          _tmpShutdownReason = __shutdownReasonStateAdapter.toShutdownStateEnum(_tmp_1);
+          _map.put(_tmpKey, new LocationEntity(_tmpDeviceId,_tmpLocationId,_tmpTime,_tmpLat,_tmpLng,_tmpAlt,_tmpSpeed,_tmpSpeedUnit,_tmpBattery,_tmpType,_tmpFormattedAddress,_tmpUpdated,_tmpCommStat,_tmpUpdateRequestTime,_tmpCurrentState,_tmpShutdownReason));
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
   }
 
   @NonNull
