@@ -21,9 +21,6 @@ class BooleanField(private val defaultValue: Boolean? = null) :
             tmp = defaultValue
             // read the stored value according to the delegated type
             val type: KClass<*> = Boolean::class
-            // Because type is fixed to Boolean::class, only the Boolean branch runs. It passes
-            // false as the fallback, so a missing key reads false and defaultValue is not
-            // returned.
             val res: Boolean? = when (type) {
                 String::class -> it.prefs.getString(
                     key,
@@ -36,7 +33,7 @@ class BooleanField(private val defaultValue: Boolean? = null) :
                 }
                 Long::class -> it.prefs.getLong(key, tmp as Long) as Boolean?
                 Float::class -> it.prefs.getFloat(key, tmp as Float) as Boolean?
-                Boolean::class -> it.prefs.getBoolean(key, false)
+                Boolean::class -> it.prefs.getBoolean(key, tmp ?: false)
                 Double::class -> Double.fromBits(
                     it.prefs.getLong(
                         key,
