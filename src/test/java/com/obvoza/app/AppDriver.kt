@@ -7,6 +7,7 @@ import android.content.ServiceConnection
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -46,6 +47,9 @@ class AppDriver {
     fun activities(): List<Class<out Activity>> = stack.map { it.get().javaClass }
 
     fun launch(): AppDriver {
+        // The framework clock starts in 1970: set to the real time, as on a device, "today" means the same day to the
+        // app's code and to the framework (DateUtils.isToday, timers).
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
         return this

@@ -1,7 +1,6 @@
 package com.obvoza.app.jobs
 
 import android.content.Intent
-import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -114,12 +113,8 @@ class DeviceToolsTest : JobTest() {
         assertFalse(backend.server.events(DEMO_EMAIL).containsKey("SOS"))
     }
 
-    /**
-     * From the start to the details of the seed's tracker, once its tools show. The host's framework clock starts
-     * in 1970; set to the real time, as on a device, "today" means the same day to the app's code and the framework.
-     */
+    /** From the start to the details of the seed's tracker, once its tools show. */
     private fun openDevice() {
-        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         openFirstDevice()
         app.waitForView("fd_device_settings")
         app.waitFor(1000)
