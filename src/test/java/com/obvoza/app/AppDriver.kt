@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -99,13 +100,25 @@ class AppDriver {
 
     fun tap(idName: String) = tap(find(idName) ?: error("no view '$idName' on ${describe()}"))
 
-    /** Taps [view], or the nearest ancestor that takes taps (a tile around its icon, a row around its label). */
+    /**
+     * Taps [view], or the nearest ancestor that takes taps (a tile around its icon, a row around its label), as a finger
+     * does: a view that is not enabled takes the tap and does nothing, so the tap fails there.
+     */
     fun tap(view: View) {
         var target: View? = view
-        while (target != null && !target.isClickable && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: error("nothing takes a tap on $view")).performClick()
+        while (target != null && !target.isClickable) target = target.parent as? View
+        click(target ?: error("nothing takes a tap on ${name(view)} on ${describe()}"))
         settle()
     }
+
+    private fun click(view: View) {
+        check(view.isEnabled) { "${name(view)} is not enabled: a tap on it does nothing, on ${describe()}" }
+        view.performClick()
+    }
+
+    private fun name(view: View): String =
+        (if (view.id != View.NO_ID) runCatching { "'" + app.resources.getResourceEntryName(view.id) + "'" }.getOrNull() else null)
+            ?: (view as? TextView)?.text?.let { "'$it'" } ?: view.toString()
 
     /**
      * Taps the view that shows [text] (a list item, a dialog button): its nearest clickable ancestor, or its row
@@ -118,7 +131,7 @@ class AppDriver {
         if (list != null) {
             val position = list.getPositionForView(view)
             list.performItemClick(view, position, list.getItemIdAtPosition(position))
-        } else (view ?: error("nothing clickable shows '$text'")).performClick()
+        } else click(view ?: error("nothing clickable shows '$text'"))
         settle()
     }
 
@@ -140,9 +153,14 @@ class AppDriver {
         settle()
     }
 
+    /** Back as the device's key gives it: to the dialog, sheet or popup on top of the activity first, else to the activity. */
     fun back() {
         val top = activity
-        if (top is FragmentActivity) top.onBackPressedDispatcher.onBackPressed() else top.onBackPressed()
+        val window = rootViews().last()
+        if (window !== top.window.decorView) {
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        } else if (top is FragmentActivity) top.onBackPressedDispatcher.onBackPressed() else top.onBackPressed()
         settle()
     }
 

@@ -175,6 +175,7 @@ class AddDeviceTest : JobTest() {
         app.tap("btnSubscribe")
         keys(field("textInputLayout5"), "Max")
         app.tap("button4")
+        app.tap("radioButtonDriverCar")
         app.tap("buttonPhotoNext")
         app.tap("buttonSkipPhoto")
         app.tap("button8")
