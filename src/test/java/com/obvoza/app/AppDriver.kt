@@ -146,8 +146,10 @@ class AppDriver {
         settle()
     }
 
+    /** Types [text] into the field with the id [idName], or where none has it, into the field whose hint reads so. */
     fun type(idName: String, text: String) {
-        val view = find(idName) as? EditText ?: error("no text field '$idName' on ${describe()}")
+        val view = (find(idName) ?: findView { it is EditText && it.hint?.toString() == idName }) as? EditText
+            ?: error("no text field '$idName' on ${describe()}")
         view.requestFocus()
         view.setText(text)
         settle()

@@ -11,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's host (README, "Start"): runs the app under Robolectric from its launcher
  * activity against the backend replacement, then plays the steps file named by -Dobvoza.steps:
- * `show`, `tap <id>`, `type <id> <text>`, `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
+ * `show`, `tap <id>`, `tapText <text>`, `swipe <list-id> <text>`, `type <id or hint> <text>` (a hint of several
+ * words in quotes), `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppSession::class.java)
@@ -35,7 +36,10 @@ class AppSession {
                 when (command) {
                     "show" -> println("[session] ${driver.describe()}")
                     "tap" -> driver.tap(rest)
-                    "type" -> rest.split(Regex("\\s+"), 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                    "tapText" -> driver.tapText(rest)
+                    "swipe" -> rest.split(Regex("\\s+"), 2).let { driver.swipe(it[0], it.getOrElse(1) { "" }) }
+                    "type" -> (if (rest.startsWith("\"")) rest.drop(1).split("\"", limit = 2) else rest.split(Regex("\\s+"), 2))
+                        .let { driver.type(it[0], it.getOrElse(1) { "" }.trim()) }
                     "back" -> driver.back()
                     "wait" -> driver.waitFor(rest.toLong())
                     "shot" -> driver.screenshot(File(rest)).also { println("[session] saved $rest") }
