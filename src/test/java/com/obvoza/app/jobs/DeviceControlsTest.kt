@@ -3,8 +3,11 @@ package com.obvoza.app.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import com.obvoza.app.JobTest
+import com.obvoza.app.ui.device.call.PickAppFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +45,9 @@ class DeviceControlsTest : JobTest() {
         app.waitFor(1000)
         app.tap("btnCall")
         app.waitForView("tvPhoneCall")
+        // the sheet loads the tracker's number after it shows
+        val sheet = fragments().filterIsInstance<PickAppFragment>().single()
+        app.waitUntil { sheet.model.viewState.msisdn.isNotEmpty() }
         app.tap("tvPhoneCall")
         app.waitFor(500)
         val call = app.externalIntents.last()
@@ -53,6 +59,11 @@ class DeviceControlsTest : JobTest() {
     private fun openDevice() {
         openFirstDevice()
         app.waitForView("fd_device_directions")
+    }
+
+    private fun fragments(): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((app.activity as FragmentActivity).supportFragmentManager.fragments)
     }
 
     private fun clickables(view: View): List<View> = when {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableInt
 import androidx.lifecycle.asLiveData
 import com.obvoza.app.ui.common.livedata.SingleLiveEvent
 import com.obvoza.app.ui.device.add.usage.UsageItemModelView
+import com.obvoza.app.ui.device.add.usage.mapToUsageModelView
 import com.obvoza.app.ui.utils.getDisplayCountry
 import com.obvoza.app.ui.utils.getDisplayDepartment
 import com.obvoza.data.repository.core.AccountRepository
@@ -105,6 +106,7 @@ class DriverDeviceSettingsViewModel(
         // Details are fetched only after usage has loaded, so modifiedUsage can start as a copy of
         // the loaded usage.
         execute({ usageUseCase.get(deviceId) }, {
+            usage.set(it?.usageInfo?.mapToUsageModelView())
             getDriverCarDetail()
         })
 
