@@ -87,6 +87,9 @@ class AppDriver {
         }
     }
 
+    /** Waits until a text that is the whole of [text] shows, for at most [ms]. */
+    fun waitForText(text: String, ms: Long = 5_000) = waitUntil(ms) { describe().lines().any { it.endsWith(": $text") } }
+
     /** Waits until a view with [idName] shows, for at most [ms]. */
     fun waitForView(idName: String, ms: Long = 10_000): View {
         var left = ms

@@ -110,7 +110,7 @@ class AccountTest : JobTest() {
         app.waitFor(500)
         assertNull(tutorial())
         app.tap("menuSettings")
-        app.waitForView("rvSettings")
+        app.waitForText("Tutorials")
         app.tapText("Tutorials")
         app.waitFor(1500)
         assertTrue(app.describe().contains("navigation_bar_item_large_label_view: Devices"))
@@ -274,8 +274,7 @@ class AccountTest : JobTest() {
         logIn()
         app.waitForView("menuSettings")
         app.tap("menuSettings")
-        app.waitForView("rvSettings")
-        app.waitFor(500)
+        app.waitForText("Profile")
     }
 
     private fun openProfile() {

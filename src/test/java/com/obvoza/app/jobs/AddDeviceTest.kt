@@ -47,7 +47,7 @@ class AddDeviceTest : JobTest() {
         app.waitForView("congratulationDesc2")
         assertEquals("Your plan: included year", app.text("congratulationDesc2"))
         app.tap("button6")
-        waitForText("Fido")
+        app.waitForText("Fido")
         assertEquals(listOf(MainActivity::class.java), app.activities())
         assertTrue(app.describe(), app.describe().contains(": Fido"))
         val device = backend.server.device(4100002)
@@ -97,12 +97,12 @@ class AddDeviceTest : JobTest() {
 
         app.back()
         app.back()
-        waitForText("Pro")
+        app.waitForText("Pro")
         app.tapText("Pro")
         app.tap("button")
         enterTracker("4100003", "3330")
         app.tap("btnSubscriptionNotHave")
-        waitForText("Monthly")
+        app.waitForText("Monthly")
         app.tapText("Monthly")
         app.tap("btnSubscribe")
         app.waitUntil { app.externalIntents.last() !== dropIn }
@@ -144,7 +144,7 @@ class AddDeviceTest : JobTest() {
         toNameStep("4100002", "2220")
         app.tap("button5")
         app.tap("textView47")
-        waitForText("Pet")
+        app.waitForText("Pet")
         app.tap("radioButtonOther")
         app.tap("btnSave")
         assertEquals("Enter what you will use the tracker for.", app.text("tvErrorBody"))
@@ -252,7 +252,7 @@ class AddDeviceTest : JobTest() {
         app.waitForView("addTrackerFAB", 15_000)
         app.tap("addTrackerFAB")
         app.waitForView("rvDeviceType")
-        waitForText("Mini")
+        app.waitForText("Mini")
     }
 
     private fun toNameStep(id: String, imeiEnd: String) {
@@ -270,7 +270,7 @@ class AddDeviceTest : JobTest() {
         app.tap("button")
         enterTracker("4100004", "4440")
         app.tap("btnSubscriptionNotHave")
-        waitForText("Yearly")
+        app.waitForText("Yearly")
     }
 
     private fun enterCoupon(code: String) {
@@ -295,14 +295,12 @@ class AddDeviceTest : JobTest() {
 
     private fun pickUsage(usage: String) {
         app.tap("textView47")
-        waitForText(usage)
+        app.waitForText(usage)
         app.tapText(usage)
         app.tap("btnSave")
     }
 
     /** Waits until a view shows [text]: lists that come from the server. */
-    private fun waitForText(text: String) = app.waitUntil { app.describe().lines().any { it.endsWith(": $text") } }
-
     private fun field(layout: String) = (app.find(layout) as TextInputLayout).editText!!
 
     /** Types [text] into [field] key by key, as the keyboard does. */

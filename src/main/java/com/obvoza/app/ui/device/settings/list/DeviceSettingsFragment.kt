@@ -15,6 +15,7 @@ import com.obvoza.app.ui.device.notifications.list.adapter.DeviceNotificationsAc
 import com.obvoza.app.ui.device.notifications.list.adapter.DeviceNotificationsAdapter
 import com.obvoza.app.ui.dialog.DateObservableStateField
 import com.obvoza.app.ui.ext.hideKeyboard
+import com.obvoza.app.ui.utils.convertFromKilogramsByMetric
 import com.obvoza.app.ui.utils.copyToClipboard
 import com.obvoza.app.ui.utils.setOnSingleClickListener
 import com.obvoza.app.ui.utils.validation.DecimalDigitInputFilter
@@ -62,7 +63,14 @@ class DeviceSettingsFragment :
         observe(model.twoWayCall)
         observe(model.metric) {
             // Metric units are used only when the speed unit is exactly "kph".
-            model.metricSystem.set(it.preferences.speedUnit == "kph")
+            val metric = it.preferences.speedUnit == "kph"
+            if (metric != model.metricSystem.get()) {
+                model.metricSystem.set(metric)
+                // Pet details shown before the units loaded show their weight again in them.
+                model.initialPetDetails?.let { details ->
+                    model.petWeight.set(convertFromKilogramsByMetric(details.weight, metric))
+                }
+            }
         }
     }
 
