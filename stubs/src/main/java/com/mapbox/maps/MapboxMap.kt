@@ -110,15 +110,18 @@ class MapboxMap internal constructor(private val mapView: MapView) {
 
     private fun height() = max(mapView.height, 1).toDouble()
 
+    /** Mapbox's default constraint (height only): the world is never shorter than the view, whatever the zoom asked. */
+    private fun constrained(zoom: Double) = max(zoom, log2(height() / TILE_SIZE))
+
     private fun pixelFor(coordinate: Point, center: Point, zoom: Double): ScreenCoordinate {
-        val (cx, cy) = project(center, zoom)
-        val (x, y) = project(coordinate, zoom)
+        val (cx, cy) = project(center, constrained(zoom))
+        val (x, y) = project(coordinate, constrained(zoom))
         return ScreenCoordinate(x - cx + width() / 2, y - cy + height() / 2)
     }
 
     private fun coordinateFor(pixel: ScreenCoordinate, center: Point, zoom: Double): Point {
-        val (cx, cy) = project(center, zoom)
-        return unproject(pixel.x - width() / 2 + cx, pixel.y - height() / 2 + cy, zoom)
+        val (cx, cy) = project(center, constrained(zoom))
+        return unproject(pixel.x - width() / 2 + cx, pixel.y - height() / 2 + cy, constrained(zoom))
     }
 
     companion object {
