@@ -120,7 +120,7 @@ class AppDriver {
     }
 
     private fun name(view: View): String =
-        (if (view.id != View.NO_ID) runCatching { "'" + app.resources.getResourceEntryName(view.id) + "'" }.getOrNull() else null)
+        idName(view)?.let { "'$it'" }
             ?: (view as? TextView)?.text?.let { "'$it'" } ?: view.toString()
 
     /**
@@ -209,10 +209,14 @@ class AppDriver {
         listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments)
     }
 
+    /** The view's id name: none for NO_ID and the ids views make for themselves (a chip's 1, 2, ...). */
+    private fun idName(view: View): String? =
+        if (view.id > 0xffffff) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+
     private fun texts(view: View, out: StringBuilder) {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotEmpty()) {
-            val name = if (view.id != View.NO_ID) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            val name = idName(view)
             out.append("\n  ").append(name ?: "-").append(": ").append(view.text)
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
