@@ -105,7 +105,8 @@ class AppDriver {
 
     /**
      * Taps [view], or the nearest ancestor that takes taps (a tile around its icon, a row around its label), as a finger
-     * does: a view that is not enabled takes the tap and does nothing, so the tap fails there.
+     * does: a view that is not enabled takes the tap and does nothing, so the tap fails there once a moment's wait (a
+     * screen still loading) hasn't enabled it.
      */
     fun tap(view: View) {
         var target: View? = view
@@ -115,6 +116,7 @@ class AppDriver {
     }
 
     private fun click(view: View) {
+        waitUntil(2_000) { view.isEnabled }
         check(view.isEnabled) { "${name(view)} is not enabled: a tap on it does nothing, on ${describe()}" }
         view.performClick()
     }
