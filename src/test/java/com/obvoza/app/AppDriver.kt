@@ -106,17 +106,16 @@ class AppDriver {
     /**
      * Taps [view], or the nearest ancestor that takes taps (a tile around its icon, a row around its label), as a finger
      * does: a view that is not enabled takes the tap and does nothing, so the tap fails there once a moment's wait (a
-     * screen still loading) hasn't enabled it.
+     * screen still loading or taking in what was typed) hasn't made it take taps.
      */
     fun tap(view: View) {
-        var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
-        click(target ?: error("nothing takes a tap on ${name(view)} on ${describe()}"))
+        fun target() = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable }
+        waitUntil { target()?.isEnabled == true }
+        click(target() ?: error("nothing takes a tap on ${name(view)} on ${describe()}"))
         settle()
     }
 
     private fun click(view: View) {
-        waitUntil(2_000) { view.isEnabled }
         check(view.isEnabled) { "${name(view)} is not enabled: a tap on it does nothing, on ${describe()}" }
         view.performClick()
     }

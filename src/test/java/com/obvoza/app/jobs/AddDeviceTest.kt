@@ -300,7 +300,6 @@ class AddDeviceTest : JobTest() {
         app.tap("btnSave")
     }
 
-    /** Waits until a view shows [text]: lists that come from the server. */
     private fun field(layout: String) = (app.find(layout) as TextInputLayout).editText!!
 
     /** Types [text] into [field] key by key, as the keyboard does. */

@@ -181,8 +181,6 @@ class SubscriptionsTest : JobTest() {
         fun field(view: View): EditText? = view as? EditText
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { field(group.getChildAt(it)) } }
         field(app.find("textInputLayout")!!)!!.setText(code)
-        // OK takes a tap once the screen has taken the code in
-        app.waitUntil { app.find("button6")?.isEnabled == true }
         app.tap("button6")
     }
 }
