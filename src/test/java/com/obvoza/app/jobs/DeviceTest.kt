@@ -80,7 +80,7 @@ class DeviceTest : JobTest() {
 
     /**
      * Job 23: the history of the last hour lists the tracker's reported points. The date range's picker (job 88)
-     * names its tabs and keeps Cancel and OK on the screen on either tab.
+     * shows the range's start of day as 00:00, names its tabs and keeps Cancel and OK on the screen on either tab.
      */
     @Test
     fun history() {
@@ -89,6 +89,7 @@ class DeviceTest : JobTest() {
         app.tap("rbDateRange")
         app.tap("fromDate")
         app.waitForView("button10")
+        assertEquals("00:00", app.text("tvSelectedDate")!!.takeLast(5))
         for (tab in listOf("Time", "Date")) {
             app.tapText(tab)
             for (button in listOf("button9", "button10")) assertTrue("$button on $tab", onScreen(app.find(button)!!))

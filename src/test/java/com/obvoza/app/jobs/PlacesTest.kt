@@ -133,11 +133,12 @@ class PlacesTest : JobTest() {
         assertNull(fence("Park"))
     }
 
-    /** Job 53: the device's geofence list unassigns a geofence from it and assigns it again. */
+    /** Job 53: the device's geofence list, titled with its name, unassigns a geofence from it and assigns it again. */
     @Test
     fun assignGeofenceToDevice() {
         openDeviceTool("Geo zones")
         app.waitFor(1000)
+        assertEquals("Rex", app.text("tvTitle"))
         app.tapSwitch("rvFences", "Park")
         app.waitFor(1000)
         assertEquals("[]", fence("Park")?.get("deviceIds").toString())
@@ -146,11 +147,12 @@ class PlacesTest : JobTest() {
         assertEquals("[4100001]", fence("Park")?.get("deviceIds").toString())
     }
 
-    /** Job 54: the device's Wi-Fi zone list unassigns a zone, assigns it again, and deletes it when swiped. */
+    /** Job 54: the device's Wi-Fi zone list, titled with its name, unassigns a zone, assigns it again, and deletes it when swiped. */
     @Test
     fun assignAndDeleteWifiZone() {
         openDeviceTool("Wi-Fi zones")
         app.waitFor(1000)
+        assertEquals("Rex", app.text("tvTitle"))
         app.tapSwitch("rvFences", "Home Wi-Fi")
         app.waitFor(1000)
         assertEquals("[]", zone("Home Wi-Fi")?.get("devices").toString())

@@ -87,7 +87,7 @@ class DatePickerDialog : DialogFragment() {
 
     private fun updateSelectedDateView() {
         // The month name follows the device locale.
-        val sdf = SimpleDateFormat("MMM dd yyyy hh:mm", Locale.getDefault())
+        val sdf = SimpleDateFormat("MMM dd yyyy HH:mm", Locale.getDefault())
         val s = sdf.format(selectedDateTime.time)
         binding.tvSelectedDate.text = s
     }

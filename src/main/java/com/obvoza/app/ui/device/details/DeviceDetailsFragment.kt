@@ -171,6 +171,7 @@ class DeviceDetailsFragment : BaseMapOffsetFragment<DeviceDetailsViewModel, Frag
         observe(model.twoWaySupportedCall)
         observe(model.petSupportedCall)
         observe(model.petIsDogCall)
+        observe(model.deviceData)
         observe(model.userRealTimeMode) {
 
         }
