@@ -42,6 +42,7 @@ final class ServiceRoutes {
             JsonElement id = get(b, "deviceId", "device_id");
             if (id == null) throw Server.badRequest("Field deviceId is required");
             Tracker t = r.st.owned(r.auth(), id.getAsLong());
+            if (t.pet != null) return t.pet; // a device's existing pet details are answered unchanged
             t.pet = obj("id", r.st.id(), "deviceId", t.id);
             fill(t.pet, b, PET_FIELDS);
             return t.pet;

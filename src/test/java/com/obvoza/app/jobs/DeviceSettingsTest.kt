@@ -62,11 +62,20 @@ class DeviceSettingsTest : JobTest() {
 
     /**
      * Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold;
-     * "Other" is refused while its words are blank, and its words are the usage once given.
+     * "Other" is refused while its words are blank, and its words are the usage once given. Pet saved again keeps
+     * the pet's details.
      */
     @Test
     fun changeUsage() {
         openSettings()
+        app.tap("usage")
+        app.waitForView("radioButton")
+        app.tapText(app.activity.getString(R.string.use_case_pet))
+        app.tap("btnSave")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        val pet = backend.server.device(DEVICE)["pet"].asJsonObject
+        assertEquals(listOf("Beagle", "12.5"), listOf("breed", "weight").map { pet[it]?.asString })
         app.tap("usage")
         app.waitForView("radioButton")
         app.tapText(app.activity.getString(R.string.use_case_bag))
@@ -194,6 +203,6 @@ private fun AppDriver.tapIntegration(name: String) {
     val list = find("rvIntegrations") as ViewGroup
     val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
         .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
-    row.findViewById<View>(R.id.imageShare).performClick()
+    tap(row.findViewById<View>(R.id.imageShare))
     waitFor(500)
 }

@@ -6,8 +6,8 @@ package com.obvoza.domain.repo.device
 fun fromName(name: String) = DeviceIntegrationType.values().first { it.typeName == name }
 
 /**
- * Only OVERWATCH and AURA are clickable; unknown names throw.
+ * Only OVERWATCH and TATA are clickable; unknown names throw.
  */
 fun isClickableIntegration(integrationName: String): Boolean {
-    return fromName(integrationName) == DeviceIntegrationType.OVERWATCH || fromName(integrationName) == DeviceIntegrationType.AURA
+    return fromName(integrationName) == DeviceIntegrationType.OVERWATCH || fromName(integrationName) == DeviceIntegrationType.TATA
 }
