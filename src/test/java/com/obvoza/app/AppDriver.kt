@@ -103,6 +103,13 @@ class AppDriver {
 
     fun tap(idName: String) = tap(find(idName) ?: error("no view '$idName' on ${describe()}"))
 
+    /** Taps the view with the id [idName] in the list row that shows [rowText] (each row has its own copy of the id). */
+    fun tap(idName: String, rowText: String) {
+        val label = findView { it is TextView && it.text.toString() == rowText } ?: error("no text '$rowText' on ${describe()}")
+        val row = generateSequence(label) { it.parent as? View }.firstOrNull { it.parent is RecyclerView }
+        tap(row?.findViewById(id(idName)) ?: error("no view '$idName' in a list row showing '$rowText'"))
+    }
+
     /**
      * Taps [view], or the nearest ancestor that takes taps (a tile around its icon, a row around its label), as a finger
      * does: a view that is not enabled takes the tap and does nothing, so the tap fails there once a moment's wait (a
@@ -171,12 +178,14 @@ class AppDriver {
     }
 
     fun find(idName: String): View? {
-        // The app's ids first, then the platform's (a dialog's button1).
-        val id = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
-            ?: app.resources.getIdentifier(idName, "id", "android")
+        val id = id(idName)
         // Only a shown view: screens that include one layout twice hold hidden copies of an id.
         return if (id == 0) null else findView { it.id == id }
     }
+
+    // The app's ids first, then the platform's (a dialog's button1).
+    private fun id(idName: String) = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
+        ?: app.resources.getIdentifier(idName, "id", "android")
 
     /** The first shown view, on the top activity's window and what stands above it, that [matches]. */
     fun findView(matches: (View) -> Boolean): View? = rootViews().asReversed().firstNotNullOfOrNull { findShown(it, matches) }

@@ -11,8 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's host (README, "Start"): runs the app under Robolectric from its launcher
  * activity against the backend replacement, then plays the steps file named by -Dobvoza.steps:
- * `show`, `tap <id>`, `tapText <text>`, `swipe <list-id> <text>`, `type <id or hint> <text>` (a hint of several
- * words in quotes), `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
+ * `show`, `tap <id>` (or `tap <id> <row text>`), `tapText <text>`, `swipe <list-id> <text>`, `type <id or hint>
+ * <text>` (a hint of several words in quotes), `back`, `wait <ms>`, `shot <file.png>`; `#` starts a comment.
  */
 fun main() {
     val result = JUnitCore.runClasses(AppSession::class.java)
@@ -35,7 +35,7 @@ class AppSession {
                 println("[session] > $line")
                 when (command) {
                     "show" -> println("[session] ${driver.describe()}")
-                    "tap" -> driver.tap(rest)
+                    "tap" -> rest.split(Regex("\\s+"), 2).let { if (it.size == 2) driver.tap(it[0], it[1]) else driver.tap(rest) }
                     "tapText" -> driver.tapText(rest)
                     "swipe" -> rest.split(Regex("\\s+"), 2).let { driver.swipe(it[0], it.getOrElse(1) { "" }) }
                     "type" -> (if (rest.startsWith("\"")) rest.drop(1).split("\"", limit = 2) else rest.split(Regex("\\s+"), 2))

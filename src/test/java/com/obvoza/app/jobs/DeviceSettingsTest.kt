@@ -1,11 +1,8 @@
 package com.obvoza.app.jobs
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputLayout
-import com.obvoza.app.AppDriver
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
@@ -119,7 +116,7 @@ class DeviceSettingsTest : JobTest() {
     @Test
     fun linkTataRefusedWhenNotConfigured() {
         openSettings()
-        app.tapIntegration("TATA")
+        app.tap("imageShare", "TATA")
         app.tap("btnTataContinue")
         (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
         app.tap("button14")
@@ -152,7 +149,7 @@ class TataTest : JobTest() {
     fun linkThenRemoveTheCushion() {
         openFirstDevice()
         openSettingsTool()
-        app.tapIntegration("TATA")
+        app.tap("imageShare", "TATA")
         app.tap("btnTataContinue")
         (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
         app.tap("button14")
@@ -163,7 +160,7 @@ class TataTest : JobTest() {
         app.waitForView("button14")
         repeat(4) { if (app.activity is DeviceSettingsActivity) { app.back(); app.waitFor(500) } }
         openSettingsTool()
-        app.tapIntegration("TATA")
+        app.tap("imageShare", "TATA")
         app.tap("btnContinue")
         app.waitUntil(3000) { backend.server.device(DEVICE)["filo_cushion"].asString.isEmpty() }
         assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
@@ -197,12 +194,3 @@ class DriverSettingsTest : JobTest() {
 }
 
 private const val DEVICE = 4100001L
-
-/** Taps the link icon of the integration row named [name]. */
-private fun AppDriver.tapIntegration(name: String) {
-    val list = find("rvIntegrations") as ViewGroup
-    val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
-        .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
-    tap(row.findViewById<View>(R.id.imageShare))
-    waitFor(500)
-}

@@ -6,8 +6,9 @@ package com.obvoza.domain.repo.device
 fun fromName(name: String) = DeviceIntegrationType.values().first { it.typeName == name }
 
 /**
- * Only OVERWATCH and TATA are clickable; unknown names throw.
+ * Only OVERWATCH, AURA and TATA are clickable; unknown names throw.
  */
 fun isClickableIntegration(integrationName: String): Boolean {
-    return fromName(integrationName) == DeviceIntegrationType.OVERWATCH || fromName(integrationName) == DeviceIntegrationType.TATA
+    return fromName(integrationName) == DeviceIntegrationType.OVERWATCH || fromName(integrationName) == DeviceIntegrationType.AURA
+        || fromName(integrationName) == DeviceIntegrationType.TATA
 }
