@@ -1,11 +1,8 @@
 package com.obvoza.app.jobs
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputLayout
-import com.obvoza.app.AppDriver
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
 import com.obvoza.app.ui.device.settings.DeviceSettingsActivity
@@ -62,11 +59,20 @@ class DeviceSettingsTest : JobTest() {
 
     /**
      * Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold;
-     * "Other" is refused while its words are blank, and its words are the usage once given.
+     * "Other" is refused while its words are blank, and its words are the usage once given. Pet saved again keeps
+     * the pet's details.
      */
     @Test
     fun changeUsage() {
         openSettings()
+        app.tap("usage")
+        app.waitForView("radioButton")
+        app.tapText(app.activity.getString(R.string.use_case_pet))
+        app.tap("btnSave")
+        app.waitForView("etName")
+        app.waitFor(1000)
+        val pet = backend.server.device(DEVICE)["pet"].asJsonObject
+        assertEquals(listOf("Beagle", "12.5"), listOf("breed", "weight").map { pet[it]?.asString })
         app.tap("usage")
         app.waitForView("radioButton")
         app.tapText(app.activity.getString(R.string.use_case_bag))
@@ -110,7 +116,7 @@ class DeviceSettingsTest : JobTest() {
     @Test
     fun linkTataRefusedWhenNotConfigured() {
         openSettings()
-        app.tapIntegration("TATA")
+        app.tap("imageShare", "TATA")
         app.tap("btnTataContinue")
         (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
         app.tap("button14")
@@ -143,7 +149,7 @@ class TataTest : JobTest() {
     fun linkThenRemoveTheCushion() {
         openFirstDevice()
         openSettingsTool()
-        app.tapIntegration("TATA")
+        app.tap("imageShare", "TATA")
         app.tap("btnTataContinue")
         (app.find("textInputLayout7") as TextInputLayout).editText!!.setText("TB-0042")
         app.tap("button14")
@@ -154,7 +160,7 @@ class TataTest : JobTest() {
         app.waitForView("button14")
         repeat(4) { if (app.activity is DeviceSettingsActivity) { app.back(); app.waitFor(500) } }
         openSettingsTool()
-        app.tapIntegration("TATA")
+        app.tap("imageShare", "TATA")
         app.tap("btnContinue")
         app.waitUntil(3000) { backend.server.device(DEVICE)["filo_cushion"].asString.isEmpty() }
         assertEquals("", backend.server.device(DEVICE)["filo_cushion"].asString)
@@ -188,12 +194,3 @@ class DriverSettingsTest : JobTest() {
 }
 
 private const val DEVICE = 4100001L
-
-/** Taps the link icon of the integration row named [name]. */
-private fun AppDriver.tapIntegration(name: String) {
-    val list = find("rvIntegrations") as ViewGroup
-    val row = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
-        .first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? TextView)?.text?.toString() == name } }
-    row.findViewById<View>(R.id.imageShare).performClick()
-    waitFor(500)
-}
