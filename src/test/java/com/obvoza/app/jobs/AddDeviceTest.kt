@@ -112,14 +112,25 @@ class AddDeviceTest : JobTest() {
         assertTrue(backend.server.device(4100003)["account_id"].isJsonNull)
     }
 
-    /** Job 48: a coupon activates the device with its plan and the wizard goes on to naming it. */
+    /**
+     * Job 48 (and 44): a coupon activates the device with its plan; the wizard goes on to naming it, the Pet usage's
+     * pet step and the photo, and its last OK ends on the congratulation.
+     */
     @Test
     fun activateWithCoupon() {
         backend.server.addCoupon("WELCOME-1", 32)
         toPlans()
         enterCoupon("WELCOME-1")
         assertEquals("The subscription of this device is now active.", app.text("tvMessageBody"))
-        assertTrue(app.find("button4") != null)
+        keys(field("textInputLayout5"), "Fido")
+        app.tap("button4")
+        pickUsage("Pet")
+        app.tap("buttonPhotoNext")
+        assertTrue(app.describe(), app.find("petChipId") != null)
+        app.tap("button")
+        app.tap("buttonPhotoNext")
+        app.tap("button8")
+        app.waitForView("congratulationDesc2")
         val device = backend.server.device(4100004)
         assertEquals(1002L, device["account_id"].asLong)
         assertEquals("Yearly", device["current_active_device_plan"].asJsonObject["plan_name"].asString)

@@ -76,6 +76,8 @@ class AddDeviceViewModel(
     init {
         viewState.imei.addOnPropertyChangedCallback(imeiObserver)
         stateHolder.usage.addOnPropertyChangedCallback(usageObserver)
+        viewState.petIsSupported.set(stateHolder.petIsSupported.get() == true)
+        viewState.overwatchIsSupported.set(stateHolder.overwatchIsSupported.get() == true)
         stateHolder.petIsSupported.addOnPropertyChangedCallback(petIsSupportedObserver)
         stateHolder.overwatchIsSupported.addOnPropertyChangedCallback(overwatchSupportedObserver)
     }

@@ -37,6 +37,7 @@ class CouponViewModel(
         addDeviceStateHolder.planName.set(planName)
         addDeviceStateHolder.nextStep()
         addDeviceStateHolder.couponActivated = true
+        addDeviceStateHolder.deviceActivated = true
 
         activated.call()
     }
