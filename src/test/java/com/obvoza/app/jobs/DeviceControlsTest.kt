@@ -1,8 +1,6 @@
 package com.obvoza.app.jobs
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
@@ -21,8 +19,7 @@ class DeviceControlsTest : JobTest() {
     @Test
     fun leicaLock() {
         openDevice()
-        val panel = app.waitForView("additionalBlock")
-        clickables(panel).first().performClick()
+        app.tap(app.waitForView("ivLeicaLock"))
         app.waitFor(1000)
         assertTrue(controls().get("locked").asBoolean)
     }
@@ -64,12 +61,6 @@ class DeviceControlsTest : JobTest() {
     private fun fragments(): List<Fragment> {
         fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
         return all((app.activity as FragmentActivity).supportFragmentManager.fragments)
-    }
-
-    private fun clickables(view: View): List<View> = when {
-        view.isClickable -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun controls() = JsonParser.parseString(backend.server.deviceControls(4100001L)).asJsonObject
