@@ -187,6 +187,12 @@ class AppDriver {
     private fun id(idName: String) = app.resources.getIdentifier(idName, "id", app.packageName).takeIf { it != 0 }
         ?: app.resources.getIdentifier(idName, "id", "android")
 
+    /** The top activity's fragments, those nested in them included. */
+    fun allFragments(): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
+
     /** The first shown view, on the top activity's window and what stands above it, that [matches]. */
     fun findView(matches: (View) -> Boolean): View? = rootViews().asReversed().firstNotNullOfOrNull { findShown(it, matches) }
 

@@ -1,8 +1,6 @@
 package com.obvoza.app.jobs
 
 import android.content.Intent
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonParser
 import com.obvoza.app.JobTest
 import com.obvoza.app.ui.device.call.PickAppFragment
@@ -43,7 +41,7 @@ class DeviceControlsTest : JobTest() {
         app.tap("btnCall")
         app.waitForView("tvPhoneCall")
         // the sheet loads the tracker's number after it shows
-        val sheet = fragments().filterIsInstance<PickAppFragment>().single()
+        val sheet = app.allFragments().filterIsInstance<PickAppFragment>().single()
         app.waitUntil { sheet.model.viewState.msisdn.isNotEmpty() }
         app.tap("tvPhoneCall")
         app.waitFor(500)
@@ -56,11 +54,6 @@ class DeviceControlsTest : JobTest() {
     private fun openDevice() {
         openFirstDevice()
         app.waitForView("fd_device_directions")
-    }
-
-    private fun fragments(): List<Fragment> {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all((app.activity as FragmentActivity).supportFragmentManager.fragments)
     }
 
     private fun controls() = JsonParser.parseString(backend.server.deviceControls(4100001L)).asJsonObject

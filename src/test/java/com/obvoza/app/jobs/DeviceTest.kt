@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.obvoza.app.JobTest
+import com.obvoza.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -25,7 +26,7 @@ class DeviceTest : JobTest() {
         val screen = app.describe()
         assertTrue(screen, screen.contains("81%"))
         assertTrue(screen, screen.contains("Covent Garden, London"))
-        assertEquals(app.activity.getString(com.obvoza.app.R.string.gps_accurate), app.text("tvLocationType"))
+        assertEquals(app.activity.getString(R.string.gps_accurate), app.text("tvLocationType"))
         assertNotNull(app.find("fd_device_history"))
         assertNotNull(app.find("fd_device_wifi_zones"))
         // the seed's tracker has no two-way call; it is worn by a dog, whose activity it shows

@@ -5,8 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.obvoza.app.JobTest
 import com.obvoza.app.R
@@ -154,10 +152,7 @@ class DeviceToolsTest : JobTest() {
     }
 
     /** The details screen shown, whose view model offers the tools that no tile opens. */
-    private fun details(): DeviceDetailsFragment {
-        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-        return all((app.activity as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<DeviceDetailsFragment>().single()
-    }
+    private fun details(): DeviceDetailsFragment = app.allFragments().filterIsInstance<DeviceDetailsFragment>().single()
 
     private fun day(offset: Int): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, offset) }.time)

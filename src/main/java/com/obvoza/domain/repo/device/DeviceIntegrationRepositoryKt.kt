@@ -6,7 +6,7 @@ package com.obvoza.domain.repo.device
 fun fromName(name: String) = DeviceIntegrationType.values().first { it.typeName == name }
 
 /**
- * Only OVERWATCH, AURA and TATA are clickable; unknown names throw.
+ * OVERWATCH, AURA and TATA are clickable; unknown names throw.
  */
 fun isClickableIntegration(integrationName: String): Boolean {
     return fromName(integrationName) == DeviceIntegrationType.OVERWATCH || fromName(integrationName) == DeviceIntegrationType.AURA
