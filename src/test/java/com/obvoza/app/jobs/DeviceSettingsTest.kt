@@ -1,5 +1,6 @@
 package com.obvoza.app.jobs
 
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -65,24 +66,21 @@ class DeviceSettingsTest : JobTest() {
     @Test
     fun changeUsage() {
         openSettings()
-        app.tap("usage")
-        app.waitForView("radioButton")
+        openUsage()
         app.tapText(app.activity.getString(R.string.use_case_pet))
         app.tap("btnSave")
         app.waitForView("etName")
         app.waitFor(1000)
         val pet = backend.server.device(DEVICE)["pet"].asJsonObject
         assertEquals(listOf("Beagle", "12.5"), listOf("breed", "weight").map { pet[it]?.asString })
-        app.tap("usage")
-        app.waitForView("radioButton")
+        openUsage()
         app.tapText(app.activity.getString(R.string.use_case_bag))
         app.tap("btnSave")
         app.waitForView("etName")
         app.waitFor(1000)
         assertEquals("BAG", backend.server.device(DEVICE)["usage"].asString)
         assertEquals("BAG", app.text("usage"))
-        app.tap("usage")
-        app.waitForView("radioButtonOther")
+        openUsage()
         app.tap("radioButtonOther")
         app.type("textInputEditText", "")
         app.tap("btnSave")
@@ -128,6 +126,13 @@ class DeviceSettingsTest : JobTest() {
 
     private fun currentFragment() = (app.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
         .childFragmentManager.primaryNavigationFragment?.javaClass
+
+    /** The usage list once it shows the saved usage checked: a row shown checked picks its usage, as a tap does. */
+    private fun openUsage() {
+        app.tap("usage")
+        app.waitForView("radioButtonOther")
+        app.waitUntil { app.findView { it is RadioButton && it.isChecked } != null }
+    }
 
     /** From the start to the settings of the seed's tracker, through its details' settings tool. */
     private fun openSettings() {
