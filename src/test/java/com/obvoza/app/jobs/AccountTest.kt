@@ -93,7 +93,7 @@ class AccountTest : JobTest() {
         app.waitForView("menuSettings")
         app.tap("menuSettings")
         app.waitForView("rvSettings")
-        app.waitFor(500)
+        app.waitUntil { app.describe().contains("Metric (m, km, °C)") }
         val units = backend.server.account("nina@example.com")!!.getAsJsonObject("preferences")["speed_unit"]
         assertEquals("kph", units.asString)
         assertTrue(app.describe().contains("Metric (m, km, °C)"))

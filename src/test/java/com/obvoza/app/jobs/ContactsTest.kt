@@ -87,6 +87,8 @@ class ContactsTest : JobTest() {
         app.waitForView("menuSettings")
         app.waitFor(2000)
         app.tap("menuSettings")
+        // The settings rows come in after the tab shows.
+        app.waitForText("Email contacts")
         app.tapText("Email contacts")
         app.waitForView("rvContacts")
         app.waitFor(1000)

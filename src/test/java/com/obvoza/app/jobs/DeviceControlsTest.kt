@@ -26,6 +26,7 @@ class DeviceControlsTest : JobTest() {
     @Test
     fun somitomoLock() {
         openDevice()
+        app.waitUntil { app.text("tvLock") != null }
         assertEquals("Unlocked", app.text("tvLock"))
         app.tap("llLock")
         app.waitFor(1000)

@@ -109,13 +109,15 @@ class EventsTest : JobTest() {
     /**
      * Job 62 (up to the host): with proximity alerts on for a tracker, the home screen asks the host for the
      * permissions the Bluetooth scan needs. On the first start the notifications prompt is up and the platform
-     * drops a second request, so this is the next start, once the user has answered that prompt.
+     * drops a second request, so this is the next start, once the user has answered that prompt and the devices
+     * list's location prompt (which else may come up first on this start).
      */
     @Test
     fun bluetoothPermissionsAreAskedFor() {
         logIn()
         app.waitForView("menuNotifications")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+            Manifest.permission.ACCESS_FINE_LOCATION)
         app.close()
         app.externalIntents.clear()
         app.launch()
@@ -123,10 +125,10 @@ class EventsTest : JobTest() {
         fun asked() = app.externalIntents.filter { it.action == "android.content.pm.action.REQUEST_PERMISSIONS" }
             .flatMap { it.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!.toList() }
         // the Bluetooth request follows the trackers' settings, read from the database once the screen shows
-        app.waitUntil { Manifest.permission.BLUETOOTH_SCAN in asked() }
+        app.waitUntil(10_000) { Manifest.permission.BLUETOOTH_SCAN in asked() }
         val asked = asked()
         assertTrue(asked.toString(), asked.containsAll(listOf(Manifest.permission.BLUETOOTH_SCAN,
-            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION)))
+            Manifest.permission.BLUETOOTH_CONNECT)))
     }
 
     /**

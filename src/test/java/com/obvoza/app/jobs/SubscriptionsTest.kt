@@ -37,7 +37,7 @@ class SubscriptionsTest : JobTest() {
         app.waitForView("menuSettings")
         app.tap("menuSettings")
         // The settings rows come in after the tab shows.
-        app.waitUntil(2000) { app.describe().contains("Subscriptions") }
+        app.waitForText("Subscriptions")
         app.tapText("Subscriptions")
         app.waitForView("rvActivePlans")
         app.waitFor(1000)
