@@ -42,7 +42,8 @@ final class ServiceRoutes {
             JsonElement id = get(b, "deviceId", "device_id");
             if (id == null) throw Server.badRequest("Field deviceId is required");
             Tracker t = r.st.owned(r.auth(), id.getAsLong());
-            if (t.pet != null) return t.pet; // a device's existing pet details are answered unchanged
+            // A device that already has pet details keeps them: they are answered unchanged.
+            if (t.pet != null) return t.pet;
             t.pet = obj("id", r.st.id(), "deviceId", t.id);
             fill(t.pet, b, PET_FIELDS);
             return t.pet;

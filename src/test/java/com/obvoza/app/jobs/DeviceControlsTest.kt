@@ -26,7 +26,7 @@ class DeviceControlsTest : JobTest() {
     @Test
     fun somitomoLock() {
         openDevice()
-        app.waitUntil { app.text("tvLock") != null }
+        app.waitForView("tvLock")
         assertEquals("Unlocked", app.text("tvLock"))
         app.tap("llLock")
         app.waitFor(1000)

@@ -108,7 +108,7 @@ class DeviceTest : JobTest() {
     fun changeTrackingMode() {
         openTrackingModes()
         tapLabel("Every 4 hours")
-        app.waitUntil { app.text("tvStatusDesc")!!.contains("4 hours") }
+        app.waitUntil { app.text("tvStatusDesc")?.contains("4 hours") == true }
         assertEquals("Last location update every 4 hours Edit", app.text("tvStatusDesc"))
     }
 
