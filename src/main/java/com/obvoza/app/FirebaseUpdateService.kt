@@ -3,6 +3,7 @@ package com.obvoza.app
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.obvoza.data.api.service.AccountApi
 import com.obvoza.data.datasource.SessionDataSource
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -18,7 +19,7 @@ class FirebaseUpdateService : FirebaseMessagingService(), KoinComponent {
 
         // Upload runs on the IO dispatcher; the job is kept so onDestroy can cancel it. A newer
         // token replaces the reference to any earlier job.
-        job = CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> }) {
             accountApi.updatePushToken(sessionDataSource.userId(), token)
         }
         super.onNewToken(token)
