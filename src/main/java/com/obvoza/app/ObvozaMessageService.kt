@@ -36,9 +36,12 @@ class ObvozaMessageService : FirebaseMessagingService(), KoinComponent {
      */
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        // Blocks until the new push token has been sent to the backend
+        // Blocks until the attempt to send the new push token to the backend has finished
         runBlocking(Dispatchers.IO + jobTokenRefresh) {
-            accountApi.updatePushToken(sessionHolder.userId(), token)
+            try {
+                accountApi.updatePushToken(sessionHolder.userId(), token)
+            } catch (e: Exception) {
+            }
         }
     }
 
