@@ -126,8 +126,8 @@ class BluetoothStateHandler(
         weakActivity?.run {
             lifecycleScope.launch {
 
-                // True when at least one proximity setting row exists for the stored devices, and
-                // null when the query returns null.
+                // True when at least one enabled proximity setting row exists for the stored
+                // devices, and null when the query returns null.
                 val enabled = withContext(Dispatchers.IO) {
 
                     val devicesIds = dbHelper.database.deviceQueryDao.getAll()
@@ -137,7 +137,6 @@ class BluetoothStateHandler(
                         .getSettingsAll(SettingsType.PROXIMITY, devicesIds ?: emptyList())
 
                     proximitySettings?.any { it.setting.enabled == true }
-                    proximitySettings?.isNotEmpty()
                 }
 
                 if (enabled == true) {
