@@ -15,6 +15,7 @@ import com.obvoza.app.ui.fence.TaskQueueManager
 import com.obvoza.app.ui.utils.notificaitons.createBtFoundNotification
 import com.obvoza.app.ui.utils.notificaitons.createBtNotFoundNotification
 import com.obvoza.domain.repo.pairing.DevicePairingRepository
+import java.util.Collections
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
@@ -32,7 +33,7 @@ class BluetoothCenter(
     /**
      * A value may be null, and DeviceConnection.gattConnection is null until connectGatt returns.
      */
-    private val devices = mutableMapOf<Long, DeviceConnection?>()
+    private val devices = Collections.synchronizedMap(mutableMapOf<Long, DeviceConnection?>())
 
     private var scanCallback: ScanBleCallback? = null
     private val btManager: BluetoothManager by lazy { context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager }
@@ -49,7 +50,7 @@ class BluetoothCenter(
     private val rssiUpdateJob: Job = GlobalScope.launch {
         delay(TimeUnit.SECONDS.toMillis(5))
         while (true) {
-            devices.values.forEach { it?.gattConnection?.readRemoteRssi() }
+            synchronized(devices) { devices.values.toList() }.forEach { it?.gattConnection?.readRemoteRssi() }
             delay(TimeUnit.SECONDS.toMillis(5))
         }
     }
@@ -118,6 +119,7 @@ class BluetoothCenter(
         if (devices[id]?.state in arrayOf(BluetoothProfile.STATE_CONNECTING, BluetoothProfile.STATE_CONNECTED)) {
             return
         }
+        devices[id] = devices[id]?.copy(state = BluetoothProfile.STATE_CONNECTING)
         val gattConnection = device.connectGatt(
             context,
             false,
