@@ -38,7 +38,9 @@ class BluetoothForegroundService : LifecycleService(), KoinComponent, LiveDataOb
 
     private var job: Job? = null
 
-    private val btCenter by lazy { BluetoothCenter(applicationContext, devicePairingRepository, queueManager) }
+    private var center: BluetoothCenter? = null
+    private val btCenter: BluetoothCenter
+        get() = center ?: BluetoothCenter(applicationContext, devicePairingRepository, queueManager).also { center = it }
 
     private val devices = deviceRepository
         .getAllObservable()
@@ -47,11 +49,15 @@ class BluetoothForegroundService : LifecycleService(), KoinComponent, LiveDataOb
 
     override fun onCreate() {
         super.onCreate()
-        // An empty list does not call startScan, so any loop already running keeps scanning with
-        // its previous list.
+        // An empty list does not call startScan; it cancels any loop already running and stops
+        // the scan, and the next list starts a new one.
         observe(devices) {
             if (it.isNotEmpty()) {
                 startScan(it)
+            } else {
+                job?.cancel()
+                center?.stopScan()
+                center = null
             }
         }
     }
