@@ -704,11 +704,11 @@ public class FragmentDeviceAddBindingImpl extends FragmentDeviceAddBinding {
                     stateSubscriptionGetValue = stateSubscription.get();
                 }
 
-                    // compared by reference with the "" literal
+                    // compared by value with the "" literal
                     // read state.subscription != ""
-                    stateSubscriptionNotEmpty = (stateSubscriptionGetValue) != ("");
+                    stateSubscriptionNotEmpty = !"".equals(stateSubscriptionGetValue);
                     // read state.subscription == ""
-                    stateSubscriptionEmpty = (stateSubscriptionGetValue) == ("");
+                    stateSubscriptionEmpty = "".equals(stateSubscriptionGetValue);
                 if((dirtyFlags & 0x1108L) != 0) {
                     if(stateSubscriptionNotEmpty) {
                             dirtyFlags |= 0x40000000L;
