@@ -221,7 +221,7 @@ public class ItemAddDeviceSubscriptionBindingImpl extends ItemAddDeviceSubscript
                             viewModelStateHolderSubscriptionGet = viewModelStateHolderSubscription.get();
                         }
                         // read viewModel.stateHolder.subscription.get() != ""
-                        boolean viewModelStateHolderSubscriptionNotEmpty = viewModelStateHolderSubscriptionGet != "";
+                        boolean viewModelStateHolderSubscriptionNotEmpty = !"".equals(viewModelStateHolderSubscriptionGet);
 
                         // Both group visibilities come from this one test with opposite results,
                         // so exactly one of the two groups is shown.
