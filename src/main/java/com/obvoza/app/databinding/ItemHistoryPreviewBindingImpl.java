@@ -214,7 +214,7 @@ public class ItemHistoryPreviewBindingImpl extends ItemHistoryPreviewBinding imp
                 // read ((itemModel.gps) ? "GPS" : "WIFI")
                 textViewAndroidStringGPSWiFi = textString;
                 // read (((itemModel.speed) + " ") + (itemModel.speedUnit))
-                itemModelSpeedJavaLangObjectNullItemModelSpeedAndroidStringSpaceItemModelSpeedUnit = itemModeSpeedAsString + itemModelSpeedUnit;
+                itemModelSpeedJavaLangObjectNullItemModelSpeedAndroidStringSpaceItemModelSpeedUnit = (itemModelSpeed == null) ? null : itemModeSpeedAsString + itemModelSpeedUnit;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
