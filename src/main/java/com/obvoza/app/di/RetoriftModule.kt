@@ -58,6 +58,7 @@ val retrofitModule = module {
 
             callTimeout(60, TimeUnit.SECONDS)
             readTimeout(60, TimeUnit.SECONDS)
+            certificatePinner(get<CertificatePinner>(named("certificatePinner")))
         }.build()
     }
 
