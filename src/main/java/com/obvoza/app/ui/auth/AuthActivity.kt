@@ -12,6 +12,11 @@ import org.koin.core.context.unloadKoinModules
 
 class AuthActivity : AppCompatActivity() {
 
+    private companion object {
+        // Auth activities currently alive; the module is kept while any of them exists.
+        var liveInstances = 0
+    }
+
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(LokaliseContextWrapper.wrap(newBase))
     }
@@ -22,14 +27,15 @@ class AuthActivity : AppCompatActivity() {
         // definitions that are already registered.
         unloadKoinModules(authModule)
         loadKoinModules(authModule)
+        liveInstances++
         setContentView(R.layout.activity_auth)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        // Dropped on destroy, so the auth ViewModels can be resolved only while this activity
-        // exists.
-        unloadKoinModules(authModule)
+        // Dropped when the last instance is destroyed, so the auth ViewModels can be resolved
+        // only while an auth activity exists.
+        if (--liveInstances == 0) unloadKoinModules(authModule)
     }
 
     /**
