@@ -1,6 +1,5 @@
 package com.obvoza.app.ui.auth.welcome
 
-import androidx.lifecycle.viewModelScope
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.obvoza.app.ui.auth.welcome.apple.SignInWithAppleConfiguration
 import com.obvoza.app.ui.common.BaseStateViewModel
@@ -8,8 +7,6 @@ import com.obvoza.app.ui.common.livedata.SingleLiveEvent
 import com.obvoza.data.EndpointProvider
 import com.obvoza.domain.usecase.auth.LoginScenarioDomain
 import com.obvoza.domain.usecase.auth.LoginUseCase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class WelcomeViewModel(
     private val loginUseCase: LoginUseCase,
@@ -34,15 +31,12 @@ class WelcomeViewModel(
     }
 
     fun loginWithApple(firstName: String, lastName: String, appleCode: String) {
-        // Only a true result fires success; a false result emits no event here. The event is fired
-        // from a Main coroutine because this block runs on Dispatchers.IO.
-        viewModelScope.launch(Dispatchers.IO) {
-            if (loginUseCase.loginWithApple(firstName, lastName, appleCode)) {
-                viewModelScope.launch(Dispatchers.Main) {
-                    success.call()
-                }
+        // Only a true result fires success; a false result emits no event here.
+        execute({ loginUseCase.loginWithApple(firstName, lastName, appleCode) }, { result ->
+            if (result) {
+                success.call()
             }
-        }
+        })
     }
 
     fun loginWithGoogle(
