@@ -16,7 +16,9 @@ object BottomSheetBehaviorBinding {
     @BindingAdapter("behaviorState")
     @JvmStatic
     fun bindBehavior(view: LinearLayout, state: Int) {
-        BottomSheetBehavior.from(view).state = state
+        if (state != BottomSheetBehavior.STATE_DRAGGING && state != BottomSheetBehavior.STATE_SETTLING) {
+            BottomSheetBehavior.from(view).state = state
+        }
     }
 
     @BindingAdapter("behaviorStateAttrChanged")
