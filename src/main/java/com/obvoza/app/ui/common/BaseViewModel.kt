@@ -147,12 +147,16 @@ abstract class BaseViewModel : ViewModel() {
             try {
                 when (val result: Resource<T> = request()) {
                     is Resource.Success -> success(result.data?.let { mapper?.invoke(it) })
-                    is Resource.Error -> setError(result.throwable)
+                    is Resource.Error -> {
+                        error()
+                        setError(result.throwable)
+                    }
                     is Resource.Loading -> Unit
                 }
             } catch (e: Exception) {
                 Timber.e(e, "ViewModelException process")
                 setError(e)
+                error()
             } finally {
                 stopLoading()
             }
