@@ -64,7 +64,7 @@ fun ContactModifyState.toModifyContactRequest(): ModifyContactRequest {
     val name = name.get().orEmpty()
     val address = when (type.get()) {
         ContactTypeDomain.URL -> url
-        ContactTypeDomain.PHONE -> "+$phone"
+        ContactTypeDomain.PHONE -> formatPhoneNumber(phone)
         else -> mail
     }
     val type = type.get()?.name?.lowercase().toString()
