@@ -85,6 +85,9 @@ class AddDeviceViewModel(
     override fun onCleared() {
         super.onCleared()
         viewState.imei.removeOnPropertyChangedCallback(imeiObserver)
+        stateHolder.usage.removeOnPropertyChangedCallback(usageObserver)
+        stateHolder.petIsSupported.removeOnPropertyChangedCallback(petIsSupportedObserver)
+        stateHolder.overwatchIsSupported.removeOnPropertyChangedCallback(overwatchSupportedObserver)
     }
 
     fun tryActivate() {
@@ -191,10 +194,11 @@ class AddDeviceViewModel(
     private fun checkDevice(imei: String) {
         // The feature lookup runs as a separate request alongside the challenge. Its errors are
         // swallowed, so the stored defaults apply.
-        checkDeviceFeatures(viewState.trackerId.toLong())
+        val deviceId = if (viewState.trackerId.isBlank()) stateHolder.trackerId else viewState.trackerId.toLong()
+        checkDeviceFeatures(deviceId)
         process(
             key = "CHECKING",
-            request = { activation.challenge(viewState.trackerId.toLong(), imei = imei) },
+            request = { activation.challenge(deviceId, imei = imei) },
             success = { getPlan() }
         )
     }
