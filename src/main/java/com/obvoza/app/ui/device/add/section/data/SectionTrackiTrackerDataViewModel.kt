@@ -54,7 +54,7 @@ class SectionTrackiTrackerDataViewModel(
 
     private fun checkDevice() {
         // An unset tracker ID is passed on as -1.
-        val tId = trackerId.get()?.toLong() ?: -1L
+        val tId = trackerId.get()?.toLongOrNull() ?: -1L
         val imei = this.imei.get() ?: ""
         // The plan is fetched only after the challenge succeeds, using the same ID and IMEI.
         process(request = {
