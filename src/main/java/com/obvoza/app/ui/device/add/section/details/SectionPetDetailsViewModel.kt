@@ -79,7 +79,7 @@ class SectionPetDetailsViewModel(
         val ownerValid = stateHolder.petOwnerName.get()?.let { it.isBlank() || it.length < 31 }
         // Weight passes when blank or above 0.1, e.g. "2" passes and "0" fails.
         val weightValid = stateHolder.petWeight.get()?.let {
-            it.isBlank() || it.toFloat() > 0.1
+            it.isBlank() || (it.toFloatOrNull() ?: 0f) > 0.1
         }
 
         if (weightValid == true && chipValid == true && ownerValid == true) {
