@@ -110,7 +110,7 @@ class SectionFinalViewModel(
         val imei = imei.takeIf { it.length == deviceType.imeiLength.value }
         val imeiNotEmpty = imei?.isNotEmpty() == true
         if (imeiNotEmpty) imei else null
-    }.toString()
+    } ?: ""
 
     /**
      * Fallback order is the explicit value, then the type key, then PET for TRACKI_PLUS or else
