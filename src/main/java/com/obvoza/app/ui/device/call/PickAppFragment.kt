@@ -47,7 +47,12 @@ class PickAppFragment :
             val myIntent = Intent(Intent.ACTION_CALL)
             // ACTION_CALL places the call at once, without the dialer's confirmation step.
             myIntent.data = Uri.parse("tel: +${model.viewState.msisdn}")
-            startActivity(myIntent)
+            // Without CALL_PHONE the dialer opens with the number instead.
+            try {
+                startActivity(myIntent)
+            } catch (ex: SecurityException) {
+                startActivity(Intent(Intent.ACTION_DIAL, myIntent.data))
+            }
         }
 
         binding.tvSkypeCall.setOnClickListener {
