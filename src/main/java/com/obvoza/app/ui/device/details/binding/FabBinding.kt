@@ -44,7 +44,7 @@ object FabBinding {
     @BindingAdapter(
         value = ["rotated", "rotatedAttrChanged"], requireAll = false
     )
-    fun FloatingActionButton.bindRotation(rotated: Boolean, listener: InverseBindingListener) {
+    fun FloatingActionButton.bindRotation(rotated: Boolean, listener: InverseBindingListener?) {
         // The inverse binding is notified once the rotation animation has finished
         animate().setDuration(200).rotation(if (rotated) 180f else 0f).setListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
@@ -52,7 +52,7 @@ object FabBinding {
 
             // Only a finished animation notifies; start, cancel and repeat do nothing.
             override fun onAnimationEnd(animation: Animator) {
-                listener.onChange()
+                listener?.onChange()
             }
 
             override fun onAnimationCancel(animation: Animator) {
