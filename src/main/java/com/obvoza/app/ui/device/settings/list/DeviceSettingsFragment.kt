@@ -42,6 +42,7 @@ class DeviceSettingsFragment :
 
     private val adapter = DeviceNotificationsAdapter()
     private val args: DeviceSettingsFragmentArgs by navArgs()
+    private var petDetailsInitialized = false
 
     //endregion
 
@@ -51,6 +52,7 @@ class DeviceSettingsFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        petDetailsInitialized = false
         binding.etPetWeight.filters = arrayOf(DecimalDigitInputFilter())
         initList()
         observe(model.petSupportedCall) {
@@ -136,6 +138,8 @@ class DeviceSettingsFragment :
 
     private fun initPetDetails() {
         model.petDetailsAvailable.set(true)
+        if (petDetailsInitialized) return
+        petDetailsInitialized = true
         observe(model.petDetailsLiveData) {
             model.initPetDetails(it)
         }
