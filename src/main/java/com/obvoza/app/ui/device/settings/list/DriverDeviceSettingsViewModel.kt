@@ -148,9 +148,10 @@ class DriverDeviceSettingsViewModel(
         val isSecondaryContactCountryChanged =
             initialDriverCarDetails?.secondaryContactCountry != secondaryContactCountry.get()
         val isLicenseNumberChanged = initialDriverCarDetails?.licenseNumber != licenseNumber.get()
-        val isPrimaryNumberChanged = initialDriverCarDetails?.primaryContactNumber != primaryNumber
+        val isPrimaryNumberChanged =
+            initialDriverCarDetails?.primaryContactNumber != ("+$primaryNumber").takeIf { it.length > 5 }.orEmpty()
         val isSecondaryNumberChanged =
-            initialDriverCarDetails?.secondaryContactNumber != secondaryNumber
+            initialDriverCarDetails?.secondaryContactNumber != ("+$secondaryNumber").takeIf { it.length > 5 }.orEmpty()
 
         driverCarDetailsChanged = (isCompanyChanged ||
                 isStateChanged ||
@@ -170,9 +171,8 @@ class DriverDeviceSettingsViewModel(
     }
 
     fun checkPhoneChange() {
-        // Sets changed from the two numbers alone, replacing any result set by
-        // checkForCarDetailsChanges.
-        changed.set(initialDriverCarDetails?.primaryContactNumber != primaryNumber || initialDriverCarDetails?.secondaryContactNumber != secondaryNumber)
+        // Runs the full comparison, so both changed and driverCarDetailsChanged include the numbers.
+        checkForCarDetailsChanges()
     }
 
     private fun initDriverCarDetails(driverCarDetailsDomain: DriverCarDetailsDomain?) {
