@@ -153,7 +153,9 @@ class TrackiDeviceSettingsViewModel(
         val ownerNameChanged = initialPetDetails?.ownerName != petOwnerName.get()
         // Birth dates are compared as epoch milliseconds.
         val birthDateChanged = initialPetDetails?.birthDate != petBirthDate.get()?.time
-        val weightChanged = initialPetDetails?.weight != petWeight.get()?.toFloatOrNull()
+        val weightChanged = initialPetDetails?.let {
+            convertFromKilogramsByMetric(it.weight, metricSystem.get())?.toFloatOrNull()
+        } != petWeight.get()?.toFloatOrNull()
         val typeChanged = initialPetDetails?.type != petType.get()
         val breedChanged = initialPetDetails?.breed != petBreed.get()
         val genderChanged = initialPetDetails?.gender != petGender.get()
