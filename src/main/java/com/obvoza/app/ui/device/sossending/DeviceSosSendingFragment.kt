@@ -15,6 +15,8 @@ class DeviceSosSendingFragment :
 
     private val args: DeviceSosSendingFragmentArgs by navArgs()
 
+    private var timer: CountDownTimer? = null
+
     /**
      * deviceId from the navigation args is handed to the view model as a Koin parameter.
      */
@@ -28,6 +30,7 @@ class DeviceSosSendingFragment :
 
         // Cancelling stops the ripple and closes the whole activity.
         observe(model.cancelSos) {
+            timer?.cancel()
             binding.rippleLayout.stopRippleAnimation()
             requireActivity().finish()
         }
@@ -42,7 +45,7 @@ class DeviceSosSendingFragment :
 
     private fun initTimer() {
         // Counts down 4000 ms in 1000 ms ticks and sends the SOS when it reaches the end.
-        object : CountDownTimer(4000L, 1000L) {
+        timer = object : CountDownTimer(4000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division truncates, so 3999 ms shows "3".
                 binding.timerText?.text = (millisUntilFinished / 1000).toString()
@@ -53,5 +56,11 @@ class DeviceSosSendingFragment :
                 model.sendSos()
             }
         }.start()
+    }
+
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
     }
 }
