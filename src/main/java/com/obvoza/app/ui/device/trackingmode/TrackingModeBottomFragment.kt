@@ -27,7 +27,7 @@ class TrackingModeBottomFragment :
     private val offMode = TrackingModeModelView(TrackingMode.Off)
 
     private val items =
-        mutableListOf(powerMode, power2Mode, everyDayMode, customMode, offMode)
+        mutableListOf(powerMode, power2Mode, everyDayMode, realtimeMode, customMode, offMode)
 
     private val adapter = TrackingModeAdapter()
 
