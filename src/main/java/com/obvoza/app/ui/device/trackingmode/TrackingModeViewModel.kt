@@ -221,6 +221,8 @@ class TrackingModeViewModel(
             // Same exclusivity rule, applied from the flight mode side.
             flightModeEnabled.set(false)
             showActivationBothModesWarning.call()
+        } else {
+            flightModeEnabled.get()?.let { updateFlightModeState(it, isOn) }
         }
     }
 
@@ -253,12 +255,12 @@ class TrackingModeViewModel(
                 showActivationBothModesWarning.call()
             } else {
                 if (newState) {
-                    openSleepDialog.value = deviceId
+                    openFlightDialog.value = deviceId
                 }
             }
         } else {
             sleepModePopUp.value = deviceId
-            sleepModeEnabled.updateValue(false)
+            flightModeEnabled.updateValue(false)
         }
     }
 }
