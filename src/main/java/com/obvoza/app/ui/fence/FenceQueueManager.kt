@@ -10,15 +10,19 @@ class FenceQueueManager(private val fences: FenceUseCase) {
     var removeQueue = mutableListOf<Long>()
 
     fun removeFence(fenceId: Long) {
-        removeQueue.add(fenceId)
-        doRemove()
+        synchronized(this) {
+            removeQueue.add(fenceId)
+            if (removeQueue.size == 1) doRemove()
+        }
     }
 
     private fun doRemove() {
-        if (removeQueue.isNotEmpty()) {
-            // Only the head of the queue is deleted here. Each finished delete removes its id and
-            // starts the next one.
-            deleteFence(removeQueue.first())
+        synchronized(this) {
+            if (removeQueue.isNotEmpty()) {
+                // Only the head of the queue is deleted here. Each finished delete removes its id and
+                // starts the next one.
+                deleteFence(removeQueue.first())
+            }
         }
     }
 
@@ -30,8 +34,10 @@ class FenceQueueManager(private val fences: FenceUseCase) {
             fences.deleteFence(fenceId)
             // remove drops only the first matching id, so a queued duplicate stays for another
             // pass.
-            removeQueue.remove(fenceId)
-            doRemove()
+            synchronized(this@FenceQueueManager) {
+                removeQueue.remove(fenceId)
+                doRemove()
+            }
         }
     }
 }
