@@ -11,10 +11,12 @@ class TaskQueueManager{
     private val removeQueue = mutableListOf<(suspend () -> Unit)>()
 
     fun addToQueue(task : suspend () -> Unit){
-        removeQueue.add(task)
-        // Only start processing when nothing is running yet; otherwise the running task picks it up
-        if (removeQueue.size == 1) {
-            doRemove()
+        synchronized(removeQueue) {
+            removeQueue.add(task)
+            // Only start processing when nothing is running yet; otherwise the running task picks it up
+            if (removeQueue.size == 1) {
+                doRemove()
+            }
         }
     }
 
@@ -31,8 +33,10 @@ class TaskQueueManager{
     private fun deleteFence(task : suspend () -> Unit){
         GlobalScope.launch {
             task.invoke()
-            removeQueue.remove(task)
-            doRemove()
+            synchronized(removeQueue) {
+                removeQueue.remove(task)
+                doRemove()
+            }
         }
     }
 
