@@ -62,7 +62,7 @@ class FenceChoosePlaceViewModel(
             placesRepo.searchAddress(query) { result ->
                 places.value = result.map(foundPlaceMapper)
             }
-        } else location?.let { searchNearBy(it) }
+        } else location?.let { searchNearBy(it, refreshing = true) }
     }
 
     val refreshingEvent: SingleLiveEvent<Boolean> = SingleLiveEvent()
