@@ -61,7 +61,7 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
             }
         } else {
             // Google's MapView needs its lifecycle forwarded. onCreate must run before
-            // getMapAsync, and onResume, onPause and onLowMemory below pass the later events on.
+            // getMapAsync, and the overrides below pass the later events on.
             // The null bundle means no saved map state is restored.
             googleMap = MapView(requireActivity()).also { googleMapView->
                 googleMapView.onCreate(null)
@@ -200,6 +200,19 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
         googleMap?.onResume()
         googleMap?.onEnterAmbient(null)
         googleMap?.onExitAmbient()
+    }
+    override fun onStart() {
+        super.onStart()
+        googleMap?.onStart()
+    }
+    override fun onStop() {
+        googleMap?.onStop()
+        super.onStop()
+    }
+    override fun onDestroyView() {
+        googleMap?.onDestroy()
+        googleMap = null
+        super.onDestroyView()
     }
     override fun onDestroy() {
         super.onDestroy()
