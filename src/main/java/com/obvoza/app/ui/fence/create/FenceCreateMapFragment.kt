@@ -41,7 +41,7 @@ class FenceCreateMapFragment: BaseFragment2<FenceCreateMapViewModel, FragmentMap
     private val stateHolder: FenceCreateStateHolder by inject()
     val googleAdapter = MapTypeAdapter()
     val mapBoxAdapter = com.obvoza.app.ui.main.map.mode.mapbox.settings.MapTypeAdapter()
-    override val model: FenceCreateMapViewModel by viewModel { parametersOf(args.location)  }
+    override val model: FenceCreateMapViewModel by viewModel { parametersOf(args.location, args.currentLocation)  }
     private val mapBoxRenderer = MapBoxModeFenceCreate(150, 150)
     private val googleMapRenderer = MapModeFenceCreate(150, 150)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

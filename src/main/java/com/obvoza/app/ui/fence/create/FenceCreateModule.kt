@@ -12,6 +12,6 @@ val fenceCreateModule = module {
     single { FenceCreateStateHolder() }
 
     viewModel { FenceChoosePlaceViewModel(get(), get()) }
-    viewModel { params -> FenceCreateMapViewModel(params[0], params[0], get(), get(), get()) }
+    viewModel { params -> FenceCreateMapViewModel(params[0], params[1], get(), get(), get()) }
     viewModel { FenceCreateDevicesViewModel(get(), get(), get()) }
 }
