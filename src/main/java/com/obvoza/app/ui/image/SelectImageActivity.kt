@@ -34,6 +34,8 @@ private const val INTENT_REQUEST_CODE_GALLERY = 1
 private const val PERMISSION_REQUEST_CODE_CAMERA = 0
 private const val PERMISSION_REQUEST_CODE_STORAGE = 1
 
+private const val STATE_CAMERA_PHOTO_URI = "camera_photo_uri"
+
 /**
  * Always false below API 23; otherwise the platform's rationale flag.
  */
@@ -75,7 +77,13 @@ class SelectImageActivity : AppCompatActivity() {
         binding.btnActivitySelectImageSave.setOnClickListener {
             onSaveClick()
         }
+        cameraPhotoURI = savedInstanceState?.getParcelable(STATE_CAMERA_PHOTO_URI)
         checkInitialParameters()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(STATE_CAMERA_PHOTO_URI, cameraPhotoURI)
     }
 
     override fun onRequestPermissionsResult(
