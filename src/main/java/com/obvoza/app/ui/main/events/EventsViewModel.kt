@@ -78,9 +78,10 @@ class EventsViewModel(
     }
 
     /**
-     * Both ends are inclusive and index into items, not filteredItems; only unread ids are sent.
+     * Both ends are inclusive and index into filteredItems, falling back to items when no filtered
+     * list is set; only unread ids are sent.
      */
-    private fun getUnReadRange(start: Int, end: Int): List<Long> = items.value?.withIndex()?.filter {
+    private fun getUnReadRange(start: Int, end: Int): List<Long> = (filteredItems.value ?: items.value)?.withIndex()?.filter {
         it.index in start..end && !it.value.read
     }?.map { it.value.id } ?: emptyList()
 
