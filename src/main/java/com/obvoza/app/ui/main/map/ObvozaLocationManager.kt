@@ -39,7 +39,7 @@ class ObvozaLocationManager(context: Context) {
         if (checkPermissions()) {
             if (isLocationEnabled(fragment.requireContext())) {
                 fusedLocationClient?.lastLocation?.addOnCompleteListener { task ->
-                    val location: Location? = task.result
+                    val location: Location? = if (task.isSuccessful) task.result else null
                     if (location == null) {
                         // No cached fix, so one fresh update is requested, delivered to the
                         // callback set at this moment.
@@ -68,9 +68,9 @@ class ObvozaLocationManager(context: Context) {
         grantResults: IntArray
     ) {
         if (requestCode == PERMISSION_ID) {
-            // An empty array means the request was interrupted. Only the first entry, coarse
-            // location, is checked.
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // An empty array means the request was interrupted. Every entry, coarse and fine
+            // location, must be granted.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 getLastLocation(fragment)
             }
         }
