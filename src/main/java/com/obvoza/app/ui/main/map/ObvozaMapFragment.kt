@@ -82,6 +82,7 @@ class ObvozaMapFragment : BaseFragment2<MapViewModel, FragmentMapBinding>(), Bot
                 locationManager.getLastLocation(this)
             }
         } else {
+            mvGoogleMap?.onDestroy()
             mvGoogleMap = com.google.android.gms.maps.MapView(requireActivity())
             locationManager.callback = { location ->
                 prevGoogleRenderer?.pointOnMyLocation(location)
