@@ -61,6 +61,7 @@ abstract class BaseMapRenderer<T : MapMode> : MapModeRenderer<T> {
     override fun clear() {
         super.clear()
         mapSaved?.get()?.stopAnimation()
+        mapSaved?.get()?.setOnCameraIdleListener(null)
         // Cleared so the next applyMode draws instead of updating.
         prevData = null
     }
