@@ -77,6 +77,7 @@ class MapModeAllDevices(
     override fun clear() {
         super.clear()
         prevData = null
+        circle = mapOf()
         clusterManager?.clearItems()
         clusterManager?.cluster()
         // Removes the cluster manager's click hook and every shape on the map, including the
