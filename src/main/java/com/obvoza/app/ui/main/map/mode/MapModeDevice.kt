@@ -62,7 +62,7 @@ internal class MapModeDevice(val context: Context) : BaseMapRenderer<MapMode.Sel
         super.updateItem(map, data)
         if (data.pointOn) {
             data.deviceData.location?.let {
-                CameraUpdateFactory.newCameraPosition(
+                focusCamera(CameraUpdateFactory.newCameraPosition(
                     CameraPosition.fromLatLngZoom(
                         LatLng(
                             it.lat,
@@ -70,7 +70,7 @@ internal class MapModeDevice(val context: Context) : BaseMapRenderer<MapMode.Sel
                         ),
                         ZOOM_LEVEL
                     )
-                )
+                ))
             }
         }
 
