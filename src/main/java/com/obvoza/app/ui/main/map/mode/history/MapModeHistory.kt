@@ -90,7 +90,6 @@ class MapModeHistory(
             clusterManager = ClusterManager(context, map)
             clusterRenderer = MarkerClusterRenderer(context, map, clusterManager as ClusterManager<HistoryClusterItem>)
 
-            map.setOnCameraIdleListener(clusterManager)
             map.setOnCameraChangeListener {
                 // Clustering stops within one level of the max zoom, so nearby points show
                 // separately.
@@ -117,9 +116,10 @@ class MapModeHistory(
             }
 
         }
-        // This is set on every draw, not only at creation, because the map holds a single
-        // marker-click listener that other renderers replace.
+        // These are set on every draw, not only at creation, because the map holds a single
+        // marker-click listener and a single camera-idle listener that other renderers replace.
         clusterManager?.also { manager ->
+            map.setOnCameraIdleListener(manager)
             map.setOnMarkerClickListener(manager)
         }
     }
