@@ -21,6 +21,12 @@ class AnnotationPlugin(private val mapView: MapView) {
         return manager
     }
 
+    /** Drops the manager with its annotations; one not on this map is ignored. */
+    fun removeAnnotationManager(annotationManager: AnnotationManager<*, *, *>) {
+        managers -= annotationManager
+        mapView.invalidate()
+    }
+
     /** Drops every manager with its annotations. */
     fun cleanup() {
         managers.clear()

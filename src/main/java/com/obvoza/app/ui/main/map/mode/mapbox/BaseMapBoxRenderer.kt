@@ -12,6 +12,7 @@ import com.mapbox.maps.plugin.animation.easeTo
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.CircleAnnotation
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
 import com.mapbox.maps.plugin.annotation.generated.createPointAnnotationManager
 import com.obvoza.app.R
@@ -30,6 +31,7 @@ abstract class BaseMapBoxRenderer<T : MapMode> : MapBoxModeRenderer<T> {
 
     var myLocationCircle: CircleAnnotation? = null
     var myLocationPoint: PointAnnotation? = null
+    private var myLocationManager: PointAnnotationManager? = null
 
     abstract fun drawItems(map: MapView, data: T)
 
@@ -84,7 +86,7 @@ abstract class BaseMapBoxRenderer<T : MapMode> : MapBoxModeRenderer<T> {
     override fun pointOnMyLocation(location: Location?) {
         val context = mapSaved?.get()?.context
         // The icon is loaded only while the map is still held.
-        val resource = if (context != null) getBitmap(context, R.drawable.ic_map_current_position) else null
+        val resource = (if (context != null) getBitmap(context, R.drawable.ic_map_current_position) else null) ?: return
 
         // A null location adds no marker and leaves the camera where it is.
         location?.let {
@@ -100,8 +102,10 @@ abstract class BaseMapBoxRenderer<T : MapMode> : MapBoxModeRenderer<T> {
                     )
             // This stays null if the map has been released by this point.
             myLocationPoint = mapSaved?.get()?.let { it1 ->
+                myLocationManager?.let { m -> it1.annotations.removeAnnotationManager(m) }
                 it1.annotations
                     .createPointAnnotationManager(it1)
+                    .also { m -> myLocationManager = m }
                     .create(annotationOptions)
             }
 
