@@ -76,6 +76,7 @@ class MapBoxModeAllDevices(
 
     override fun clear() {
         super.clear()
+        markers = emptyMap()
         mapSaved?.get()?.apply {
             annotations?.cleanup()
             annotations.createPointAnnotationManager(this).deleteAll()
