@@ -43,6 +43,8 @@ class MapModeEventBoxRenderer(
     override fun drawItems(map: MapView, data: MapMode.Event) {
         // Removes the previous draw's annotations so repeated draws don't stack markers.
         clear()
+        // A missing fence list is drawn as no fences.
+        showFences(map, data.event.deviceInfo?.fenceRaws ?: emptyList())
         if (data.event.deviceInfo?.location != null) {
             weakContext?.let { context ->
                 data.event.deviceInfo?.let { device ->
@@ -53,8 +55,6 @@ class MapModeEventBoxRenderer(
                 }
             }
         }
-        // A missing fence list is drawn as no fences.
-        showFences(map, data.event.deviceInfo?.fenceRaws ?: emptyList())
         updateItem(map, data)
     }
 
@@ -105,10 +105,11 @@ class MapModeEventBoxRenderer(
             }
         }
         val point = data.event.getLocation()
-        eventMarker = map.annotations.createPointAnnotationManager(map).create(
-            PointAnnotationOptions().withPoint(Point.fromLngLat(point.longitude, point.latitude)).withIconImage(icon!!)
-        )
-        moveCamera(data.event.getLocation())
+        icon?.let { bitmap ->
+            eventMarker = map.annotations.createPointAnnotationManager(map).create(
+                PointAnnotationOptions().withPoint(Point.fromLngLat(point.longitude, point.latitude)).withIconImage(bitmap)
+            )
+        }
     }
 
     override fun clear() {
