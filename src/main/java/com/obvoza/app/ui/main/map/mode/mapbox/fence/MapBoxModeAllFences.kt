@@ -78,8 +78,8 @@ class MapBoxModeAllFences(
                 }
                 val bounds = boundsBuilder.build()
                 val coordinateBounds = CoordinateBounds(
-                    Point.fromLngLat(bounds.northeast.longitude, bounds.northeast.latitude),
-                    Point.fromLngLat(bounds.southwest.longitude, bounds.southwest.latitude)
+                    Point.fromLngLat(bounds.southwest.longitude, bounds.southwest.latitude),
+                    Point.fromLngLat(bounds.northeast.longitude, bounds.northeast.latitude)
                 )
                 val cameraOptions = map.mapboxMap.cameraForCoordinateBounds(coordinateBounds)
                 // One zoom level out leaves a margin around the outermost fences, so 12 becomes
