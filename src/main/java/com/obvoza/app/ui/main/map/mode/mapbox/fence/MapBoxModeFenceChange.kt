@@ -122,8 +122,8 @@ class MapBoxModeFenceChange constructor(
             bottomLeftLocation = bottomLeft
 
             focusCamera(CoordinateBounds(
-                Point.fromLngLat(topRight.longitude, topRight.latitude),
-                Point.fromLngLat(bottomLeft.longitude, bottomLeft.latitude)
+                Point.fromLngLat(bottomLeft.longitude, bottomLeft.latitude),
+                Point.fromLngLat(topRight.longitude, topRight.latitude)
             ))
         }
 
@@ -160,7 +160,6 @@ class MapBoxModeFenceChange constructor(
 
     override fun clear() {
         super.clear()
-        mapSaved?.clear()
         weakView?.get()?.let {
             (it.parent as? ViewGroup)?.removeView(it)
         }
@@ -168,6 +167,7 @@ class MapBoxModeFenceChange constructor(
         mapSaved?.get()?.let {
             it.annotations.createPolygonAnnotationManager(it).deleteAll()
         }
+        mapSaved?.clear()
     }
 
     override fun addView(parentView: View) {
