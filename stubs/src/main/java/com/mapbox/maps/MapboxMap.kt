@@ -58,6 +58,10 @@ class MapboxMap internal constructor(private val mapView: MapView) {
         cameraChangeListeners += listener
     }
 
+    fun removeOnCameraChangeListener(listener: OnCameraChangeListener) {
+        cameraChangeListeners -= listener
+    }
+
     fun addOnMapLoadedListener(listener: OnMapLoadedListener) {
         mapLoadedListeners += listener
     }

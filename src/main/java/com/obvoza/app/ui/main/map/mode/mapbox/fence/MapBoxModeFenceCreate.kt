@@ -16,8 +16,11 @@ import com.mapbox.maps.plugin.animation.flyTo
 import com.mapbox.maps.plugin.annotation.annotations
 import com.mapbox.maps.plugin.annotation.generated.CircleAnnotation
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotation
+import com.mapbox.maps.plugin.annotation.generated.PointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.PointAnnotationOptions
 import com.mapbox.maps.plugin.annotation.generated.PolygonAnnotation
+import com.mapbox.maps.plugin.annotation.generated.PolygonAnnotationManager
+import com.mapbox.maps.plugin.delegates.listeners.OnCameraChangeListener
 import com.mapbox.maps.plugin.annotation.generated.createPointAnnotationManager
 import com.mapbox.maps.plugin.annotation.generated.createPolygonAnnotationManager
 import com.mapbox.maps.extension.style.layers.properties.generated.IconAnchor
@@ -43,6 +46,16 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
     private var polygon: PolygonAnnotation? = null
 
     private var polygons: Map<PolygonAnnotation?, FenceDomain>? = null
+
+    private val metricMinWidth = minWidth
+    private val metricMinHeight = minHeight
+
+    private var pointManager: PointAnnotationManager? = null
+    private var polygonManager: PolygonAnnotationManager? = null
+
+    private val cameraChangeListener = OnCameraChangeListener {
+        lastRenderData?.let { renderData(it) }
+    }
 
     var foundMarker: PointAnnotation? = null
 
@@ -95,6 +108,8 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
 
     override fun render(map: MapView) {
         mapSaved = map
+        pointManager = null
+        polygonManager = null
     }
 
     fun applyMode(data: MapMode.CreateFence) {
@@ -120,23 +135,22 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
                 // Switching to non-metric rescales the minimum sizes from meters to yards (1 m ≈
                 // 1.09361 yd), e.g. 50 becomes 54.68, rounded to 55. Switching back to metric
                 // leaves them as they are.
-                minWidth = (minWidth * 1.09361).roundToInt()
-                minHeight = (minHeight * 1.09361).roundToInt()
+                minWidth = (metricMinWidth * 1.09361).roundToInt()
+                minHeight = (metricMinHeight * 1.09361).roundToInt()
             }
         }
 
     fun drawItems(map: MapView, data: MapMode.CreateFence) {
         // On every camera move, the last widget rectangle is converted again, so the shown
         // distances follow pans and zooms.
-        map.getMapboxMap().addOnCameraChangeListener {
-            lastRenderData?.let { renderData(it) }
-        }
+        map.getMapboxMap().removeOnCameraChangeListener(cameraChangeListener)
+        map.getMapboxMap().addOnCameraChangeListener(cameraChangeListener)
 
         val foundPlace = data.foundPlace;
         foundPlace?.let {
             // Any existing point annotations are deleted before the found-place marker is added.
-            map.annotations.createPointAnnotationManager(map).deleteAll()
-            val pointAnnotationManager = map.annotations.createPointAnnotationManager(map)
+            pointManager?.deleteAll()
+            val pointAnnotationManager = pointManager ?: map.annotations.createPointAnnotationManager(map).also { pointManager = it }
             val pointAnnotationOptions: PointAnnotationOptions = PointAnnotationOptions()
                 .withPoint(Point.fromLngLat(foundPlace.longitude, foundPlace.latitude))
             foundMarker = pointAnnotationManager.create(pointAnnotationOptions);
@@ -198,7 +212,8 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
         val foundPlace = data.foundPlace;
         foundPlace?.let {
             map.annotations.cleanup()
-            val pointAnnotationManager = map.annotations.createPointAnnotationManager(map)
+            polygonManager = null
+            val pointAnnotationManager = map.annotations.createPointAnnotationManager(map).also { pointManager = it }
             val pointAnnotationOptions: PointAnnotationOptions = PointAnnotationOptions()
                 .withPoint(Point.fromLngLat(foundPlace.longitude, foundPlace.latitude))
             foundMarker = pointAnnotationManager.create(pointAnnotationOptions);
@@ -230,15 +245,16 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
     fun drawZones(fenceRaws: List<FenceDomain>) {
         // Existing polygons are deleted before the new set is drawn.
         mapSaved?.let { mapView ->
-            mapView.annotations.createPolygonAnnotationManager(mapView).deleteAll()
+            polygonManager?.deleteAll()
         }
         mapSaved?.let { mapView ->
             val buildPolygons = mutableMapOf<PolygonAnnotation?, FenceDomain>()
+            val polygonAnnotationManager = polygonManager ?: mapView.annotations.createPolygonAnnotationManager(mapView).also { polygonManager = it }
             fenceRaws.forEach {
                 // Fences whose polygon cannot be built all share the null key, so only the last of
                 // them stays in the map.
                 buildPolygons[createMapBoxPolygon(it.ne, it.sw, true, "#FF3B30", "#1AFF3B30")?.run {
-                    mapView.annotations.createPolygonAnnotationManager(mapView).create(this)
+                    polygonAnnotationManager.create(this)
                 }
                 ] = it
             }
@@ -249,8 +265,9 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
     fun checkDistance(): Boolean {
         // Unmeasured distances count as 0, so the check fails until renderData has measured the
         // rectangle at least once.
-        val fail = (distanceWidth ?: 0f) < minWidth ||
-            (distanceHeight ?: 0f) < minHeight
+        val scale = if (metric) 1f else 1.09361f
+        val fail = (distanceWidth ?: 0f) * scale < minWidth ||
+            (distanceHeight ?: 0f) * scale < minHeight
         // The snackbar is shown only when it exists and is not already visible, so repeated camera
         // changes do not restart it.
         if (fail && snackbar?.isShown == false) {
@@ -262,6 +279,9 @@ class MapBoxModeFenceCreate(private var minWidth: Int, private var minHeight: In
     override fun clear() {
         super.clear()
         mapSaved?.annotations?.cleanup()
+        pointManager = null
+        polygonManager = null
+        mapSaved?.getMapboxMap()?.removeOnCameraChangeListener(cameraChangeListener)
         weakView?.run {
             get()?.run {
                 val parent = this.parent
