@@ -83,9 +83,9 @@ class MapBoxModeHistoryPreview(
     }
 
     override fun updateItem(map: MapView, data: MapMode.HistoryPreview) {
-        pointAnnotationManager = map.annotations.createPointAnnotationManager(map)
-
         clear()
+
+        pointAnnotationManager = pointAnnotationManager ?: map.annotations.createPointAnnotationManager(map)
 
         // data.index is a position in the reversed marker order; get throws if it is out of range.
         val marker = pointerMarkers?.get(data.index)
@@ -98,6 +98,7 @@ class MapBoxModeHistoryPreview(
                     PointAnnotationOptions()
                         .withPoint(Point.fromLngLat(marker.point.longitude(), marker.point.latitude()))
                         .withIconAnchor(IconAnchor.CENTER)
+                        .apply { icon?.let { withIconImage(it) } }
                 )
 
             // Flies in at zoom 20 on the first update or at this camera distance, and otherwise
@@ -143,7 +144,7 @@ class MapBoxModeHistoryPreview(
         // Only the focus marker is deleted here; the other markers are left to super.clear().
         mapSaved?.get()?.let { map ->
             focusMarker?.let { marker ->
-                map.annotations.createPointAnnotationManager(map).delete(marker)
+                pointAnnotationManager?.delete(marker)
             }
         }
 
