@@ -26,7 +26,7 @@ private val cache2 = LruCache<String, Bitmap?>(16)
  */
 fun fetchImage2(context: Context?, icon: Int, link: String?, done: (Bitmap) -> Unit, failed: () -> Unit) {
     context?.let {
-        if (cache2[link] != null) {
+        if (link != null && cache2[link] != null) {
             done(cache2[link]!!)
         } else {
             // The circle crop is applied before caching, so cached bitmaps are already round.
