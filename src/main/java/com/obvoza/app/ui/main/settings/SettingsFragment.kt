@@ -98,6 +98,7 @@ class SettingsFragment : BaseFragment2<SettingsViewModel, FragmentAccountSetting
 
     private fun getSettings() {
         // The order of this list is the order shown on screen. Headers and dividers depend on it.
+        items.clear()
         items.addAll(
             listOf(
                 SettingsItem(
