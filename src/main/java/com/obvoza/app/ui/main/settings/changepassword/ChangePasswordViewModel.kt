@@ -13,7 +13,7 @@ class ChangePasswordViewModel(
     fun change() {
         // The request is sent only when these checks pass; otherwise nothing reaches the account
         // use case.
-        if (viewState.confirmPassword.valid && viewState.oldPassword.valid && viewState.newPassword.get() == viewState.confirmPassword.get()) {
+        if (viewState.newPassword.valid && viewState.confirmPassword.valid && viewState.oldPassword.valid && viewState.newPassword.get() == viewState.confirmPassword.get()) {
             execute({
                 // The confirmation is sent as the new password; the check above guarantees it
                 // equals newPassword.
