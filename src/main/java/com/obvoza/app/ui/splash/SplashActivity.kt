@@ -72,7 +72,7 @@ class SplashActivity : AppCompatActivity() {
             setDefaultsAsync(R.xml.config)
         }
 
-        remoteConfig.fetchAndActivate().addOnCompleteListener(this) {
+        remoteConfig.fetchAndActivate().addOnCompleteListener {
             if (it.isSuccessful) {
                 checkGooglePlayServices()
                 configProvider.update()
@@ -96,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
                             fetchAndSaveLostPetInfo(it)
                         } else {
                             // Only the first "code" value is used, for example ?code=42 gives 42.
-                            val inviteCode = it?.getQueryParameters("code")?.firstOrNull()?.toInt()
+                            val inviteCode = it?.getQueryParameters("code")?.firstOrNull()?.toIntOrNull()
                             prefs.deepLinkInviteCode = inviteCode
                         }
                     }
@@ -111,11 +111,11 @@ class SplashActivity : AppCompatActivity() {
 
     private fun fetchAndSaveLostPetInfo(url: Uri?) {
         Timber.d("Fetch lost pet info - $url")
-        // If deviceId, ringId or timestamp is absent, the method returns without reading the rest.
+        // If deviceId, ringId or timestamp is absent or not a number, the method returns without reading the rest.
         if (url == null) return
-        val deviceId = url.getQueryParameter("deviceId")?.toLong() ?: return
-        val ringId = url.getQueryParameter("ringId")?.toLong() ?: return
-        val time = url.getQueryParameter("timestamp")?.toLong() ?: return
+        val deviceId = url.getQueryParameter("deviceId")?.toLongOrNull() ?: return
+        val ringId = url.getQueryParameter("ringId")?.toLongOrNull() ?: return
+        val time = url.getQueryParameter("timestamp")?.toLongOrNull() ?: return
         val deviceName = url.getQueryParameter("deviceName")
         val ownerName = url.getQueryParameter("ownerName")
         val deviceIcon = url.getQueryParameter("deviceIcon")
@@ -167,12 +167,15 @@ class SplashActivity : AppCompatActivity() {
     private fun getErrorHandler(): CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             // Classes are compared exactly, so subclasses of these exceptions fall through. An
-            // unauthorized user is routed to Auth, an unavailable server only shows a toast, and
-            // anything else is ignored.
+            // unauthorized user is routed to Auth, an unavailable server shows a toast and is then
+            // routed to Auth, and anything else is routed to Auth too.
             if (exception::class == UserUnAuthorizedException::class) {
                 redirect(false)
             } else if (exception::class == ServerUnavailableException::class) {
                 Toast.makeText(this@SplashActivity, R.string.error_server_unavailable, Toast.LENGTH_LONG).show()
+                redirect(false)
+            } else {
+                redirect(false)
             }
         }
     }
