@@ -45,7 +45,7 @@ fun getTimeAgo(diff: Long): Pair<Int, Long> {
     val year = 365 * day
 
     val yearCount = diff / year
-    val monthCount = (diff % year) / month
+    val monthCount = diff / month
     val weekCount = (diff % year % month) / (7 * day)
     // Days are counted within the month, so they are only shown when the week count is zero.
     val dayCount = (diff % year % month) / day
