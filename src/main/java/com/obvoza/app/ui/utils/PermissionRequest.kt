@@ -81,13 +81,13 @@ class PermissionRequest(
     }
 
     /**
-     * Other request codes are ignored. Only the first result is checked; an empty result, as on an
+     * Other request codes are ignored. Every result must be granted; an empty result, as on an
      * interrupted request, counts as denied.
      */
     fun result(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
 
         if (requestCode == requestId) {
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 granted.invoke()
             } else {
                 notGranted?.invoke()
