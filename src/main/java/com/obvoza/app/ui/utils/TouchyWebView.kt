@@ -13,12 +13,11 @@ class TouchyWebView : WebView {
     var onScrollListener: ((Int, Int) -> Unit)? = null
 
     /**
-     * Passes the application context to super instead of the given one, so the view holds no
-     * Activity.
+     * Passes the given context to super, so popup windows can attach to its window.
      */
-    constructor(context: Context) : super(context.applicationContext, null)
-    constructor(context: Context, attrs: AttributeSet?) : super(context.applicationContext, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context.applicationContext, attrs, defStyle)
+    constructor(context: Context) : super(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // Keep parent views from intercepting touches while the WebView handles them
