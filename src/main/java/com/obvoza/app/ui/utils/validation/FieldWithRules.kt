@@ -3,7 +3,8 @@ package com.obvoza.app.ui.utils.validation
 import androidx.databinding.ObservableField
 
 /**
- * With [byOne] set, only the error of the first failing rule is kept.
+ * With [byOne] set, only the error of the first failing rule is kept; a notice does not stop the
+ * check.
  */
 class FieldWithRules(
     private val rules: List<ValidationRule>,
@@ -20,7 +21,7 @@ class FieldWithRules(
         val notices = mutableListOf<Int>()
         for (rule in rules) {
             if (rule.check(value)) {
-                if (byOne) {
+                if (byOne && rule !is ValidationRule.Notice) {
                     errors.clear()
                     errors.add(rule.error)
                     // Later rules are not checked, so their notices are not collected.
