@@ -102,9 +102,9 @@ open class PopUpView : FrameLayout {
         return ObjectAnimator.ofFloat(start, end).apply {
             addUpdateListener {
                 translationY =
-                    (height * 2 * (it.animatedValue as Float) * -1) - resources.getDimensionPixelSize(
+                    (height * 2 * (it.animatedValue as Float) * -1) - (if (offset != 0) resources.getDimensionPixelSize(
                         offset
-                    )
+                    ) else 0)
             }
         }
     }
