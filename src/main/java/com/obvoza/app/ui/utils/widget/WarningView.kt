@@ -76,7 +76,7 @@ class WarningView : FrameLayout {
     }
 
     fun show(message: String? = null, offset: Int = 0) {
-        this.addView(view)
+        if (view.parent == null) this.addView(view)
 
         message?.let {
             binding.tvWarningBody.text = it
@@ -102,9 +102,9 @@ class WarningView : FrameLayout {
         return ObjectAnimator.ofFloat(start, end).apply {
             addUpdateListener {
                 translationY =
-                    (height * 2 * (it.animatedValue as Float)) - resources.getDimensionPixelSize(
+                    (height * 2 * (it.animatedValue as Float)) - (if (offset != 0) resources.getDimensionPixelSize(
                         offset
-                    )
+                    ) else 0)
             }
         }
     }
