@@ -57,14 +57,14 @@ private fun SettingsItemDomain.toRequest(body: JsonObject) {
         }
         scheduledSleep.add("send_gps", JsonPrimitive(gps))
 
-        scheduledSleep.add("repeat", JsonPrimitive(repeat?.isNotEmpty()))
+        scheduledSleep.add("repeat", JsonPrimitive(repeat?.isNotEmpty() == true))
         scheduledSleep.add("start", JsonPrimitive(start))
         scheduledSleep.add("status", JsonPrimitive(status))
         scheduledSleep.add("awake", JsonPrimitive(awake))
         scheduledSleep.add("wakeup_every_x_minutes", JsonPrimitive(sleep))
         scheduledSleep.add("enable", JsonPrimitive(enabled))
         scheduledSleep.add("shouldRepeat", JsonPrimitive(shouldRepeat))
-        scheduledSleep.add("repeat", JsonPrimitive(repeat?.isNotEmpty()))
+        scheduledSleep.add("repeat", JsonPrimitive(repeat?.isNotEmpty() == true))
 
         scheduledSleep.add("daysOfWeek", daysOfWeek)
         body.add("scheduled_sleep", scheduledSleep)
