@@ -32,6 +32,7 @@ fun <T> Response<T>.check(gson: Gson): Response<T> {
             // The error body can be read only once, so it is read here and nowhere else.
             val response =
                 gson.fromJson(this.errorBody()?.string(), ErrorResponse::class.java)
+                    ?: throw JsonParseException("Empty error body")
             // This compares the body's code as text, apart from the HTTP status checked below.
             if (response.code == "401") {
                 throw UserUnAuthorizedException(response.message)
