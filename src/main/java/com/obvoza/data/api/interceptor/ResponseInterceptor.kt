@@ -1,6 +1,7 @@
 package com.obvoza.data.api.interceptor
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.obvoza.data.api.SessionHolder
 import com.obvoza.data.api.response.ErrorResponse
 import com.obvoza.data.pref.ObvozaPrefs
@@ -26,9 +27,13 @@ class ResponseInterceptor(
             // afterwards.
             val responseBodyString = response.body?.string()
             responseBodyString?.let {
-                val error = Gson().fromJson(it, ErrorResponse::class.java)
+                val error: ErrorResponse? = try {
+                    Gson().fromJson(it, ErrorResponse::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 response = chain.proceed(chain.request())
-                if (error.messageKey == UNAUTHORIZED_MESSAGE_KEY) {
+                if (error?.messageKey == UNAUTHORIZED_MESSAGE_KEY) {
                     session.forceLogout()
                 }
             }
