@@ -13,4 +13,6 @@ data class SafeZone(
     @SerializedName("hardware_address") val hardwareAddress: HardwareAddress?,
     @SerializedName("latitude") val latitude: Double = 0.0,
     @SerializedName("longitude") val longitude: Double = 0.0,
-)
+) {
+    private constructor() : this(0L, "", "", "", false, false, emptyList(), null)
+}
