@@ -7,7 +7,7 @@ import com.obvoza.data.api.service.TataIntegrationService
 
 /**
  * Tata integration calls. Failures are thrown, as DeviceIntegrationRepositoryImpl expects, with the
- * same status mapping as TataIntegrationController.
+ * same 403, 404 and 406 mapping as TataIntegrationController.
  */
 class IntegrationRemoteDataSource(private val service: TataIntegrationService) : IntegrationDataSource2.Remote {
 
@@ -20,6 +20,7 @@ class IntegrationRemoteDataSource(private val service: TataIntegrationService) :
             403 -> throw TataConfigureFirstException()
             404 -> throw TataDeviceNotFoundException()
             406 -> throw TataAssignedException()
+            else -> response.check(Gson())
         }
     }
 
