@@ -440,7 +440,7 @@ public final class UserRealTimeModeDao_Impl extends UserRealTimeModeDao {
         _argIndex = 2;
         _stmt.bindLong(_argIndex, remainingTime);
         _argIndex = 3;
-        _stmt.bindLong(_argIndex, remainingTime);
+        _stmt.bindNull(_argIndex);
         _argIndex = 4;
         _stmt.bindLong(_argIndex, remainingTime);
         try {
