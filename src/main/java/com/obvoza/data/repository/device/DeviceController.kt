@@ -42,6 +42,7 @@ class DeviceController(
 
   override fun getDeviceObservable(deviceId: Long): Flow<DeviceData> {
     return dbHelper.database.deviceQueryDao.get(deviceId)!!
+      .filterNotNull()
       // Database errors silently end the stream
       .catch { }
       .map {

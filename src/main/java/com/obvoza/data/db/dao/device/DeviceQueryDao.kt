@@ -13,7 +13,7 @@ interface DeviceQueryDao {
 
     @Transaction
     @Query("SELECT * FROM obvoza_device WHERE id=:deviceId")
-    fun get(deviceId: Long): Flow<DeviceWithFences>?
+    fun get(deviceId: Long): Flow<DeviceWithFences?>?
 
     @Transaction
     @Query("SELECT * FROM obvoza_device")
