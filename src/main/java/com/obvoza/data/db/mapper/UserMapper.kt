@@ -116,7 +116,8 @@ val userQueryMapper: (UserQuery) -> AccountRaw? = { query ->
             ),
             supportedFeaturesRaw = SupportedFeaturesRaw(
                 phoneAsDevice = query.supportedFeatures?.phoneAsDevice,
-                rings = query.supportedFeatures?.rings
+                rings = query.supportedFeatures?.rings,
+                activity = query.supportedFeatures?.activity
             ),
             null,
             accountAddress = AccountAddress(
