@@ -88,7 +88,7 @@ val MIGRATION_21_22 = object : Migration(21, 22) {
         // update device_settings_sleep_mode table
         //
         database.execSQL("CREATE TABLE IF NOT EXISTS new_table(device_id INTEGER NOT NULL,enabled INTEGER NOT NULL DEFAULT 0,start INTEGER NOT NULL,awake INTEGER NOT NULL,sleep INTEGER NOT NULL,gps INTEGER NOT NULL DEFAULT 0,repeat TEXT NOT NULL,PRIMARY KEY (device_id),FOREIGN KEY (device_id) REFERENCES device(device_id) ON DELETE CASCADE)")
-        database.execSQL("INSERT INTO new_table(device_id, enabled, start, awake, sleep, gps) \nSELECT device_id, enabled, start, awake, sleep, gps FROM device_settings_sleep_mode;")
+        database.execSQL("INSERT INTO new_table(device_id, enabled, start, awake, sleep, gps, repeat) \nSELECT device_id, enabled, start, awake, sleep, gps, repeat FROM device_settings_sleep_mode;")
         database.execSQL("DROP TABLE device_settings_sleep_mode")
         database.execSQL("ALTER TABLE new_table RENAME TO device_settings_sleep_mode")
         database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `device_settings_sleep_mode_id` ON device_settings_sleep_mode(`device_id`)")
