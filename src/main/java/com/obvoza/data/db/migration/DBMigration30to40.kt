@@ -54,7 +54,8 @@ val MIGRATION_36_37 = object : Migration(36,37) {
     override fun migrate(database: SupportSQLiteDatabase) {
         //recreate pet_details table with birth_date instead of age and new photo and size columns
         database.execSQL("CREATE TABLE IF NOT EXISTS new_table (id INTEGER NOT NULL,device_id INTEGER NOT NULL,type TEXT, chip_id TEXT,owner_name TEXT,birth_date INTEGER,weight REAL,breed TEXT,gender TEXT,size TEXT,photo TEXT,PRIMARY KEY(id),FOREIGN KEY(device_id) REFERENCES device(device_id) ON UPDATE NO ACTION ON DELETE CASCADE )")
-        // Old pet rows are not copied, so pet_details starts empty.
+        // Old pet rows are copied; birth_date, size and photo start empty.
+        database.execSQL("INSERT INTO new_table (id, device_id, type, chip_id, owner_name, weight, breed, gender) SELECT id, device_id, type, chip_id, owner_name, weight, breed, gender FROM pet_details")
         database.execSQL("DROP TABLE pet_details")
         database.execSQL("ALTER TABLE new_table RENAME TO pet_details")
         // The drop keeps the name free before the index is recreated on the renamed table.
