@@ -60,6 +60,9 @@ val MIGRATION_42_43 = object : Migration(42, 43) {
                 "type TEXT," +
                 "PRIMARY KEY(device_id))")
 
+        database.execSQL("INSERT INTO new_table (device_id, settings_id, user_id, imsi, imei, msisdn, typeId, icon_id, name, status, expired, image_url, is_phone, auto_renewal, cushion_serial, wifi_zone_support, type) " +
+                "SELECT device_id, settings_id, user_id, imsi, imei, msisdn, typeId, icon_id, name, status, expired, image_url, is_phone, auto_renewal, cushion_serial, wifi_zone_support, type FROM device")
+
         // Dropping the table also drops its indexes, so the DROP INDEX statements below have
         // nothing left to remove.
         database.execSQL("DROP TABLE device")
