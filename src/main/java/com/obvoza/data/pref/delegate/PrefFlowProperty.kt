@@ -21,7 +21,7 @@ class PrefFlowProperty<T> constructor(val initKey: String, private val defaultVa
             Int::class -> prefs.getInt(key, defaultValue as Int)
             Long::class -> prefs.getLong(key, defaultValue as Long)
             Float::class -> prefs.getFloat(key, defaultValue as Float)
-            Boolean::class -> prefs.getBoolean(key, false)
+            Boolean::class -> prefs.getBoolean(key, (defaultValue as? Boolean) ?: false)
             else -> TODO("Not yet implemented")
         } as T)
 
