@@ -22,9 +22,9 @@ class StringArrayField : ReadWriteProperty<ObvozaPrefs?, List<String>> {
     }
 
     override operator fun getValue(thisRef: ObvozaPrefs?, property: KProperty<*>): List<String> {
-        // A missing key reads as "", which splits into [""], not an empty list.
-        val property = thisRef?.preferenceHelper?.prefs?.getString(property.name, "")
-        return property?.split(divider)?.toList() ?: emptyList()
+        // A missing key reads as null and falls back to the default value.
+        val property = thisRef?.preferenceHelper?.prefs?.getString(property.name, null)
+        return property?.split(divider)?.toList() ?: defaultValue ?: emptyList()
     }
 
     override operator fun setValue(thisRef: ObvozaPrefs?, property: KProperty<*>, value: List<String>) {
