@@ -28,9 +28,9 @@ class DeviceUsageRepositoryImpl(
             sessionHolder.userId(),
             deviceId
         )
-        // When the server returns null, toString() stores the text "null" as the usage, while the
+        // When the server returns null, the cache is not written, while the
         // caller still gets null back.
-        deviceUsageLocalDataSource.save(DeviceUsageInfoDomain(deviceId, usages.toString()))
+        usages?.let { deviceUsageLocalDataSource.save(DeviceUsageInfoDomain(deviceId, it)) }
         return usages
     }
 
