@@ -20,12 +20,12 @@ internal class EventRepositoryImpl(private val eventRemoteEventDataSource: Event
                                      page: Int,
                                      limit: Int): List<EventDomain> {
         val userId = sessionDataSource.userId()
-        // Always fetches the first page of unread SOS events; the arguments are not used
+        // Fetches the requested page of events of the given type and read state
         return eventRemoteEventDataSource.fetch(userId,
-                                                EventTypeDomain.SOS,
-                                                false,
-                                                20,
-                                                1).also { eventsDomain ->
+                                                type,
+                                                isRead,
+                                                page,
+                                                limit).also { eventsDomain ->
             eventLocalEventDataSource.save(eventsDomain)
         }
     }
