@@ -85,17 +85,18 @@ class RealTimeTrackingRepositoryImpl(
         localDataSource.updateCounter(userId, counter, lastTimeUsedDate)
     }
 
-    // Emits the entity once if it has already expired, otherwise re-emits it every second while tracking is on.
+    // Emits the entity once if it has already expired or tracking is off, otherwise re-emits it every second while tracking is on.
     private fun timer(entity: RealTimeTrackingDomain): Flow<RealTimeTrackingDomain> = flow {
         var currentTime = System.currentTimeMillis()
-        // An already expired entity is emitted once and the flow completes.
-        if (entity.finishTime <= currentTime) {
+        // An already expired or switched-off entity is emitted once and the flow completes.
+        if (entity.finishTime <= currentTime || !entity.isOn) {
             emit(entity)
         } else {
             while (entity.isOn && entity.finishTime > currentTime) {
                 // The delay comes before the emit, so a running entity is first emitted one second
                 // after it arrives.
                 delay(ONE_SECOND)
+                currentTime = System.currentTimeMillis()
                 emit(entity)
             }
         }
