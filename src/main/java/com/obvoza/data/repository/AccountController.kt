@@ -86,7 +86,7 @@ class AccountController(
 
         val request = accountRawToAccResponse(acc)
 
-        accountApi.saveSettings(sessionHolder.userId(), request)
+        accountApi.saveSettings(sessionHolder.userId(), request).check(gson)
         fetch()
     }
 
