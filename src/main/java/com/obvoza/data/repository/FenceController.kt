@@ -93,7 +93,7 @@ class FenceController(
         if (sw == null) throw IncorrectFenceCoordinatesException()
 
         val body = createFenceRequest(name, ne, sw, emptyList())
-        api.create(userId, body)
+        api.create(userId, body).check(gson)
         fetch()
         return@runCatching Resource.success(true)
     }.onFailure { Timber.e(it) }.getOrElse { Resource.error(it) }
@@ -116,7 +116,7 @@ class FenceController(
         if (sw == null) throw IncorrectFenceCoordinatesException()
 
         val body = createFenceRequest(name, ne, sw, null)
-        api.update(userId, zoneId, body)
+        api.update(userId, zoneId, body).check(gson)
         fetch()
         return@runCatching Resource.success(true)
     }.onFailure { Timber.e(it) }.getOrElse { Resource.error(it) }
@@ -204,16 +204,18 @@ class FenceController(
     }
 
     override suspend fun delete(zoneId: Long): Resource<Boolean> {
+        var failure: Throwable? = null
         val ret = runCatching {
             val res = api.delete(userId, zoneId)
             Resource.success(res)
-        }.onFailure { Timber.e(it) }.onSuccess { Resource.success(it) }.getOrElse { Resource.error(it) }
+        }.onFailure { Timber.e(it); failure = it }.onSuccess { Resource.success(it) }.getOrElse { Resource.error(it) }
 
         // The local fence is deleted only when the server call succeeded and returned a non-null
         // value, using that value's id.
         ret.let { it as? Resource.Success }?.data?.let {
             dbHelper.deleteFence(it.id)
         }
+        failure?.let { return Resource.error(it) }
         return Resource.success(true)
     }
 
