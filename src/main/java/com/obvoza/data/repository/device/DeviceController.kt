@@ -77,7 +77,7 @@ class DeviceController(
     return kotlin.runCatching {
       val token = sessionHolder.userId()
       val deviceNameRequest = DeviceNameRequest(deviceName = name)
-      deviceApi.changeName(token, deviceId, deviceNameRequest)
+      deviceApi.changeName(token, deviceId, deviceNameRequest).check(gson)
 
       // The local row is updated only after the server call returns without throwing.
       val device = dbHelper.database.deviceDao.get(deviceId)!!
