@@ -41,10 +41,11 @@ class SyncManager(
     private val jobs = mutableListOf<Job>()
 
     fun restart(scope: CoroutineScope): Job {
+        stop()
         return scope.launch(Dispatchers.IO + getErrorHandler()) {
             // When no one is logged in, the returned job completes without starting the loop.
             if(sessionHolder.isLoggedIn()) {
-                run(scope)
+                jobs.add(run(scope))
             }
         }
     }
@@ -90,9 +91,8 @@ class SyncManager(
         runCatching {
             block()
         }.onFailure {
-            // Restart the sync loop after a failed step
+            // Log the failed step; the running loop tries again next round
             Timber.e(it)
-            run(scope)
         }.onSuccess {
             syncQueryDao.updateTime(type, Date().time, SyncStatus.COMPLETE)
         }
