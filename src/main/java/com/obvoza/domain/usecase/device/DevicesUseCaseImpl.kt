@@ -85,6 +85,7 @@ class DevicesUseCaseImpl(
                     shutdownReason = location.shutdownReason
                 ),
                 integrations = integrations,
+                sleepModeStatus = sleepMode?.status,
                 isPetLost = device.isPetLost
             )
         }
