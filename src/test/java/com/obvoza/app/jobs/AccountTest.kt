@@ -28,11 +28,11 @@ class AccountTest : JobTest() {
     @get:Rule
     val test = TestName()
 
-    /** Job 66 starts from an account set to German on the server; the others from the common seed. */
+    /** changeLanguage starts from an account set to German on the server; the others from the common seed. */
     override val seedResource: String?
         get() = "/seeds/account-german.json".takeIf { test.methodName == "changeLanguage" }
 
-    /** Job 65: the Account tab lists the account's entries with its language and units, and opens the profile. */
+    /** The Account tab lists the account's entries with its language and units, and opens the profile. */
     @Test
     fun accountTabListsSettings() {
         openAccountTab()
@@ -43,7 +43,7 @@ class AccountTest : JobTest() {
         assertEquals("Dana", app.text("etNameSettings"))
     }
 
-    /** Job 66: a German account reads German; choosing English saves it on the server and turns the texts English. */
+    /** A German account reads German; choosing English saves it on the server and turns the texts English. */
     @Test
     fun changeLanguage() {
         openAccountTab()
@@ -56,7 +56,7 @@ class AccountTest : JobTest() {
         assertTrue(texts.contains("Language") && !texts.contains("Sprache"))
     }
 
-    /** Job 67: choosing imperial units saves mph as the account's speed unit and shows it in the list. */
+    /** Choosing imperial units saves mph as the account's speed unit and shows it in the list. */
     @Test
     fun switchToImperialUnits() {
         openAccountTab()
@@ -99,7 +99,7 @@ class AccountTest : JobTest() {
         assertTrue(app.describe().contains("Metric (m, km, °C)"))
     }
 
-    /** Job 68: Tutorials returns to the device list and brings back its tutorial, which the user had closed. */
+    /** Tutorials returns to the device list and brings back its tutorial, which the user had closed. */
     @Test
     fun resetTutorials() {
         logIn()
@@ -117,7 +117,7 @@ class AccountTest : JobTest() {
         assertNotNull(tutorial())
     }
 
-    /** Job 69: Contact support and the About page's links leave the app for the configured addresses. */
+    /** Contact support and the About page's links leave the app for the configured addresses. */
     @Test
     fun supportAndAboutLinksOpenTheConfiguredAddresses() {
         openAccountTab()
@@ -130,7 +130,7 @@ class AccountTest : JobTest() {
         assertEquals(listOf("${backend.url}/contacts", "${backend.url}/policy", "${backend.url}/terms"), links)
     }
 
-    /** Job 70: logging out drops the device's push token and the session on the server and returns to sign-in. */
+    /** Logging out drops the device's push token and the session on the server and returns to sign-in. */
     @Test
     fun logOut() {
         openAccountTab()
@@ -142,7 +142,7 @@ class AccountTest : JobTest() {
         assertEquals(0, account().get("sessions").asInt)
     }
 
-    /** Job 71: a new first name and phone number saved on the profile reach the account on the server. */
+    /** A new first name and phone number saved on the profile reach the account on the server. */
     @Test
     fun editProfile() {
         openProfile()
@@ -156,7 +156,7 @@ class AccountTest : JobTest() {
     }
 
     /**
-     * Job 71, the avatar, up to the host boundary: the profile's avatar opens the image screen, whose Gallery asks
+     * The avatar, up to the host boundary: the profile's avatar opens the image screen, whose Gallery asks
      * the system's document picker for an image (storage access already allowed).
      */
     @Test
@@ -193,7 +193,7 @@ class AccountTest : JobTest() {
         assertEquals("GB", account().getAsJsonObject("account_address")["country"].asString)
     }
 
-    /** Job 72: the old and a new password change the account's password; the new one then logs in. */
+    /** The old and a new password change the account's password; the new one then logs in. */
     @Test
     fun changePassword() {
         openChangePassword()
@@ -225,7 +225,7 @@ class AccountTest : JobTest() {
         assertTrue(logsIn(DEMO_PASSWORD))
     }
 
-    /** Job 73: deleting the account removes it from the server and leaves only the sign-in screen. */
+    /** Deleting the account removes it from the server and leaves only the sign-in screen. */
     @Test
     fun deleteAccount() {
         openProfile()
@@ -240,7 +240,7 @@ class AccountTest : JobTest() {
         assertNull(backend.server.account(DEMO_EMAIL))
     }
 
-    /** Job 74: turning SMS notifications on and then email off saves both on the account. */
+    /** Turning SMS notifications on and then email off saves both on the account. */
     @Test
     fun accountNotificationPreferences() {
         openAccountTab()
@@ -255,7 +255,7 @@ class AccountTest : JobTest() {
         assertEquals(false, prefs().get("email_notifications")?.asBoolean)
     }
 
-    /** Job 75: turning precise location and then the zones on saves both in the account's preferences. */
+    /** Turning precise location and then the zones on saves both in the account's preferences. */
     @Test
     fun accountModePreferences() {
         openAccountTab()

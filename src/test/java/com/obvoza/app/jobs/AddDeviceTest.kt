@@ -20,7 +20,7 @@ class AddDeviceTest : JobTest() {
 
     override val seedResource = "/seeds/add-device.json"
 
-    /** Job 40: the add button opens the wizard with the device types the server offers; one leads to its steps. */
+    /** The add button opens the wizard with the device types the server offers; one leads to its steps. */
     @Test
     fun chooseDeviceType() {
         openWizard()
@@ -30,7 +30,7 @@ class AddDeviceTest : JobTest() {
         assertTrue(app.find("button") != null)
     }
 
-    /** Job 41 (and 45): a prepaid tracker added by id and IMEI, named, with a usage, shows on the home screen. */
+    /** A prepaid tracker added by id and IMEI, named, with a usage, shows on the home screen. */
     @Test
     fun addGpsTracker() {
         openWizard()
@@ -70,7 +70,7 @@ class AddDeviceTest : JobTest() {
         assertTrue(backend.server.device(4100002)["account_id"].isJsonNull)
     }
 
-    /** Job 45: a usage other than Pet skips the pet step, straight to the photo. */
+    /** A usage other than Pet skips the pet step, straight to the photo. */
     @Test
     fun chooseUsage() {
         toNameStep("4100002", "2220")
@@ -82,7 +82,7 @@ class AddDeviceTest : JobTest() {
     }
 
     /**
-     * Job 47, up to the payment screen: the picked plan's token from the server goes to Braintree's Drop-in; for the
+     * Up to the payment screen: the picked plan's token from the server goes to Braintree's Drop-in; for the
      * Pro sold without a plan, the server's setup intent goes to Stripe's PaymentSheet.
      */
     @Test
@@ -113,7 +113,7 @@ class AddDeviceTest : JobTest() {
     }
 
     /**
-     * Job 48 (and 44): a coupon activates the device with its plan; the wizard goes on to naming it, the Pet usage's
+     * A coupon activates the device with its plan; the wizard goes on to naming it, the Pet usage's
      * pet step and the photo, and its last OK ends on the congratulation.
      */
     @Test
@@ -170,7 +170,7 @@ class AddDeviceTest : JobTest() {
     }
 
     /**
-     * Job 44: with the Pet usage the pet step comes up; chip, owner and weight, and the type, breed (from the type's
+     * With the Pet usage the pet step comes up; chip, owner and weight, and the type, breed (from the type's
      * breeds), gender and size picked from their lists reach the pet record.
      */
     @Test
@@ -215,7 +215,7 @@ class AddDeviceTest : JobTest() {
         assertTrue(backend.server.device(4100004)["account_id"].isJsonNull)
     }
 
-    /** Job 46: a device with overwatch ends on the emergency number, the account's phone, before the congratulation. */
+    /** A device with overwatch ends on the emergency number, the account's phone, before the congratulation. */
     @Test
     fun emergencyPhoneNumber() {
         openWizard()
@@ -236,7 +236,7 @@ class AddDeviceTest : JobTest() {
         assertEquals("Max", backend.server.device(4100005)["name"].asString)
     }
 
-    /** Job 42: an e-toll device is found by its whole IMEI (typed, as the app allows without the camera) and added. */
+    /** An e-toll device is found by its whole IMEI (typed, as the app allows without the camera) and added. */
     @Test
     fun addEtollDevice() {
         openWizard()

@@ -18,21 +18,21 @@ class AppStartTest : JobTest() {
 
     private val prefs get() = GlobalContext.get().get<ObvozaPrefs>()
 
-    /** Job 1: ObvozaApp starts Koin and Remote Config; the splash screen activates the fetched endpoint setting. */
+    /** ObvozaApp starts Koin and Remote Config; the splash screen activates the fetched endpoint setting. */
     @Test
     fun appStartWiresTheEndpointSetting() {
         app.waitForView("btnSkip")
         assertEquals("${backend.url}/api/", GlobalContext.get().get<EndpointProvider>().baseUrl)
     }
 
-    /** Job 2: a first launch with no session routes to the sign-in screen and opens the intro over it. */
+    /** A first launch with no session routes to the sign-in screen and opens the intro over it. */
     @Test
     fun firstLaunchOpensIntroOverSignIn() {
         app.waitForView("btnSkip")
         assertEquals(listOf(AuthActivity::class.java, IntroActivity::class.java), app.activities())
     }
 
-    /** Job 2: a stored session opens the home screen at the next launch, without the intro. */
+    /** A stored session opens the home screen at the next launch, without the intro. */
     @Test
     fun storedSessionOpensHome() {
         logIn()
@@ -42,7 +42,7 @@ class AppStartTest : JobTest() {
         assertEquals(MainActivity::class.java, relaunched.activities().last())
     }
 
-    /** Job 2: a stored session the server no longer accepts routes the next launch to the sign-in screen. */
+    /** A stored session the server no longer accepts routes the next launch to the sign-in screen. */
     @Test
     fun refusedSessionOpensSignIn() {
         logIn()
@@ -54,7 +54,7 @@ class AppStartTest : JobTest() {
         assertNull(prefs.token)
     }
 
-    /** Job 3: Next walks the intro pages; the last one offers "Get started" without Skip and leads to the welcome screen. */
+    /** Next walks the intro pages; the last one offers "Get started" without Skip and leads to the welcome screen. */
     @Test
     fun introPagesLeadToWelcome() {
         app.waitForView("btnSkip")
@@ -68,7 +68,7 @@ class AppStartTest : JobTest() {
         assertEquals(true, prefs.introPassedPersist)
     }
 
-    /** Job 4: once the server ends the session, the next call answered 401 logs the user out to the sign-in screen. */
+    /** Once the server ends the session, the next call answered 401 logs the user out to the sign-in screen. */
     @Test
     fun endedSessionLogsOut() {
         logIn()

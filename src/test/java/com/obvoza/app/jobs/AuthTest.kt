@@ -33,7 +33,7 @@ class AuthTest : JobTest() {
 
     private val prefs get() = GlobalContext.get().get<ObvozaPrefs>()
 
-    /** Job 5: the welcome screen leads to sign-up and to log-in. */
+    /** The welcome screen leads to sign-up and to log-in. */
     @Test
     fun welcomeLeadsToSignUpAndLogIn() {
         openWelcome()
@@ -44,7 +44,7 @@ class AuthTest : JobTest() {
         assertTrue(shownFragment() is LoginFragment)
     }
 
-    /** Job 6: email and password of an account lead to the home screen. */
+    /** Email and password of an account lead to the home screen. */
     @Test
     fun logInWithEmailAndPassword() {
         logIn()
@@ -62,7 +62,7 @@ class AuthTest : JobTest() {
     }
 
     /**
-     * Job 7: the Google handler asks Play services' sign-in screen for an account; the server auth code that screen
+     * The Google handler asks Play services' sign-in screen for an account; the server auth code that screen
      * hands back is exchanged and opens a session for that address.
      */
     @Test
@@ -85,7 +85,7 @@ class AuthTest : JobTest() {
     }
 
     /**
-     * Job 8: the access token of a Facebook sign-in opens a session for the seed's account of that address (from the
+     * The access token of a Facebook sign-in opens a session for the seed's account of that address (from the
      * view model: the Facebook SDK has no app id here, so the handler's LoginManager doesn't start).
      */
     @Test
@@ -98,7 +98,7 @@ class AuthTest : JobTest() {
     }
 
     /**
-     * Job 9: the Apple handler opens Apple's sign-in page in a web dialog; the authorization code that page's form
+     * The Apple handler opens Apple's sign-in page in a web dialog; the authorization code that page's form
      * posts back opens a session.
      */
     @Test
@@ -130,7 +130,7 @@ class AuthTest : JobTest() {
         assertNull(prefs.token)
     }
 
-    /** Job 10: a filled sign-up form creates the account, which then logs in. */
+    /** A filled sign-up form creates the account, which then logs in. */
     @Test
     fun registerNewAccount() {
         openWelcome()
@@ -165,7 +165,7 @@ class AuthTest : JobTest() {
         assertEquals("An account with this email already exists", app.text("tvErrorBody"))
     }
 
-    /** Job 11: the mailed code lets the user set a new password, which then logs in. */
+    /** The mailed code lets the user set a new password, which then logs in. */
     @Test
     fun restorePasswordByCode() {
         openWelcome()

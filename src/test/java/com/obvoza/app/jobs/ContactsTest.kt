@@ -13,7 +13,7 @@ class ContactsTest : JobTest() {
 
     override val seedResource = "/seeds/places.json"
 
-    /** Job 63: the contacts screen lists the account's contacts, filters them and deletes a swiped one. */
+    /** The contacts screen lists the account's contacts, filters them and deletes a swiped one. */
     @Test
     fun listSearchAndDeleteContacts() {
         openContacts()
@@ -28,7 +28,7 @@ class ContactsTest : JobTest() {
         assertNull(contact("Sam Sitter"))
     }
 
-    /** Job 64: a new e-mail contact and an edited name reach the server. */
+    /** A new e-mail contact and an edited name reach the server. */
     @Test
     fun addAndEditContact() {
         openContacts()
@@ -63,7 +63,7 @@ class ContactsTest : JobTest() {
         assertEquals(1, backend.server.places(DEMO_EMAIL).getAsJsonArray("contacts").size())
     }
 
-    /** Job 63: from a device's alert settings, a contact is switched on for that alert (SOS). */
+    /** From a device's alert settings, a contact is switched on for that alert (SOS). */
     @Test
     fun assignContactToDeviceAlert() {
         logIn()

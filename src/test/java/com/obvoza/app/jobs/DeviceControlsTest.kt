@@ -13,7 +13,7 @@ class DeviceControlsTest : JobTest() {
 
     override val seedResource = "/seeds/device-controls.json"
 
-    /** Job 30: the Leica panel's lock button locks the tracker. */
+    /** The Leica panel's lock button locks the tracker. */
     @Test
     fun leicaLock() {
         openDevice()
@@ -22,7 +22,7 @@ class DeviceControlsTest : JobTest() {
         assertTrue(controls().get("locked").asBoolean)
     }
 
-    /** Job 31: the Somitomo panel's lock button locks the tracker and the panel shows it. */
+    /** The Somitomo panel's lock button locks the tracker and the panel shows it. */
     @Test
     fun somitomoLock() {
         openDevice()
@@ -33,7 +33,7 @@ class DeviceControlsTest : JobTest() {
         assertTrue(controls().get("somitomoLocked").asBoolean)
     }
 
-    /** Job 21: "Call", then the phone app, dials the tracker's number (the call itself is the phone's). */
+    /** "Call", then the phone app, dials the tracker's number (the call itself is the phone's). */
     @Test
     fun callTracker() {
         openDevice()

@@ -15,7 +15,7 @@ import org.junit.Test
 /** On the start command's seed (stubs/seed.json): the demo account's Rex, a dog's tracker with its pet details. */
 class DeviceSettingsTest : JobTest() {
 
-    /** Job 33: a new name typed in the device's settings and saved is the name the server holds. */
+    /** A new name typed in the device's settings and saved is the name the server holds. */
     @Test
     fun renameDevice() {
         openSettings()
@@ -28,7 +28,7 @@ class DeviceSettingsTest : JobTest() {
     }
 
     /**
-     * Job 34: the pet's owner and weight edited in the settings, its type, breed (from the type's breeds), gender and
+     * The pet's owner and weight edited in the settings, its type, breed (from the type's breeds), gender and
      * size picked from their lists, saved, are the pet details the server holds.
      */
     @Test
@@ -59,7 +59,7 @@ class DeviceSettingsTest : JobTest() {
     }
 
     /**
-     * Job 35: another usage picked from the usage list and saved is the usage the server and the settings hold;
+     * Another usage picked from the usage list and saved is the usage the server and the settings hold;
      * "Other" is refused while its words are blank, and its words are the usage once given. Pet saved again keeps
      * the pet's details.
      */
@@ -95,7 +95,7 @@ class DeviceSettingsTest : JobTest() {
         assertEquals("Kayak", backend.server.device(DEVICE)["usage"].asString)
     }
 
-    /** Job 36: an icon picked on the device's image screen and confirmed is the icon the server holds. */
+    /** An icon picked on the device's image screen and confirmed is the icon the server holds. */
     @Test
     fun changeIcon() {
         openSettings()
@@ -108,7 +108,7 @@ class DeviceSettingsTest : JobTest() {
     }
 
     /**
-     * Job 38: a Tata cushion's serial entered from the device's integrations reaches the partner, which refuses
+     * A Tata cushion's serial entered from the device's integrations reaches the partner, which refuses
      * a device not configured for Tata; the user sees why and nothing is associated.
      */
     @Test
@@ -147,7 +147,7 @@ class TataTest : JobTest() {
     override val seedResource = "/seeds/device-tata.json"
 
     /**
-     * Jobs 38 and 39: a cushion linked from the device's integrations is associated on the partner's side; the
+     * A cushion linked from the device's integrations is associated on the partner's side; the
      * settings opened again offer its removal, which, confirmed, ends the association.
      */
     @Test
@@ -176,7 +176,7 @@ class DriverSettingsTest : JobTest() {
 
     override val seedResource = "/seeds/device-driver.json"
 
-    /** Job 37: a car driver's device opens the driver settings; the car's details typed there and saved are what the server holds. */
+    /** A car driver's device opens the driver settings; the car's details typed there and saved are what the server holds. */
     @Test
     fun editCarDetails() {
         openFirstDevice()

@@ -17,7 +17,7 @@ import org.junit.Test
 class DeviceTest : JobTest() {
 
     /**
-     * Job 17: the device's details show its battery, its state, its last position (the server's address, which
+     * The device's details show its battery, its state, its last position (the server's address, which
      * the host's Geocoder does not know, and the GPS fix it reported) and the tools it supports.
      */
     @Test
@@ -36,7 +36,7 @@ class DeviceTest : JobTest() {
         assertNull(app.find("tvErrorBody"))
     }
 
-    /** Job 18: the refresh button on the map asks the tracker for a fresh location. */
+    /** The refresh button on the map asks the tracker for a fresh location. */
     @Test
     fun requestFreshLocation() {
         openDevice()
@@ -45,7 +45,7 @@ class DeviceTest : JobTest() {
         assertTrue(backend.server.locationRequested(DEVICE) > 0)
     }
 
-    /** Job 19: "Send beep" sends the command and says so. */
+    /** "Send beep" sends the command and says so. */
     @Test
     fun beep() {
         openDevice()
@@ -54,7 +54,7 @@ class DeviceTest : JobTest() {
         assertEquals(app.activity.getString(com.obvoza.app.R.string.device_info_message_beep_has_been_sent), app.text("tvMessageBody"))
     }
 
-    /** Job 20: "Directions" hands the device's last position to a maps app. */
+    /** "Directions" hands the device's last position to a maps app. */
     @Test
     fun directions() {
         openDevice()
@@ -65,7 +65,7 @@ class DeviceTest : JobTest() {
         assertEquals("geo:51.5129,-0.1241?q=51.5129,-0.1241", view.data.toString())
     }
 
-    /** Job 22: a 5-hour link to the device's location goes to the share sheet. */
+    /** A 5-hour link to the device's location goes to the share sheet. */
     @Test
     fun shareLocation() {
         openDevice()
@@ -80,7 +80,7 @@ class DeviceTest : JobTest() {
     }
 
     /**
-     * Job 23: the history of the last hour lists the tracker's reported points. The date range's picker (job 88)
+     * The history of the last hour lists the tracker's reported points. The date range's picker
      * shows the range's start of day as 00:00, names its tabs and keeps Cancel and OK on the screen on either tab.
      */
     @Test
@@ -103,7 +103,7 @@ class DeviceTest : JobTest() {
         assertTrue(app.describe().contains("3.0 kph"))
     }
 
-    /** Job 24: a preset mode picked in the tracking-mode sheet becomes the device's reporting interval. */
+    /** A preset mode picked in the tracking-mode sheet becomes the device's reporting interval. */
     @Test
     fun changeTrackingMode() {
         openTrackingModes()
@@ -112,7 +112,7 @@ class DeviceTest : JobTest() {
         assertEquals("Last location update every 4 hours Edit", app.text("tvStatusDesc"))
     }
 
-    /** Job 25: a custom interval chosen from the list is saved and shown in the modes' sheet, over the device's details. */
+    /** A custom interval chosen from the list is saved and shown in the modes' sheet, over the device's details. */
     @Test
     fun customTrackingInterval() {
         openTrackingModes()
@@ -127,7 +127,7 @@ class DeviceTest : JobTest() {
         assertEquals("minutes", mode.get("tracking_measurment").asString)
     }
 
-    /** Job 26: a sleep schedule picked from the list, after a custom interval, is saved on the tracker; the device's details show again. */
+    /** A sleep schedule picked from the list, after a custom interval, is saved on the tracker; the device's details show again. */
     @Test
     fun scheduleSleepMode() {
         openTrackingModes()
@@ -148,7 +148,7 @@ class DeviceTest : JobTest() {
 
 
 
-    /** Job 32: an alert switched on in the device's notifications is saved on the tracker, once the flight-mode duration is valid. */
+    /** An alert switched on in the device's notifications is saved on the tracker, once the flight-mode duration is valid. */
     @Test
     fun deviceNotifications() {
         openDevice()

@@ -25,7 +25,7 @@ class DeviceToolsTest : JobTest() {
 
     override val seedResource = "/seeds/pet-dog.json"
 
-    /** Job 29: the dog's activity dashboard shows today's walk, and the previous day's on the left arrow. */
+    /** The dog's activity dashboard shows today's walk, and the previous day's on the left arrow. */
     @Test
     fun petActivityDashboard() {
         openDevice()
@@ -42,7 +42,7 @@ class DeviceToolsTest : JobTest() {
         assertTrue(yesterday, yesterday.contains("18 °C") && yesterday.contains("19 °C") && !yesterday.contains("kcal"))
     }
 
-    /** Job 29: the dashboard goes forward a day only up to today, by the device's clock. */
+    /** The dashboard goes forward a day only up to today, by the device's clock. */
     @Test
     fun petActivityStopsAtToday() {
         openDevice()
@@ -57,7 +57,7 @@ class DeviceToolsTest : JobTest() {
     }
 
     /**
-     * Job 28: the device's tips list, opened from the details screen's view model (no tile opens it: the details
+     * The device's tips list, opened from the details screen's view model (no tile opens it: the details
      * screen drops the suggestions tile); a dismissed tip gives way to its "removed" line, pinned tips have no
      * dismiss button.
      */
@@ -77,7 +77,7 @@ class DeviceToolsTest : JobTest() {
         assertTrue(clickables(list.getChildAt(2)).none { it is ImageView })
     }
 
-    /** Job 28: tapping a tip opens its article in the browser. */
+    /** Tapping a tip opens its article in the browser. */
     @Test
     fun openSuggestion() {
         openSuggestions()
@@ -90,7 +90,7 @@ class DeviceToolsTest : JobTest() {
     }
 
     /**
-     * Job 27: the SOS screen, opened from the details screen's view model (nothing on screen opens it), counts down
+     * The SOS screen, opened from the details screen's view model (nothing on screen opens it), counts down
      * and sends the SOS: the account gets the SOS event and the screen closes.
      */
     @Test
@@ -101,7 +101,7 @@ class DeviceToolsTest : JobTest() {
         assertEquals(MainActivity::class.java, app.activities().last())
     }
 
-    /** Job 27: cancelling during the countdown closes the screen; no SOS is sent, then or later. */
+    /** Cancelling during the countdown closes the screen; no SOS is sent, then or later. */
     @Test
     fun cancelSos() {
         openSos()

@@ -33,7 +33,7 @@ class EventsTest : JobTest() {
     }
 
     /**
-     * Job 56: the feed lists the account's events and marks the shown ones read on the server; a row swiped away
+     * The feed lists the account's events and marks the shown ones read on the server; a row swiped away
      * comes back with Undo, or is deleted on the server once its snackbar goes; "clear all", once confirmed, deletes
      * the rest.
      */
@@ -65,7 +65,7 @@ class EventsTest : JobTest() {
         assertFalse(app.describe().contains("Battery is low"))
     }
 
-    /** Job 57: a type chosen by its label in the filter sheet leaves only events of that type in the feed (charge: all charge states). */
+    /** A type chosen by its label in the filter sheet leaves only events of that type in the feed (charge: all charge states). */
     @Test
     fun filterTheFeedByType() {
         openFeed()
@@ -80,7 +80,7 @@ class EventsTest : JobTest() {
     }
 
     /**
-     * Job 58: an event opens on its own screen with what the tracker reported and is read on the server; the
+     * An event opens on its own screen with what the tracker reported and is read on the server; the
      * route to where it happened goes to the host's maps apps.
      */
     @Test
@@ -107,7 +107,7 @@ class EventsTest : JobTest() {
     }
 
     /**
-     * Job 62 (up to the host): with proximity alerts on for a tracker, the home screen asks the host for the
+     * Up to the host: with proximity alerts on for a tracker, the home screen asks the host for the
      * permissions the Bluetooth scan needs. On the first start the notifications prompt is up and the platform
      * drops a second request, so this is the next start, once the user has answered that prompt and the devices
      * list's location prompt (which else may come up first on this start).
@@ -132,7 +132,7 @@ class EventsTest : JobTest() {
     }
 
     /**
-     * Job 60: a new push token from the host reaches the server for the logged-in account; a push message the
+     * A new push token from the host reaches the server for the logged-in account; a push message the
      * app does not show in-app (a type it does not know) leaves the user where they are.
      */
     @Test
@@ -180,7 +180,7 @@ class SosTest : JobTest() {
 
     override val seedResource = "/seeds/events-sos.json"
 
-    /** Job 61: once the home screen shows, the background sync brings the unseen SOS alert, which takes over the screen. */
+    /** Once the home screen shows, the background sync brings the unseen SOS alert, which takes over the screen. */
     @Test
     fun syncBringsTheSosAlert() {
         logIn()
@@ -193,7 +193,7 @@ class SosTest : JobTest() {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.isEmpty())
     }
 
-    /** Job 59: back does not leave the SOS screen; resolving it marks the alert read on the server and closes it. */
+    /** Back does not leave the SOS screen; resolving it marks the alert read on the server and closes it. */
     @Test
     fun resolveTheSosAlert() {
         logIn()

@@ -33,7 +33,7 @@ class HomeTest : JobTest() {
 
     override val seedResource = "/seeds/home.json"
 
-    /** Job 12: the home screen opens on the devices tab with the unread events' badge; the bottom menu switches tabs. */
+    /** The home screen opens on the devices tab with the unread events' badge; the bottom menu switches tabs. */
     @Test
     fun homeTabsSwitchScreens() {
         logInToDevices()
@@ -50,7 +50,7 @@ class HomeTest : JobTest() {
         assertTrue(shows("DevicesFragment"))
     }
 
-    /** Job 13: the devices sheet lists each device with its battery; the map has a marker at each last position. */
+    /** The devices sheet lists each device with its battery; the map has a marker at each last position. */
     @Test
     fun devicesOnListAndMap() {
         logInToDevices()
@@ -59,7 +59,7 @@ class HomeTest : JobTest() {
         assertEquals(setOf(51.5129 to -0.1241, 48.86061 to 2.33764), markers().toSet())
     }
 
-    /** Job 13: tapping a device on the list opens its details; one whose plan ran out opens its renewal instead. */
+    /** Tapping a device on the list opens its details; one whose plan ran out opens its renewal instead. */
     @Test
     fun tapOnDeviceOpensDetailsOrRenewal() {
         logInToDevices()
@@ -72,7 +72,7 @@ class HomeTest : JobTest() {
         assertTrue(app.describe(), shows("DeviceDetailsFragment") && app.describe().contains("81%"))
     }
 
-    /** Job 13: the map's refresh button asks every device for a fresh location. */
+    /** The map's refresh button asks every device for a fresh location. */
     @Test
     fun refreshAsksEveryDeviceForItsLocation() {
         logInToDevices()
@@ -98,7 +98,7 @@ class HomeTest : JobTest() {
         assertEquals(AddDeviceActivity::class.java, app.activities().last())
     }
 
-    /** Job 14: real-time tracking switched on with the map's counter and off on its timer, for every device on the server. */
+    /** Real-time tracking switched on with the map's counter and off on its timer, for every device on the server. */
     @Test
     fun realTimeTrackingOnAndOff() {
         logInToDevices()
@@ -111,7 +111,7 @@ class HomeTest : JobTest() {
         assertEquals(0, backend.server.fastTrackingSeconds(REX) + backend.server.fastTrackingSeconds(BELLA))
     }
 
-    /** Job 15: the map settings' satellite type switches the map's style. */
+    /** The map settings' satellite type switches the map's style. */
     @Test
     fun mapTypeChangesMapStyle() {
         logInToDevices()
@@ -122,7 +122,7 @@ class HomeTest : JobTest() {
         assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
     }
 
-    /** Job 87: a device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
+    /** A device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
     @Test
     fun pickDevicePhotoFromGallery() {
         openImagePicker()
@@ -133,7 +133,7 @@ class HomeTest : JobTest() {
         assertEquals("image/*", gallery.type)
     }
 
-    /** Job 87: a device's photo from the camera: the camera app gets a file of the app's cache to write the photo into. */
+    /** A device's photo from the camera: the camera app gets a file of the app's cache to write the photo into. */
     @Test
     fun takeDevicePhotoWithCamera() {
         // the device has a camera app
@@ -166,7 +166,7 @@ class HomeTest : JobTest() {
         assertTrue(app.externalIntents.none { it.action == Intent.ACTION_OPEN_DOCUMENT })
     }
 
-    /** Job 88: a pet's date of birth picked on the calendar of the date-of-birth dialog shows in the device settings. */
+    /** A pet's date of birth picked on the calendar of the date-of-birth dialog shows in the device settings. */
     @Test
     fun pickPetDateOfBirth() {
         openSettingsOfRex()

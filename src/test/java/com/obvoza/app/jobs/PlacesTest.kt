@@ -27,7 +27,7 @@ class PlacesTest : JobTest() {
 
     override val seedResource = "/seeds/places.json"
 
-    /** Job 49: the Places tab lists the account's geofences. */
+    /** The Places tab lists the account's geofences. */
     @Test
     fun placesTabListsGeofences() {
         openPlaces()
@@ -35,7 +35,7 @@ class PlacesTest : JobTest() {
         assertTrue(app.describe().contains("\n  -: Park"))
     }
 
-    /** Job 50: a swiped place comes back with Undo; swiped again and left, the server deletes it. */
+    /** A swiped place comes back with Undo; swiped again and left, the server deletes it. */
     @Test
     fun swipedPlaceIsDeletedUnlessUndone() {
         openPlaces()
@@ -49,7 +49,7 @@ class PlacesTest : JobTest() {
         assertNull(fence("Park"))
     }
 
-    /** Job 51: a geofence drawn on the map, named and assigned to the device, reaches the server. */
+    /** A geofence drawn on the map, named and assigned to the device, reaches the server. */
     @Test
     fun createGeofence() {
         openPlaces()
@@ -68,7 +68,7 @@ class PlacesTest : JobTest() {
     }
 
     /**
-     * Job 51, address search: what the user types goes to Google Places autocomplete as an address query. Google is
+     * Address search: what the user types goes to Google Places autocomplete as an address query. Google is
      * not reachable here, so the test takes the place of the Places client the app created and keeps its requests.
      */
     @Test
@@ -106,7 +106,7 @@ class PlacesTest : JobTest() {
         assertEquals(1, backend.server.places(DEMO_EMAIL).getAsJsonArray("geozones").size())
     }
 
-    /** Job 52: a geofence renamed and taken off the device on its details screen is saved so on the server. */
+    /** A geofence renamed and taken off the device on its details screen is saved so on the server. */
     @Test
     fun renameGeofence() {
         openPlaces()
@@ -121,7 +121,7 @@ class PlacesTest : JobTest() {
         assertNull(fence("Park"))
     }
 
-    /** Job 52: Delete on the details screen, confirmed, removes the geofence. */
+    /** Delete on the details screen, confirmed, removes the geofence. */
     @Test
     fun deleteGeofence() {
         openPlaces()
@@ -133,7 +133,7 @@ class PlacesTest : JobTest() {
         assertNull(fence("Park"))
     }
 
-    /** Job 53: the device's geofence list, titled with its name, unassigns a geofence from it and assigns it again. */
+    /** The device's geofence list, titled with its name, unassigns a geofence from it and assigns it again. */
     @Test
     fun assignGeofenceToDevice() {
         openDeviceTool("Geo zones")
@@ -147,7 +147,7 @@ class PlacesTest : JobTest() {
         assertEquals("[4100001]", fence("Park")?.get("deviceIds").toString())
     }
 
-    /** Job 54: the device's Wi-Fi zone list, titled with its name, unassigns a zone, assigns it again, and deletes it when swiped. */
+    /** The device's Wi-Fi zone list, titled with its name, unassigns a zone, assigns it again, and deletes it when swiped. */
     @Test
     fun assignAndDeleteWifiZone() {
         openDeviceTool("Wi-Fi zones")
@@ -164,7 +164,7 @@ class PlacesTest : JobTest() {
         assertNull(zone("Home Wi-Fi"))
     }
 
-    /** Job 55: a new Wi-Fi zone takes a name and one of the networks the tracker has seen. */
+    /** A new Wi-Fi zone takes a name and one of the networks the tracker has seen. */
     @Test
     fun createWifiZone() {
         openDeviceTool("Wi-Fi zones")
@@ -178,7 +178,7 @@ class PlacesTest : JobTest() {
         assertTrue(app.describe().contains("\n  -: Work"))
     }
 
-    /** Job 55: an existing Wi-Fi zone opens with its name and network, and its new name is saved. */
+    /** An existing Wi-Fi zone opens with its name and network, and its new name is saved. */
     @Test
     fun editWifiZone() {
         openDeviceTool("Wi-Fi zones")

@@ -43,7 +43,7 @@ class SubscriptionsTest : JobTest() {
         app.waitFor(1000)
     }
 
-    /** Job 76: each device is listed with the state of its service. */
+    /** Each device is listed with the state of its service. */
     @Test
     fun listTheDevicesSubscriptions() {
         openSubscriptions()
@@ -52,7 +52,7 @@ class SubscriptionsTest : JobTest() {
         assertTrue(rows, rows.contains("Max\n  -: Expired"))
     }
 
-    /** Job 77: an active device opens its plan details. */
+    /** An active device opens its plan details. */
     @Test
     fun viewTheDetailsOfAnActiveSubscription() {
         openSubscriptions()
@@ -65,7 +65,7 @@ class SubscriptionsTest : JobTest() {
     }
 
     /**
-     * Job 78: an expired device opens the renewal plans; with a plan chosen, Subscribe hands the Braintree client
+     * An expired device opens the renewal plans; with a plan chosen, Subscribe hands the Braintree client
      * token from the server to Drop-in (the payment UI, where the app's part ends), or on a Stripe device the setup
      * intent to Stripe's PaymentSheet; unpaid, the devices stay expired.
      */
@@ -100,7 +100,7 @@ class SubscriptionsTest : JobTest() {
         assertEquals("expired", backend.server.device(4100003)["status"].asString)
     }
 
-    /** Job 79: a valid coupon renews an expired device on the server; a wrong one shows the server's message. */
+    /** A valid coupon renews an expired device on the server; a wrong one shows the server's message. */
     @Test
     fun renewWithACoupon() {
         backend.server.addCoupon("FREE-YEAR", 32)
@@ -121,7 +121,7 @@ class SubscriptionsTest : JobTest() {
     }
 
     /**
-     * Job 80: the app subscription is bought from what the store offers; the store here refuses the purchase and the
+     * The app subscription is bought from what the store offers; the store here refuses the purchase and the
      * user stays on the screen, until the test's own call lets the store complete it: then the screen closes.
      * (No screen of the first commit opens it: EventsFragment.showSubscribeDialog is never called; the test takes
      * the app's own global action.)
@@ -146,7 +146,7 @@ class SubscriptionsTest : JobTest() {
     }
 
     /**
-     * Job 81: a subscribed user sees until when it runs; cancelling, once confirmed, opens the Play Store's
+     * A subscribed user sees until when it runs; cancelling, once confirmed, opens the Play Store's
      * subscriptions page (where the app's part ends). Without a subscription the screen closes by itself.
      */
     @Test
