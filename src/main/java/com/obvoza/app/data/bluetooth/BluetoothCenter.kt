@@ -80,7 +80,7 @@ class BluetoothCenter(
     @RequiresPermission(allOf = [Manifest.permission.BLUETOOTH, Manifest.permission.ACCESS_COARSE_LOCATION])
     fun stopScan() {
         finishing = true
-        devices.forEach { (deviceId, connection) ->
+        synchronized(devices) { devices.toMap() }.forEach { (deviceId, connection) ->
             connection?.gattConnection?.apply {
                 @Suppress("MissingPermission")
                 disconnect()
