@@ -198,7 +198,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding implements com.ob
             }
 
             // read itemModel.speed + " " + itemModel.speedUnit
-            itemModelSpeedItemModelSpeedUnit = ((itemModelSpeed) + (" ")) + (itemModelSpeedUnit);
+            itemModelSpeedItemModelSpeedUnit = (itemModelSpeed == null) ? null : ((itemModelSpeed) + (" ")) + (itemModelSpeedUnit);
             // read itemModel.gps ? "GPS" : "WIFI"
             itemModelGpsGPSWIFI = ((itemModelGps) ? ("GPS") : ("WIFI"));
         }
