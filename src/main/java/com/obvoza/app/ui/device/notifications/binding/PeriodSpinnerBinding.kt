@@ -40,7 +40,7 @@ fun Spinner.bindValue(value: Int?, seconds: Boolean) {
 
 @BindingAdapter(value = ["valuePeriodAttrChanged", "afterChanged"], requireAll = false)
 fun Spinner.setListener(
-    listener: InverseBindingListener,
+    listener: InverseBindingListener?,
     afterChangeListener: AdapterViewBindingAdapter.OnItemSelected?
 ) {
     // Replaces any listener set earlier on this spinner.
@@ -51,7 +51,7 @@ fun Spinner.setListener(
             position: Int,
             id: Long
         ) {
-            listener.onChange()
+            listener?.onChange()
             afterChangeListener?.onItemSelected(parent, view, position, id)
         }
 
