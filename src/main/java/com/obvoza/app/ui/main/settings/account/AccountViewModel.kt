@@ -86,7 +86,7 @@ class AccountViewModel(
     fun checkState() {
         viewState.canSave.set(
             !(
-                    accountInfo.value?.phone == phone
+                    accountInfo.value?.phone?.removePrefix("+") == phone
                             && accountInfo.value?.logoUrl == imageUrl.get()
                             && accountInfo.value?.firstName == firstName.get()
                             && accountInfo.value?.lastName == lastName.get()
