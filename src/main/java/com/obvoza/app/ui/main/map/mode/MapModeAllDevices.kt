@@ -90,9 +90,8 @@ class MapModeAllDevices(
         if (clusterManager == null) {
             clusterManager = ClusterManager(context, map)
             // The manager and renderer are built once per renderer instance; later calls only
-            // re-attach the marker click listener.
+            // re-attach the marker click and camera idle listeners.
             clusterRenderer = DeviceMarkerClusterRenderer(context, map, clusterManager!!)
-            map.setOnCameraIdleListener(clusterManager)
             clusterManager!!.renderer = clusterRenderer
             // Clustering is switched off at the map's maximum zoom, so devices at the same spot
             // still show as separate markers.
@@ -116,7 +115,9 @@ class MapModeAllDevices(
                 true
             }
         }
-        // Set on every call because clear() sets the map's marker click listener to null.
+        // Set on every call because clear() sets the map's marker click and camera idle
+        // listeners to null, and other renderers replace them.
+        map.setOnCameraIdleListener(clusterManager)
         map.setOnMarkerClickListener(clusterManager)
     }
 
