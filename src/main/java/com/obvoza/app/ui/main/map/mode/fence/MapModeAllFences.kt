@@ -74,11 +74,11 @@ class MapModeAllFences(
     }
 
     private fun initClusterManager(map: GoogleMap) {
-        // Manager, renderer and camera listeners are created once and reused on every redraw.
+        // Manager, renderer and camera-change listener are created once and reused on every
+        // redraw.
         if (clusterManager == null) {
             clusterManager = ClusterManager<FenceClusterItem>(context, map)
             clusterRenderer = FenceMarkerClusterRenderer(context, map, clusterManager!!)
-            map.setOnCameraIdleListener(clusterManager)
             clusterManager?.setRenderer(clusterRenderer)
             // Clustering is only enabled below the maximum zoom level
             map.setOnCameraChangeListener { cameraPosition ->
@@ -100,8 +100,12 @@ class MapModeAllFences(
                 true
             }
         }
-        // Re-applied on every draw so marker clicks keep going to the cluster manager.
-        clusterManager?.let { map.setOnMarkerClickListener(it) }
+        // Re-applied on every draw so marker clicks and camera idles keep going to the cluster
+        // manager.
+        clusterManager?.let {
+            map.setOnCameraIdleListener(it)
+            map.setOnMarkerClickListener(it)
+        }
     }
 
     private fun initMapClusterMarkers(
