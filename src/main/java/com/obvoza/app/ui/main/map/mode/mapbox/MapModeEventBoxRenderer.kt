@@ -90,8 +90,8 @@ class MapModeEventBoxRenderer(
                     boundsBuilder.include(data.event.getLocation())
                 }.build()
                 val coordinateBounds = CoordinateBounds(
-                    Point.fromLngLat(bounds.northeast.longitude, bounds.northeast.latitude),
-                    Point.fromLngLat(bounds.southwest.longitude, bounds.southwest.latitude)
+                    Point.fromLngLat(bounds.southwest.longitude, bounds.southwest.latitude),
+                    Point.fromLngLat(bounds.northeast.longitude, bounds.northeast.latitude)
                 )
                 val cameraOptions = map.mapboxMap.cameraForCoordinateBounds(coordinateBounds)
                 // Zooming out one level from the fitting camera leaves a margin around the points,
