@@ -76,7 +76,7 @@ open class PopUpView : FrameLayout {
     }
 
     fun show(message: String? = null, offset: Int = 0) {
-        this.addView(view)
+        if (view.parent == null) this.addView(view)
 
         message?.let {
             binding.tvMessageBody.text = it
