@@ -55,7 +55,7 @@ class DevicePairingController(
         // that body has extras.links; otherwise the flow falls through to the id check below.
         if (response.code() == 403) {
             val errResponse = gson.fromJson(response.errorBody()?.string(), DeviceIsAssigned::class.java)
-            errResponse.extras?.links?.let { links ->
+            errResponse?.extras?.links?.let { links ->
                 throw WrongBrandException(
                     errResponse.message ?: "",
                     links.link,
