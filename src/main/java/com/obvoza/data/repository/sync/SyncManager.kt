@@ -64,7 +64,7 @@ class SyncManager(
                 // Both requests start before either is awaited, so they run at the same time;
                 // ALL's state is always written before SOS_EVENTS's.
                 val evens = async(Dispatchers.IO){eventRepository.fetchEvents(
-                    EventTypeDomain.SOS, false, 20, 1
+                    EventTypeDomain.SOS, false, page = 1, limit = 20
                 )}
                 val graphQl = async(Dispatchers.IO){syncManagerUseCase.fetchData()}
 
