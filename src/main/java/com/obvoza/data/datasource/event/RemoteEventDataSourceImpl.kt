@@ -20,10 +20,10 @@ class RemoteEventDataSourceImpl(
         limit: Int
     ) : List<EventDomain> = eventApi.getAllFiltered(
             accountId,
-            "SOS",
-            "unread",
-            20,
-            1
+            type.name,
+            if (isRead) "read" else "unread",
+            limit,
+            page
             ).map {
                 mapEventToDomain(it)
             }
