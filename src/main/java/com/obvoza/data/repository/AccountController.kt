@@ -118,7 +118,7 @@ class AccountController(
 
     override suspend fun setPreciseStatus(state: Boolean): Resource<Boolean> {
         return try {
-            accountApi.setPreciseLocation(sessionHolder.userId(), state)
+            accountApi.setPreciseLocation(sessionHolder.userId(), state).check(gson)
             fetch()
             Resource.success(true)
         } catch (e: Throwable) {
