@@ -221,7 +221,7 @@ class FenceController(
 
     override suspend fun unAssign(zoneId: Long, deviceId: Long): Resource<Boolean> {
         val ret = runCatching {
-            api.unAssign(userId, zoneId, listOf(deviceId))
+            api.unAssign(userId, zoneId, listOf(deviceId)).check(gson)
             Resource.success(true)
         }.onFailure { Timber.e(it) }.getOrElse { Resource.error(it) }
 
