@@ -26,7 +26,7 @@ class FenceRemoteDataSourceImpl(
     }
 
     override suspend fun unAssign(userId: Long, zoneId: Long, deviceId: Long) {
-        fenceApi.unAssign(userId, zoneId, listOf(deviceId))
+        fenceApi.unAssign(userId, zoneId, listOf(deviceId)).check(gson)
     }
 
     override suspend fun delete(userId: Long, zoneId: Long) {
