@@ -191,7 +191,7 @@ class DeviceSettingsRepositoryImpl(
                 deviceApi.setIcon(user, deviceId, IconRequest(icon))
             }
             if (name != null && name != device.name) {
-                deviceApi.changeName(user, deviceId, DeviceNameRequest(name))
+                deviceApi.changeName(user, deviceId, DeviceNameRequest(name)).check(Gson())
             }
             // Uploaded icon URL, else the given image, else the stored device image
             val url = if (image != null) {
@@ -221,7 +221,7 @@ class DeviceSettingsRepositoryImpl(
         // A null name becomes the device id as text. For example, id 42 gives the name "42".
         val nameChecked = name ?: device.id.toString()
         if (nameChecked != device.name) {
-            deviceApi.changeName(user, deviceId, DeviceNameRequest(nameChecked))
+            deviceApi.changeName(user, deviceId, DeviceNameRequest(nameChecked)).check(Gson())
         }
         deviceDataSource.saveName(deviceId, nameChecked)
         Resource.success(true)
