@@ -222,6 +222,11 @@ class AccountTest : JobTest() {
         app.tap("btnChange")
         app.waitFor(1000)
         assertTrue(app.describe().contains(string(R.string.signup_incorrect_fields)))
+        // a new password with a symbol, typed the same twice, is refused too
+        app.type("etNewPassword", "abc_1234")
+        app.type("etConfirmPasswordRegister", "abc_1234")
+        app.tap("btnChange")
+        app.waitFor(1000)
         assertTrue(logsIn(DEMO_PASSWORD))
     }
 

@@ -167,6 +167,13 @@ class AddDeviceTest : JobTest() {
         app.tap("button")
         assertEquals("Check the fields marked in red.", app.text("tvErrorBody"))
         assertTrue(app.find("petChipId") != null)
+        // a weight of only the decimal point is refused the same way
+        app.tap("tvCloseError")
+        app.type("petChipId", "")
+        keys(app.find("petWeight") as EditText, ".")
+        app.tap("button")
+        assertEquals("Check the fields marked in red.", app.text("tvErrorBody"))
+        assertTrue(app.find("petWeight") != null)
     }
 
     /**
