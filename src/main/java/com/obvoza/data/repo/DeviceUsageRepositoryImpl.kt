@@ -28,8 +28,7 @@ class DeviceUsageRepositoryImpl(
             sessionHolder.userId(),
             deviceId
         )
-        // When the server returns null, the cache is not written, while the
-        // caller still gets null back.
+        // When the server returns null, nothing is cached and the caller still gets null back.
         usages?.let { deviceUsageLocalDataSource.save(DeviceUsageInfoDomain(deviceId, it)) }
         return usages
     }

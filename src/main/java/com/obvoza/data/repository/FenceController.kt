@@ -204,18 +204,17 @@ class FenceController(
     }
 
     override suspend fun delete(zoneId: Long): Resource<Boolean> {
-        var failure: Throwable? = null
         val ret = runCatching {
             val res = api.delete(userId, zoneId)
             Resource.success(res)
-        }.onFailure { Timber.e(it); failure = it }.onSuccess { Resource.success(it) }.getOrElse { Resource.error(it) }
+        }.onFailure { Timber.e(it) }.onSuccess { Resource.success(it) }.getOrElse { Resource.error(it) }
 
         // The local fence is deleted only when the server call succeeded and returned a non-null
         // value, using that value's id.
         ret.let { it as? Resource.Success }?.data?.let {
             dbHelper.deleteFence(it.id)
         }
-        failure?.let { return Resource.error(it) }
+        (ret as? Resource.Error)?.let { return Resource.error(it.throwable) }
         return Resource.success(true)
     }
 

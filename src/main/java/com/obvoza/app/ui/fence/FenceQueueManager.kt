@@ -17,12 +17,10 @@ class FenceQueueManager(private val fences: FenceUseCase) {
     }
 
     private fun doRemove() {
-        synchronized(this) {
-            if (removeQueue.isNotEmpty()) {
-                // Only the head of the queue is deleted here. Each finished delete removes its id and
-                // starts the next one.
-                deleteFence(removeQueue.first())
-            }
+        if (removeQueue.isNotEmpty()) {
+            // Only the head of the queue is deleted here. Each finished delete removes its id and
+            // starts the next one.
+            deleteFence(removeQueue.first())
         }
     }
 

@@ -19,7 +19,6 @@ import com.obvoza.app.ui.RootRouterState
 import com.obvoza.app.utils.NotificationManager
 import com.obvoza.data.EndpointProvider
 import com.obvoza.data.ServerUnavailableException
-import com.obvoza.data.UserUnAuthorizedException
 import com.obvoza.data.datasource.SessionDataSource
 import com.obvoza.data.pref.ObvozaPrefs
 import com.obvoza.domain.repo.user.AccountUseCase
@@ -166,17 +165,12 @@ class SplashActivity : AppCompatActivity() {
 
     private fun getErrorHandler(): CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            // Classes are compared exactly, so subclasses of these exceptions fall through. An
-            // unauthorized user is routed to Auth, an unavailable server shows a toast and is then
-            // routed to Auth, and anything else is routed to Auth too.
-            if (exception::class == UserUnAuthorizedException::class) {
-                redirect(false)
-            } else if (exception::class == ServerUnavailableException::class) {
+            // Every failure, an unauthorized user included, is routed to Auth. The class is compared
+            // exactly, so only an unavailable server itself, not a subclass, also shows a toast.
+            if (exception::class == ServerUnavailableException::class) {
                 Toast.makeText(this@SplashActivity, R.string.error_server_unavailable, Toast.LENGTH_LONG).show()
-                redirect(false)
-            } else {
-                redirect(false)
             }
+            redirect(false)
         }
     }
 }

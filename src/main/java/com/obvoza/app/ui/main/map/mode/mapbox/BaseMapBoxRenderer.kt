@@ -86,7 +86,7 @@ abstract class BaseMapBoxRenderer<T : MapMode> : MapBoxModeRenderer<T> {
     override fun pointOnMyLocation(location: Location?) {
         val context = mapSaved?.get()?.context
         // The icon is loaded only while the map is still held.
-        val resource = (if (context != null) getBitmap(context, R.drawable.ic_map_current_position) else null) ?: return
+        val resource = context?.let { getBitmap(it, R.drawable.ic_map_current_position) } ?: return
 
         // A null location adds no marker and leaves the camera where it is.
         location?.let {
