@@ -32,7 +32,7 @@ abstract class UserRealTimeModeDao : BaseDao<UserRealTimeModeEntity>() {
      */
     @Query(
         """INSERT INTO user_realtime_mode (realtime_user_id, remaining_time, last_updated_time) 
-        VALUES(:userId, :remainingTime, :remainingTime) ON CONFLICT(realtime_user_id) DO Update SET remaining_time = :remainingTime"""
+        VALUES(:userId, :remainingTime, NULL) ON CONFLICT(realtime_user_id) DO Update SET remaining_time = :remainingTime"""
     )
     abstract suspend fun save(userId: Long, remainingTime: Int)
 }
