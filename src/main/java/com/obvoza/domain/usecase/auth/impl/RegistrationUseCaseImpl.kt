@@ -73,20 +73,19 @@ internal class RegistrationUseCaseImpl(
         if (lastName.length < 3) {
             throw ShortLastNameException()
         }
-        // Password strength and state are checked only when zipCode is null or blank; a non-blank
-        // zip is checked only for length: 16 passes, 17 throws.
+        // A non-blank zip is checked for length: 16 passes, 17 throws. Password strength and state
+        // are checked whatever the zip.
         if (!zipCode.isNullOrBlank()) {
             if (zipCode.length > 16) {
                 throw NameLengthException()
             }
-        } else {
-            if (!isValidPassword(pass)) {
-                throw PassValidationMatchException()
-            }
-            // State is required only for "CA" and "US", compared case-sensitively.
-            if (state.isNullOrBlank() && (country == "CA" || country == "US")) {
-                throw EmptyStateFieldException()
-            }
+        }
+        if (!isValidPassword(pass)) {
+            throw PassValidationMatchException()
+        }
+        // State is required only for "CA" and "US", compared case-sensitively.
+        if (state.isNullOrBlank() && (country == "CA" || country == "US")) {
+            throw EmptyStateFieldException()
         }
         // Runs last, so any earlier validation error is reported before a mismatch.
         if (pass != confirmPass) {
