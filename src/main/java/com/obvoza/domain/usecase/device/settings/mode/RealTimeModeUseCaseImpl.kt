@@ -57,7 +57,7 @@ class RealTimeModeUseCaseImpl(
         // Resets only after more than 24 hours (86,400,000 ms) have passed since lastTimeUsedDate.
         // Earlier calls do nothing, and the stored date is kept, not moved to now.
         if (TimeUnit.DAYS.toMillis(1) + lastTimeUsedDate < System.currentTimeMillis()) {
-            realTimeTrackingRepo.updateCounter(5, lastTimeUsedDate)
+            realTimeTrackingRepo.updateCounter(UserRealTimeTrackingDomain.getDefault().counter, lastTimeUsedDate)
         }
     }
 }
