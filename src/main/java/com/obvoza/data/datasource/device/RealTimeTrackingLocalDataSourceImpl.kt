@@ -23,10 +23,9 @@ class RealTimeTrackingLocalDataSourceImpl(
     }
 
     override suspend fun saveTimeForAllDevice(userId: Long, remainingTime: RealtimeTrackingTimeForAllDevice?) {
-        // The first call for a user stores the default, and the given remainingTime is not written
-        // until a row exists.
+        // The first call for a user stores the default with the given remainingTime (null as 0).
         if (userRealTimeModeDao.get(userId) == null) {
-            userRealTimeModeDao.upsert(userRealTrackingDomainToEntity(userId, UserRealTimeTrackingDomain.getDefault()))
+            userRealTimeModeDao.upsert(userRealTrackingDomainToEntity(userId, UserRealTimeTrackingDomain.getDefault().copy(remainingTime = remainingTime?.remainingTime ?: 0)))
         } else {
             // A null remainingTime is stored as 0.
             userRealTimeModeDao.save(userId, remainingTime?.remainingTime ?: 0)
