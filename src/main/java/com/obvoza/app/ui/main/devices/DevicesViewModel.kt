@@ -2,6 +2,7 @@ package com.obvoza.app.ui.main.devices
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import com.obvoza.app.analytics.AnalyticsClient
@@ -15,6 +16,7 @@ import com.obvoza.data.repository.core.LocationRepository
 import com.obvoza.data.repository.core.devices.DevicesRepository
 import com.obvoza.data.repository.core.map.DeviceData
 import com.obvoza.data.repository.core.map.MapMode
+import com.obvoza.data.repository.core.sync.SyncData
 import com.obvoza.data.repository.core.sync.SyncRepository
 import com.obvoza.domain.repo.device.DeviceFpiRepository
 import com.obvoza.domain.usecase.device.DevicePlanUseCase
@@ -50,6 +52,7 @@ class DevicesViewModel(
     private val sync = syncRepo.getSync(SyncType.DEVICES)
         .asLiveData()
         .distinctUntilChanged()
+    private val syncObserver = Observer<SyncData> { viewState.changeState(it) }
 
     val updateProgress = SingleLiveEvent<Int>()
     val devicesMapMode = SingleLiveEvent<MapMode.AllDevices>()
@@ -94,13 +97,18 @@ class DevicesViewModel(
     val isMyRingEmpty = ObservableBoolean(false)
 
     init {
-        sync.observeForever { viewState.changeState(it) }
+        sync.observeForever(syncObserver)
         exec {
             // collectLatest lets a newer device list replace one not yet emitted.
             device.getAllObservable().distinctUntilChanged().collectLatest {
                 devices.emit(it)
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        sync.removeObserver(syncObserver)
     }
 
     fun showDevices() {
