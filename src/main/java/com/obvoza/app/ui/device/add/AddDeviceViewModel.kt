@@ -226,7 +226,7 @@ class AddDeviceViewModel(
                 val plan = it?.find { it.platform == "PREPAID" }
                 stateHolder.subscription.set(plan?.title ?: "")
                 stateHolder.planId = plan?.planId ?: -1
-                stateHolder.trackerId = plan?.planId ?: -1
+                stateHolder.trackerId = viewState.trackerId.toLong()
             }
         )
     }
