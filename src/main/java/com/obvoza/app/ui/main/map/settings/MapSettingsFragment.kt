@@ -39,6 +39,8 @@ class MapSettingsFragment : BaseMapOffsetFragment<MapSettingsViewModel, Fragment
                 MapTypModelView(4, R.drawable.ic_map_type_hybrid)
             )
         }
+        // The event reaches only the first view, so a recreated view marks the type still held.
+        model.mapType.value?.let { adapter.selectedMapType = it }
 
         // Null values are skipped, so the last non-null type stays selected.
         observe(model.mapType) {
