@@ -122,6 +122,20 @@ class HomeTest : JobTest() {
         assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
     }
 
+    /** The chosen map type stays marked in the map settings when the screen turns. */
+    @Test
+    fun mapTypeStaysMarkedAfterRotation() {
+        logInToDevices()
+        app.tap("ivMapSettings")
+        app.waitForView("rvMapType")
+        (app.find("rvMapType") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        app.waitFor(500)
+        app.activity.recreate()
+        app.waitFor(1000)
+        val satellite = (app.waitForView("rvMapType") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(View.VISIBLE, (satellite as ViewGroup).getChildAt(1).visibility)
+    }
+
     /** A device's photo from the gallery: the picker asks for storage access, then opens the system's image chooser. */
     @Test
     fun pickDevicePhotoFromGallery() {
