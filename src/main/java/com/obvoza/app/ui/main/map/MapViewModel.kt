@@ -3,6 +3,7 @@ package com.obvoza.app.ui.main.map
 import android.content.SharedPreferences
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 
 import com.obvoza.app.ui.common.BaseStateViewModel
@@ -40,7 +41,7 @@ class MapViewModel(
     val realtime: LiveData<UserRealTimeTrackingDomain> = realtimeUseCase.observeUserRealtimeMode()
         .asLiveData()
 
-    val mapType: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
+    val mapType: MutableLiveData<Int> = MutableLiveData<Int>()
     var googleServiceNotAvailable: SingleLiveEvent<Boolean> = SingleLiveEvent<Boolean>()
 
     val mapBoxRenderer = SingleLiveEvent<MapBoxModeRenderer<*>>()
