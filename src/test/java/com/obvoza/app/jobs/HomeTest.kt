@@ -122,7 +122,7 @@ class HomeTest : JobTest() {
         assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
     }
 
-    /** The chosen map type stays marked in the map settings when the screen turns. */
+    /** The chosen map type stays on the map and marked in the map settings when the screen turns. */
     @Test
     fun mapTypeStaysMarkedAfterRotation() {
         logInToDevices()
@@ -132,6 +132,7 @@ class HomeTest : JobTest() {
         app.waitFor(500)
         app.activity.recreate()
         app.waitFor(1000)
+        assertEquals("mapbox://styles/mapbox/satellite-v9", mapView().getMapboxMap().styleUri)
         val satellite = (app.waitForView("rvMapType") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(View.VISIBLE, (satellite as ViewGroup).getChildAt(1).visibility)
     }
