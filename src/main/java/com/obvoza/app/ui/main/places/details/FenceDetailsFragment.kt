@@ -126,7 +126,7 @@ class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel, Fra
         // A missing distance counts as 0, so the fence is rejected.
         val width = mapFences.distanceWidth ?: 0f
         val height = mapFences.distanceHeight ?: 0f
-        return if (width < 300f || height < 150f) {
+        return if (width < 150f || height < 150f) {
             // isShown == false is false for a null snackbar and for one already visible, so
             // repeated taps don't restart it.
             if (snackbar?.isShown == false) {
