@@ -144,7 +144,7 @@ class FenceDetailsFragment : BasePlaceDetailsFragment<FenceDetailsViewModel, Fra
     private fun checkDistance(mapFences: MapModeFenceChange): Boolean {
         val width = mapFences.distanceWidth ?: 0f
         val height = mapFences.distanceHeight ?: 0f
-        return if (width < 300f || height < 150f) {
+        return if (width < 150f || height < 150f) {
             if (snackbar?.isShown == false) {
                 snackbar?.show()
             }
