@@ -180,6 +180,13 @@ public final class Server {
         }
     }
 
+    /** Adds a geozone to the account, given as in the seed file ("name", "preferences" with its vertices, "devices"). */
+    public void addGeozone(String email, JsonObject geozone) {
+        synchronized (state) {
+            PlaceRoutes.seed(state, state.accountByEmail(email), obj("geozones", arr(List.of(geozone))));
+        }
+    }
+
     /** The device as the app reads it (owner, name, usage, plan in force...), with its pet record under "pet" and its car's under "vehicle". */
     public JsonObject device(long deviceId) {
         synchronized (state) {
