@@ -10,6 +10,7 @@ import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.obvoza.app.AppDriver
 import com.obvoza.app.JobTest
 import com.obvoza.app.ui.fence.create.FenceChoosePlaceFragment
@@ -119,6 +120,21 @@ class PlacesTest : JobTest() {
         app.waitFor(2000)
         assertEquals("[]", fence("Big Park")?.get("deviceIds").toString())
         assertNull(fence("Park"))
+    }
+
+    /** A geofence of 200 m by 200 m, above the 150 by 150 minimum the size warning states, is saved from its details screen. */
+    @Test
+    fun geofenceAboveMinimumSizeIsSaved() {
+        backend.server.addGeozone(DEMO_EMAIL, JsonParser.parseString("""{"name": "Yard", "preferences": {"vertices":
+            {"northeast": {"lat": 51.5078, "lng": -0.1241}, "southwest": {"lat": 51.506, "lng": -0.127}}}}""").asJsonObject)
+        openPlaces()
+        app.tapText("Yard")
+        app.waitForView("etPlaceName")
+        app.waitFor(1500)
+        app.type("etPlaceName", "Back Yard")
+        app.tap("button12")
+        app.waitFor(2000)
+        assertNotNull(fence("Back Yard"))
     }
 
     /** Delete on the details screen, confirmed, removes the geofence. */
