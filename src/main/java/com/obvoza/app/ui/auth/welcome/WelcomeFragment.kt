@@ -157,6 +157,7 @@ class WelcomeFragment : BaseFragment2<WelcomeViewModel, FragmentWelcomeBinding>(
             }
 
             override fun onError(error: FacebookException) {
+                stopLoading()
                 messageHandler.showMessage(error.message)
             }
         })
