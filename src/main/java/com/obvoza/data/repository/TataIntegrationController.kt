@@ -31,14 +31,17 @@ private val devicesRepository: DevicesRepository): TataIntegrationRepository{
                 throw TataSerialEmptyException()
             }
 
-            // 403, 404 and 406 map to distinct exceptions so callers can tell them apart; every
-            // other status code returns success.
+            // 403, 404 and 406 map to distinct exceptions so callers can tell them apart; any
+            // other failed status is thrown by check, and the rest return success.
             when(response.code()){
                 403 -> throw TataConfigureFirstException()
                 404 -> throw TataDeviceNotFoundException()
                 406 -> throw TataAssignedException()
                 in 202..205 -> return Resource.success(true)
-                else -> return Resource.success(true)
+                else -> {
+                    response.check(Gson())
+                    return Resource.success(true)
+                }
             }
 
         }catch (t: Throwable){
