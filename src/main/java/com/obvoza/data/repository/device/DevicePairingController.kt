@@ -1,6 +1,7 @@
 package com.obvoza.data.repository.device
 
 import com.google.gson.Gson
+import com.obvoza.data.ApiException
 import com.obvoza.data.ImageRepository
 import com.obvoza.data.api.SessionHolder
 import com.obvoza.data.api.ext.check
@@ -51,8 +52,8 @@ class DevicePairingController(
      */
     override suspend fun challenge(deviceId: Long, imei: String): Resource<DeviceIsAssignedDomain> = try {
         val response = deviceActivationApi.challenge(deviceId, imei)
-        // A 403 carries a DeviceIsAssigned error body. WrongBrandException is thrown only when
-        // that body has extras.links; otherwise the flow falls through to the id check below.
+        // A 403 carries a DeviceIsAssigned error body. WrongBrandException is thrown when that
+        // body has extras.links; otherwise its message is thrown as ApiException.
         if (response.code() == 403) {
             val errResponse = gson.fromJson(response.errorBody()?.string(), DeviceIsAssigned::class.java)
             errResponse?.extras?.links?.let { links ->
@@ -62,6 +63,7 @@ class DevicePairingController(
                     links.btnText
                 )
             }
+            throw ApiException(errResponse?.message)
         } else {
             // check runs before body() is read, so a failed non-403 response throws before its
             // body is treated as a result.
@@ -71,8 +73,8 @@ class DevicePairingController(
             }
         }
         val id = response.body()?.deviceId
-        // On a 403 without links the body is null and id is null, so this succeeds only when the
-        // caller's deviceId is positive. For example, deviceId 0 with no body ends in
+        // A successful reply without a body has no id, so this succeeds only when the caller's
+        // deviceId is positive. For example, deviceId 0 with no body ends in
         // DeviceChallengeException.
         if (id != null || deviceId > 0) {
             Resource.success(
