@@ -40,13 +40,15 @@ fun <T> Response<T>.check(gson: Gson): Response<T> {
                 throw ApiException(response.message)
             }
         } catch (e: JsonParseException) {
-            // With a non-JSON body only 401 and 500–505 throw; any other status returns the
-            // response unchanged.
+            // With a non-JSON body 401 and 500–505 throw their own exceptions; any other status
+            // throws ApiException with the HTTP message.
             val code = code()
             if (code == 401) {
                 throw UserUnAuthorizedException(this.message())
             } else if (code in 500..505) {
                 throw ServerUnavailableException(this.message())
+            } else {
+                throw ApiException(this.message())
             }
         }
     }

@@ -38,8 +38,8 @@ class AccountRemoteDataSourceImpl(
     override suspend fun changePass(oldPass: String, newPass: String) {
         val response = accountApi.changePass(ChangePasswordRequest(oldPass, newPass))
             .check(gson)
-        // Any unsuccessful response that gets past check is reported as IncorrectOldPassword,
-        // whatever its status code.
+        // check throws for an unsuccessful response; one that got past it would be reported as
+        // IncorrectOldPassword, whatever its status code.
         if (!response.isSuccessful()) throw IncorrectOldPassword()
     }
 
