@@ -87,6 +87,7 @@ public final class Server {
     }
 
     final State state;
+    private volatile boolean plainErrors;
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
@@ -171,6 +172,11 @@ public final class Server {
         synchronized (state) {
             state.coupons.put(code, planId);
         }
+    }
+
+    /** From now on errors come as plain text (their message alone), as a proxy in front of the backend may send them. */
+    public void plainErrors() {
+        plainErrors = true;
     }
 
     /** Marks the account's app subscription active or not. */
@@ -273,7 +279,8 @@ public final class Server {
         try {
             resp = dispatch(ex);
         } catch (ApiError e) {
-            resp = e.resp();
+            resp = plainErrors ? new Resp(e.status, e.getMessage().getBytes(UTF_8), "text/plain; charset=utf-8", Map.of())
+                    : e.resp();
         } catch (JsonParseException | IllegalStateException | UnsupportedOperationException | NumberFormatException
                 | ClassCastException e) {
             resp = badRequest("Malformed request: " + e.getMessage()).resp();
