@@ -211,6 +211,20 @@ class AuthTest : JobTest() {
         assertTrue(app.find("btnChangePassword") == null)
     }
 
+    /** An unknown address is refused also when the server's error comes as plain text, not JSON. */
+    @Test
+    fun restoreRefusesUnknownAddressWithPlainError() {
+        openWelcome()
+        app.tap("btnLogin")
+        app.tap("tvForgot")
+        app.type("etEmail", "nobody@example.com")
+        backend.server.plainErrors()
+        app.tap("btnResetPassword")
+        app.waitFor(1500)
+        assertTrue(app.find("tvErrorBody") != null)
+        assertTrue(app.find("etCode") == null)
+    }
+
     private fun openWelcome(): WelcomeFragment {
         app.waitForView("btnSkip")
         app.back()
