@@ -80,9 +80,9 @@ class SafeZoneRepositoryImpl(
 
     override suspend fun assign(zoneId: Long, deviceId: Long): Resource<Boolean> {
         return runCatching {
-            safeZoneApi.assign(sessionHolder.userId(), zoneId = zoneId, deviceId = deviceId)
-            // The link row is written only after the assign call returns; if that call throws, the
-            // local links stay unchanged.
+            safeZoneApi.assign(sessionHolder.userId(), zoneId = zoneId, deviceId = deviceId).check(Gson())
+            // The link row is written only after the assign call and its check succeed; if either
+            // throws, the local links stay unchanged.
             withContext(Dispatchers.IO) {
                 dbHelper.database.safeZoneCrossDao.insert(DeviceSafeZoneCrossEntity(deviceId, zoneId))
             }
@@ -94,8 +94,8 @@ class SafeZoneRepositoryImpl(
 
     override suspend fun unAssign(zoneId: Long, deviceId: Long): Resource<Boolean> {
         return runCatching {
-            safeZoneApi.unAssign(sessionHolder.userId(), zoneId = zoneId, deviceId = deviceId)
-            // The local link is removed only after the unassign call returns without throwing.
+            safeZoneApi.unAssign(sessionHolder.userId(), zoneId = zoneId, deviceId = deviceId).check(Gson())
+            // The local link is removed only after the unassign call and its check succeed.
             withContext(Dispatchers.IO) {
                 dbHelper.database.safeZoneCrossDao.remove(zoneId, deviceId)
             }
