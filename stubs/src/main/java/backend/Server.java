@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -88,6 +89,7 @@ public final class Server {
 
     final State state;
     private volatile boolean plainErrors;
+    final Set<Long> forbiddenChallenges = ConcurrentHashMap.newKeySet();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
@@ -177,6 +179,11 @@ public final class Server {
     /** From now on errors come as plain text (their message alone), as a proxy in front of the backend may send them. */
     public void plainErrors() {
         plainErrors = true;
+    }
+
+    /** Makes the add-device check of this tracker answer 403, with a body that links to no other brand's app. */
+    public void forbidChallenge(long deviceId) {
+        forbiddenChallenges.add(deviceId);
     }
 
     /** Marks the account's app subscription active or not. */
