@@ -149,6 +149,20 @@ class AddDeviceTest : JobTest() {
         assertFalse(app.find("button3")!!.isEnabled)
     }
 
+    /** A tracker whose check the server forbids (403, no link to another app) is refused with the server's message. */
+    @Test
+    fun forbiddenDeviceIsRefused() {
+        backend.server.forbidChallenge(4100002)
+        openWizard()
+        app.tapText("Mini")
+        app.tap("button")
+        keys(app.find("editTextID") as EditText, "4100002")
+        keys(field("textInputLayout4"), "2220")
+        app.waitForView("tvErrorBody")
+        assertEquals("Access to this device is denied", app.text("tvErrorBody"))
+        assertFalse(app.find("button3")!!.isEnabled)
+    }
+
     /** The pet step refuses a chip id over 30 characters and stays; "Other" usage needs its own words. */
     @Test
     fun petAndUsageFieldsAreChecked() {
