@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.obvoza.app.R
@@ -81,6 +82,8 @@ class RegistrationFragment : BaseFragment2<RegistrationViewModel, FragmentRegist
         val carrierNumber = binding.countryCodePicker
 
         carrierNumber.registerCarrierNumberEditText(binding.etPhoneRegister)
+        // The picker reports only changes of validity, so each edit hands its full number to the model.
+        binding.etPhoneRegister.doAfterTextChanged { model.phone = carrierNumber.fullNumber }
 
         lifecycleScope.launchWhenCreated {
             // The model's phone country is set only when a default code is found; otherwise the

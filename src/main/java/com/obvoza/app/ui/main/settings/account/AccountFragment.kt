@@ -132,9 +132,11 @@ class AccountFragment : BaseFragment2<AccountViewModel, FragmentSettingsAccountB
         countryCodePicker.setUserCountry()
 
         // Every edit of the phone, name or second name field re-runs model.checkState() once the
-        // text has changed.
+        // text has changed. The picker reports only changes of validity, so an edit of the phone
+        // also hands its full number to the model.
         etPhoneSettings.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
+                model.phone = countryCodePicker.fullNumber
                 model.checkState()
             }
 

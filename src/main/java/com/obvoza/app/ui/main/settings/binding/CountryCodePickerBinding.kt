@@ -22,8 +22,8 @@ object CountryCodePickerBinding {
     @JvmStatic
     @BindingAdapter("numberAttrChanged")
     fun bindListener(picker: CountryCodePicker, listener: InverseBindingListener) {
-        // The model is only updated when this listener fires, so fullNumber is read back on that
-        // event alone.
+        // The picker fires this only when the number's validity changes; the fragments hand on
+        // the other edits of the phone field.
         picker.setPhoneNumberValidityChangeListener {
             listener.onChange()
         }
