@@ -153,6 +153,11 @@ class AccountTest : JobTest() {
         assertEquals("Dara", account().get("firstName").asString)
         assertEquals("+447400123456", account().get("phone").asString)
         assertTrue(app.describe().contains(string(R.string.device_settings_message_saved)))
+        // one digit changed, the number valid throughout
+        app.type("etPhoneSettings", "7400 123457")
+        app.tap("saveBtn")
+        app.waitFor(1500)
+        assertEquals("+447400123457", account().get("phone").asString)
     }
 
     /**
