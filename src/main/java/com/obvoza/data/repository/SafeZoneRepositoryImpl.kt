@@ -28,12 +28,12 @@ class SafeZoneRepositoryImpl(
     override fun getObservable(zoneId: Long): Flow<SafeZoneEntity?> = dbHelper.database.safeZoneDao.getFlow(zoneId)
 
     /**
-     * Clears the table before loading, so afterwards it holds only the zones of the requested
-     * page, not a merge with earlier pages.
+     * Clears the table once the page has loaded, so afterwards it holds only the zones of the
+     * requested page, not a merge with earlier pages; a failed request leaves the table as it was.
      */
     override suspend fun fetch(limit: Int, page: Int): Unit = withContext(Dispatchers.IO) {
-        dbHelper.database.safeZoneDao.clear()
         val zones = safeZoneApi.getAll(sessionHolder.userId(), limit, page)
+        dbHelper.database.safeZoneDao.clear()
         dbHelper.insertZones(zones)
     }
 

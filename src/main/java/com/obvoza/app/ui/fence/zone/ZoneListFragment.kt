@@ -43,10 +43,10 @@ class ZoneListFragment : BaseFragment2<ZoneListViewModel, FragmentZoneListBindin
                 .load(R.layout.item_device_skeleton)
                 .show()
 
-        // Loading only brings the placeholders back. They hide again when new items arrive, not
-        // when loading ends.
+        // Loading brings the placeholders back. They hide again when new items arrive or loading
+        // ends.
         observe(model.loadingLiveEvent) {
-            if (it == true) skeletonScreen?.show()
+            if (it == true) skeletonScreen?.show() else skeletonScreen?.hide()
         }
 
         binding.ivClose.setOnClickListener { findNavController().navigateUp() }
