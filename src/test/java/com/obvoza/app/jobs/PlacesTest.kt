@@ -137,6 +137,19 @@ class PlacesTest : JobTest() {
         assertNotNull(fence("Back Yard"))
     }
 
+    /** A reload of the Wi-Fi zone list that fails (the server gone) keeps the zones already stored. */
+    @Test
+    fun wifiZonesStayWhenReloadFails() {
+        openDeviceTool("Wi-Fi zones")
+        app.waitFor(1000)
+        app.tapText("Home Wi-Fi")
+        app.waitFor(1500)
+        backend.server.stop()
+        app.back()
+        app.waitFor(1500)
+        assertTrue(app.describe().contains("\n  -: Home Wi-Fi"))
+    }
+
     /** Delete on the details screen, confirmed, removes the geofence. */
     @Test
     fun deleteGeofence() {
