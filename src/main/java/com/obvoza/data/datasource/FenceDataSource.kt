@@ -11,7 +11,7 @@ interface FenceDataSource {
         suspend fun getForDevice(userId: Long, deviceId: Long): List<FenceDomain>
         suspend fun fetchAll(userId: Long): List<FenceDomain>
         /**
-         * Returns null when no fence is found.
+         * Throws FenceNotFoundException when no fence is found.
          */
         suspend fun get(userId: Long, fencesId: Long): FenceDomain?
         suspend fun create(userId: Long, name: String, devices: List<AssignModel>, ne: LatLng, sw: LatLng)
