@@ -28,7 +28,7 @@ final class PaymentRoutes {
             // the e-toll wizard knows only the whole IMEI and asks for device 0
             Tracker t = r.pl("d") == 0 ? r.st.trackerByImei(r.q("challenge")) : r.st.tracker(r.pl("d"));
             checkImei(t, r.q("challenge"));
-            if (r.server.forbiddenChallenges.contains(t.id)) {
+            if (t.challengeForbidden) {
                 return Server.Resp.json(403, obj("assigned", true, "device_id", t.id, "message", "Access to this device is denied"));
             }
             if (t.owner != null) {

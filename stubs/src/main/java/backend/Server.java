@@ -26,7 +26,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -89,7 +88,6 @@ public final class Server {
 
     final State state;
     private volatile boolean plainErrors;
-    final Set<Long> forbiddenChallenges = ConcurrentHashMap.newKeySet();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
     private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
@@ -183,7 +181,9 @@ public final class Server {
 
     /** Makes the add-device check of this tracker answer 403, with a body that links to no other brand's app. */
     public void forbidChallenge(long deviceId) {
-        forbiddenChallenges.add(deviceId);
+        synchronized (state) {
+            state.tracker(deviceId).challengeForbidden = true;
+        }
     }
 
     /** Marks the account's app subscription active or not. */

@@ -119,6 +119,7 @@ final class State {
         JsonObject prefs;
         final List<JsonObject> plans = new ArrayList<>();
         boolean paid;
+        boolean challengeForbidden;
         long fastUntil;
         long sleepSince;
         long locationRequested;

@@ -25,7 +25,8 @@ class RealTimeTrackingLocalDataSourceImpl(
     override suspend fun saveTimeForAllDevice(userId: Long, remainingTime: RealtimeTrackingTimeForAllDevice?) {
         // The first call for a user stores the default with the given remainingTime (null as 0).
         if (userRealTimeModeDao.get(userId) == null) {
-            userRealTimeModeDao.upsert(userRealTrackingDomainToEntity(userId, UserRealTimeTrackingDomain.getDefault().copy(remainingTime = remainingTime?.remainingTime ?: 0)))
+            val default = UserRealTimeTrackingDomain.getDefault()
+            userRealTimeModeDao.upsert(userRealTrackingDomainToEntity(userId, default.copy(remainingTime = remainingTime?.remainingTime ?: 0)))
         } else {
             // A null remainingTime is stored as 0.
             userRealTimeModeDao.save(userId, remainingTime?.remainingTime ?: 0)
